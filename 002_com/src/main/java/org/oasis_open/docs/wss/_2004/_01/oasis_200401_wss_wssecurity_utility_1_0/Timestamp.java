@@ -1,0 +1,13 @@
+package org.oasis_open.docs.wss._2004._01.oasis_200401_wss_wssecurity_utility_1_0;
+
+import javax.xml.bind.Element;
+
+/**
+ * Root element form of TimestampType, registered under the Timestamp tag.
+ */
+public interface Timestamp
+    extends Element, TimestampType
+{
+
+
+}

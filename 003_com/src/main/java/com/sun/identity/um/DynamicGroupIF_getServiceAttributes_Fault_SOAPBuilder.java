@@ -1,0 +1,62 @@
+package com.sun.identity.um;
+
+import com.sun.xml.rpc.encoding.SOAPInstanceBuilder;
+import com.sun.xml.rpc.soap.message.SOAPFaultInfo;
+
+/**
+ * Fills in the detail of a getServiceAttributes fault after a deferred member value resolves.
+ */
+public final class DynamicGroupIF_getServiceAttributes_Fault_SOAPBuilder
+    implements SOAPInstanceBuilder {
+    private SOAPFaultInfo _instance;
+    private Object _detail;
+    private int _index;
+
+    public DynamicGroupIF_getServiceAttributes_Fault_SOAPBuilder() {
+        _instance = null;
+        // The value -1 means no member has been set yet, so initialize leaves the detail unset.
+        _index = -1;
+    }
+
+    public void construct() {
+    }
+
+    public Object getInstance() {
+        return _instance;
+    }
+
+    public void initialize() {
+        // Both fault kinds set the same detail field; the index only has to be one of the two
+        // known values.
+        switch (_index) {
+        case com_meltatra_sso_SSOEXCEPTION_INDEX:
+            _instance.setDetail(_detail);
+            break;
+        case com_sun_identity_um_UMEXCEPTION_INDEX:
+            _instance.setDetail(_detail);
+            break;
+        default:
+            break;
+        }
+    }
+
+    public int memberGateType(int index) {
+        // Every member index reports the same gate type.
+        return 18;
+    }
+
+    public void setInstance(Object instance) {
+        _instance = (SOAPFaultInfo)instance;
+    }
+
+    /**
+     * Only the last member set is kept; a second call replaces the first.
+     */
+    public void setMember(int index, Object member) {
+        _index = index;
+        _detail = member;
+    }
+
+    private static final int com_meltatra_sso_SSOEXCEPTION_INDEX = 0;
+    private static final int com_sun_identity_um_UMEXCEPTION_INDEX = 1;
+}

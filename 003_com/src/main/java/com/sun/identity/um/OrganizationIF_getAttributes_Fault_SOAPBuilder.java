@@ -1,0 +1,66 @@
+package com.sun.identity.um;
+
+/**
+ * Collects a fault detail that finished deserializing late and stores it on the SOAPFaultInfo.
+ */
+public final class OrganizationIF_getAttributes_Fault_SOAPBuilder implements
+        com.sun.xml.rpc.encoding.SOAPInstanceBuilder {
+    // Members
+    private com.sun.xml.rpc.soap.message.SOAPFaultInfo instance = null;
+    private Object detail;
+    /**
+     * The value -1 means no member has been set yet. With -1, initialize matches no case and
+     * leaves the detail unset.
+     */
+    private int index = -1;
+    // Indices
+    private static final int COM_IPLANET_SSO_SSOEXCEPTION_INDEX = 0;
+    private static final int COM_SUN_IDENTITY_UM_UMEXCEPTION_INDEX = 1;
+    
+    // Constructor
+    public OrganizationIF_getAttributes_Fault_SOAPBuilder() {
+    }
+    
+    // Methods
+    public void construct() {
+    }
+    
+    public Object getInstance() {
+        return instance;
+    }
+    
+    public void initialize() {
+        // Both indices store the value in the same way. The index only limits which values are
+        // accepted.
+        switch(index) {
+            case COM_IPLANET_SSO_SSOEXCEPTION_INDEX:
+                instance.setDetail(detail);
+                break;
+            case COM_SUN_IDENTITY_UM_UMEXCEPTION_INDEX:
+                instance.setDetail(detail);
+                break;
+        }
+        
+    }
+    
+    /**
+     * Returns the same value whatever the member index.
+     */
+    public int memberGateType(int i) {
+        // Builder flags reported for every member
+        return 18;
+    }
+    
+    public void setInstance(Object instance) {
+        this.instance = (com.sun.xml.rpc.soap.message.SOAPFaultInfo)instance;
+    }
+    
+    /**
+     * Only the last member set is kept, which fits a fault detail that holds a single value.
+     */
+    public void setMember(int i, Object memberValue) {
+        this.index = i;
+        this.detail = memberValue;
+    }
+    
+}

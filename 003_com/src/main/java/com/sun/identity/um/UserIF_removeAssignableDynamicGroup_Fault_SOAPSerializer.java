@@ -1,0 +1,235 @@
+package com.sun.identity.um;
+
+import javax.xml.namespace.QName;
+
+/**
+ * Fault detail serializer for removeAssignableDynamicGroup. Handles UMException or SSOException.
+ */
+public class UserIF_removeAssignableDynamicGroup_Fault_SOAPSerializer 
+  extends com.sun.xml.rpc.encoding.SOAPFaultInfoSerializer
+{
+  private static final QName ns1_SSOException_QNAME = new QName("http://isp.com/wsdl",
+                                                                "SSOException");
+  private static final QName ns2_SSOException_TYPE_QNAME = new QName("http://isp.com/types",
+                                                                     "SSOException");
+  private com.sun.xml.rpc.encoding.CombinedSerializer mySSOException_SOAPSerializer;
+  private com.sun.xml.rpc.encoding.CombinedSerializer mySSOException_SOAPSerializer_Serializer;
+  /**
+   * Detail element name for UMException. It is compared against the reader's element name.
+   */
+  private static final QName ns1_UMException_QNAME = new QName("http://isp.com/wsdl",
+                                                               "UMException");
+  private static final QName ns2_UMException_TYPE_QNAME = new QName("http://isp.com/types",
+                                                                    "UMException");
+  private com.sun.xml.rpc.encoding.CombinedSerializer myUMException_SOAPSerializer;
+  private com.sun.xml.rpc.encoding.CombinedSerializer myUMException_SOAPSerializer_Serializer;
+  private static final int COM_IPLANET_SSO_SSOEXCEPTION_INDEX = 0;
+  /**
+   * Index passed for UMException; it has to match the builder's case constant.
+   */
+  private static final int COM_SUN_IDENTITY_UM_UMEXCEPTION_INDEX = 1;
+  
+  /**
+   * Lazily cached classes, shared by every serializer instance.
+   */
+  static Class ssoExceptionClass, umExceptionClass;
+
+  public UserIF_removeAssignableDynamicGroup_Fault_SOAPSerializer(boolean encodingRequired,
+                                                                  boolean isNullable) {
+    super(encodingRequired, isNullable);
+    }
+
+    static Class classForName(String name) {
+        try {
+            return Class.forName(name);
+        } catch (ClassNotFoundException e) {
+            throw new NoClassDefFoundError(e.getMessage());
+        }
+    }
+
+    /**
+     * Expects one detail child element followed by an end tag. Returns the Detail, or the state
+     * while resolution is pending.
+     */
+    protected Object deserializeDetail(
+        com.sun.xml.rpc.encoding.SOAPDeserializationState state,
+        com.sun.xml.rpc.streaming.XMLReader reader,
+        com.sun.xml.rpc.encoding.SOAPDeserializationContext context,
+        com.sun.xml.rpc.soap.message.SOAPFaultInfo instance) throws Exception {
+        boolean indirectionFlag = true;
+        Object value = null;
+        javax.xml.soap.Detail detail = null;
+        Object objRef = null;
+        // read whitespace until first element is reached
+        reader.nextElementContent();
+
+        // we need to distinguish between elements and type of those elements
+        com.sun.xml.rpc.streaming.XMLReaderUtil.verifyReaderState(
+            reader,
+            com.sun.xml.rpc.streaming.XMLReader.START);
+
+        QName eName = reader.getName();
+        QName eType = com.sun.xml.rpc.encoding.SerializerBase.getType(reader);
+
+        // UMException is matched first. A missing xsi:type is accepted, and a present one must
+        // equal the registered type.
+        if (eName.equals(ns1_UMException_QNAME)
+            && (eType == null
+                || (eType != null
+                    && eType.equals(
+                        myUMException_SOAPSerializer.getXmlType())))) {
+            value =
+                ((com.sun.xml.rpc.encoding.JAXRPCDeserializer)myUMException_SOAPSerializer).deserialize(
+                    ns1_UMException_QNAME,
+                    reader,
+                    context);
+
+            // Deferred value: the builder applies it under the UMException index once resolved.
+            if (value instanceof com.sun.xml.rpc.encoding.SOAPDeserializationState) {
+                state =
+                    com
+                        .sun
+                        .xml
+                        .rpc
+                        .encoding
+                        .ObjectSerializerBase
+                        .registerWithMemberState(
+                        instance,
+                        state,
+                        value,
+                        COM_SUN_IDENTITY_UM_UMEXCEPTION_INDEX,
+                        new UserIF_removeAssignableDynamicGroup_Fault_SOAPBuilder());
+                // The caller receives the state instead of a detail.
+                indirectionFlag = false;
+            } else {
+
+                detail = (javax.xml.soap.Detail)value;
+            }
+        } else if (
+            eName.equals(ns1_SSOException_QNAME)
+                && (eType == null
+                    || (eType != null
+                        && eType.equals(
+                            mySSOException_SOAPSerializer.getXmlType())))) {
+            value =
+                ((com
+                    .sun
+                    .xml
+                    .rpc
+                    .encoding
+                    .JAXRPCDeserializer)mySSOException_SOAPSerializer)
+                        .deserialize(
+                    ns1_SSOException_QNAME,
+                    reader,
+                    context);
+
+            // Deferred SSOException value: the builder applies it once resolved.
+            if (value instanceof com.sun.xml.rpc.encoding.SOAPDeserializationState) {
+                state =
+                    com
+                        .sun
+                        .xml
+                        .rpc
+                        .encoding
+                        .ObjectSerializerBase
+                        .registerWithMemberState(
+                        instance,
+                        state,
+                        value,
+                        COM_IPLANET_SSO_SSOEXCEPTION_INDEX,
+                        new UserIF_removeAssignableDynamicGroup_Fault_SOAPBuilder());
+                indirectionFlag = false;
+            } else {
+                detail = (javax.xml.soap.Detail)value;
+            }
+        } else {
+            // Elements that are not recognised, or whose type does not match, are rejected.
+            throw new com
+                .sun
+                .xml
+                .rpc
+                .encoding
+                .DeserializationException("xsd.unexpectedElementName",
+                                          new Object[] {"", eName.toString()});
+        }
+
+        // read in end element
+        reader.nextElementContent();
+        // Only one child is allowed; anything else before the end tag fails.
+        com.sun.xml.rpc.streaming.XMLReaderUtil.verifyReaderState(
+            reader,
+            com.sun.xml.rpc.streaming.XMLReader.END);
+
+        return (indirectionFlag) ? detail : state;
+    }
+
+    /**
+     * Fills all four serializer fields. It must run before either direction of processing is used.
+     */
+    public void initialize(
+        com.sun.xml.rpc.encoding.InternalTypeMappingRegistry registry)
+        throws Exception {
+        super.initialize(registry);
+        mySSOException_SOAPSerializer =
+            (com.sun.xml.rpc.encoding.CombinedSerializer)registry.getSerializer(
+                "http://schemas.xmlsoap.org/soap/encoding/",
+                ssoExceptionClass != null 
+              ? ssoExceptionClass                 
+              : (ssoExceptionClass = classForName("com.meltatra.sso.SSOException")),                                
+                ns2_SSOException_TYPE_QNAME);
+        mySSOException_SOAPSerializer_Serializer =
+            mySSOException_SOAPSerializer.getInnermostSerializer();
+        myUMException_SOAPSerializer =
+            (com.sun.xml.rpc.encoding.CombinedSerializer)registry.getSerializer(
+                "http://schemas.xmlsoap.org/soap/encoding/",
+                umExceptionClass != null
+              ? umExceptionClass
+              : (umExceptionClass = classForName("com.sun.identity.um.UMException")),                                                              
+                ns2_UMException_TYPE_QNAME);
+        // The innermost serializer is used for writing, without the outer wrapper.
+        myUMException_SOAPSerializer_Serializer =
+            myUMException_SOAPSerializer.getInnermostSerializer();
+    }
+
+    /**
+     * Null is rejected. Other unlisted types give an empty detail element.
+     */
+    protected void serializeDetail(
+        Object instance,
+        com.sun.xml.rpc.streaming.XMLWriter writer,
+        com.sun.xml.rpc.encoding.SOAPSerializationContext context)
+        throws Exception {
+        if (instance == null) {
+            throw new com.sun.xml.rpc.encoding.SerializationException(
+                "soap.unexpectedNull");
+        }
+        writer.startElement(com.sun.xml.rpc.encoding.SOAPFaultInfoSerializer.DETAIL_QNAME);
+        // Never set to true, so the pushed style is not popped here.
+        boolean dynamicEncodingActive = false;
+
+        if (this.encodingStyle != null) {
+            context.pushEncodingStyle(this.encodingStyle, writer);
+        }
+
+        // UMException takes precedence when an instance matches both checks.
+        if (instance instanceof com.sun.identity.um.UMException) {
+            ((com.sun.xml.rpc.encoding.JAXRPCSerializer)myUMException_SOAPSerializer_Serializer).serialize(instance,
+                                                                                                           ns1_UMException_QNAME,
+                                                                                                           null,
+                                                                                                           writer,
+                                                                                                           context);
+        } else if (instance instanceof com.meltatra.sso.SSOException) {
+            ((com.sun.xml.rpc.encoding.JAXRPCSerializer)mySSOException_SOAPSerializer_Serializer).serialize(instance,
+                                                                                                            ns1_SSOException_QNAME,
+                                                                                                            null,
+                                                                                                            writer,
+                                                                                                            context);
+        }
+        
+        writer.endElement();
+        
+        if (dynamicEncodingActive == true) {
+            context.popEncodingStyle();
+        }
+    }
+}

@@ -1,0 +1,1619 @@
+package com.sun.identity.jaxrpc;
+
+import com.meltatra.am.sdk.remote.AMRemoteException;
+import com.meltatra.am.sdk.remote.AMRemoteException_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_assignService_idrepo_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_assignService_idrepo_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_assignService_idrepo_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_assignService_idrepo_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_changePassword_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_changePassword_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_changePassword_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_changePassword_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_changePassword_idrepo_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_changePassword_idrepo_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_changePassword_idrepo_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_changePassword_idrepo_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_createAMTemplate_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_createAMTemplate_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_createAMTemplate_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_createAMTemplate_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_createEntry_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_createEntry_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_createEntry_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_createEntry_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_create_idrepo_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_create_idrepo_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_create_idrepo_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_create_idrepo_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_deRegisterNotificationURL_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_deRegisterNotificationURL_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_deRegisterNotificationURL_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_deRegisterNotificationURL_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_deRegisterNotificationURL_idrepo_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_deRegisterNotificationURL_idrepo_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_deRegisterNotificationURL_idrepo_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_deRegisterNotificationURL_idrepo_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_delete_idrepo_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_delete_idrepo_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_delete_idrepo_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_delete_idrepo_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_doesEntryExists_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_doesEntryExists_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_doesEntryExists_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_doesEntryExists_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getAMTemplateDN_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getAMTemplateDN_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getAMTemplateDN_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getAMTemplateDN_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getAssignedServices_idrepo_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getAssignedServices_idrepo_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getAssignedServices_idrepo_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getAssignedServices_idrepo_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getAttributes1_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getAttributes1_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getAttributes1_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getAttributes1_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getAttributes1_idrepo_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getAttributes1_idrepo_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getAttributes1_idrepo_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getAttributes1_idrepo_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getAttributes2_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getAttributes2_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getAttributes2_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getAttributes2_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getAttributes2_idrepo_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getAttributes2_idrepo_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getAttributes2_idrepo_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getAttributes2_idrepo_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getAttributes3_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getAttributes3_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getAttributes3_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getAttributes3_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getAttributes4_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getAttributes4_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getAttributes4_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getAttributes4_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getAttributesByteValues1_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getAttributesByteValues1_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getAttributesByteValues1_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getAttributesByteValues1_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getAttributesByteValues2_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getAttributesByteValues2_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getAttributesByteValues2_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getAttributesByteValues2_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getAttributesForSchema_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getAttributesForSchema_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getAttributesForSchema_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getAttributesForSchema_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getBinaryServiceAttributes_idrepo_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getBinaryServiceAttributes_idrepo_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getBinaryServiceAttributes_idrepo_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getBinaryServiceAttributes_idrepo_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getCreationTemplateName_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getCreationTemplateName_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getCreationTemplateName_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getCreationTemplateName_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getDCTreeAttributes_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getDCTreeAttributes_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getDCTreeAttributes_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getDCTreeAttributes_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getDeletedObjectFilter_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getDeletedObjectFilter_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getDeletedObjectFilter_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getDeletedObjectFilter_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getExternalAttributes_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getExternalAttributes_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getExternalAttributes_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getExternalAttributes_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getFullyQualifiedNames_idrepo_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getFullyQualifiedNames_idrepo_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getFullyQualifiedNames_idrepo_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getFullyQualifiedNames_idrepo_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getGroupFilterAndScope_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getGroupFilterAndScope_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getGroupFilterAndScope_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getGroupFilterAndScope_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getMembers_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getMembers_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getMembers_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getMembers_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getMembers_idrepo_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getMembers_idrepo_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getMembers_idrepo_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getMembers_idrepo_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getMemberships_idrepo_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getMemberships_idrepo_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getMemberships_idrepo_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getMemberships_idrepo_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getNamingAttr_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getNamingAttr_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getNamingAttr_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getNamingAttr_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getObjectClassFromDS_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getObjectClassFromDS_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getObjectClassFromDS_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getObjectClassFromDS_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getObjectType_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getObjectType_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getObjectType_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getObjectType_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getOrgDNFromDomain_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getOrgDNFromDomain_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getOrgDNFromDomain_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getOrgDNFromDomain_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getOrgSearchFilter_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getOrgSearchFilter_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getOrgSearchFilter_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getOrgSearchFilter_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getOrganizationDN_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getOrganizationDN_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getOrganizationDN_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getOrganizationDN_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getRegisteredServiceNames_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getRegisteredServiceNames_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getRegisteredServiceNames_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getRegisteredServiceNames_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getSearchFilterFromTemplate_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getSearchFilterFromTemplate_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getSearchFilterFromTemplate_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getSearchFilterFromTemplate_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getServiceAttributesAscending_idrepo_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getServiceAttributesAscending_idrepo_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getServiceAttributesAscending_idrepo_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getServiceAttributesAscending_idrepo_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getServiceAttributes_idrepo_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getServiceAttributes_idrepo_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getServiceAttributes_idrepo_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getServiceAttributes_idrepo_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getSpecialIdentities_idrepo_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getSpecialIdentities_idrepo_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getSpecialIdentities_idrepo_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getSpecialIdentities_idrepo_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getSupportedOperations_idrepo_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getSupportedOperations_idrepo_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getSupportedOperations_idrepo_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getSupportedOperations_idrepo_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getSupportedTypes_idrepo_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getSupportedTypes_idrepo_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getSupportedTypes_idrepo_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getSupportedTypes_idrepo_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getTopLevelContainers_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getTopLevelContainers_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getTopLevelContainers_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getTopLevelContainers_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_isActive_idrepo_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_isActive_idrepo_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_isActive_idrepo_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_isActive_idrepo_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_isAncestorOrgDeleted_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_isAncestorOrgDeleted_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_isAncestorOrgDeleted_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_isAncestorOrgDeleted_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_isExists_idrepo_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_isExists_idrepo_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_isExists_idrepo_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_isExists_idrepo_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_modifyMemberShip_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_modifyMemberShip_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_modifyMemberShip_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_modifyMemberShip_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_modifyMemberShip_idrepo_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_modifyMemberShip_idrepo_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_modifyMemberShip_idrepo_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_modifyMemberShip_idrepo_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_modifyService_idrepo_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_modifyService_idrepo_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_modifyService_idrepo_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_modifyService_idrepo_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_objectsChanged_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_objectsChanged_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_objectsChanged_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_objectsChanged_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_objectsChanged_idrepo_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_objectsChanged_idrepo_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_objectsChanged_idrepo_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_objectsChanged_idrepo_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_registerNotificationURL_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_registerNotificationURL_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_registerNotificationURL_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_registerNotificationURL_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_registerNotificationURL_idrepo_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_registerNotificationURL_idrepo_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_registerNotificationURL_idrepo_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_registerNotificationURL_idrepo_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_registerService_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_registerService_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_registerService_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_registerService_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_removeAdminRole_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_removeAdminRole_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_removeAdminRole_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_removeAdminRole_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_removeAttributes_idrepo_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_removeAttributes_idrepo_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_removeAttributes_idrepo_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_removeAttributes_idrepo_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_removeEntry_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_removeEntry_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_removeEntry_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_removeEntry_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_renameEntry_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_renameEntry_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_renameEntry_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_renameEntry_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_search1_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_search1_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_search1_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_search1_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_search1_idrepo_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_search1_idrepo_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_search1_idrepo_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_search1_idrepo_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_search2_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_search2_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_search2_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_search2_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_search2_idrepo_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_search2_idrepo_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_search2_idrepo_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_search2_idrepo_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_search3_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_search3_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_search3_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_search3_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_setActiveStatus_idrepo_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_setActiveStatus_idrepo_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_setActiveStatus_idrepo_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_setActiveStatus_idrepo_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_setAttributes2_idrepo_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_setAttributes2_idrepo_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_setAttributes2_idrepo_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_setAttributes2_idrepo_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_setAttributes_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_setAttributes_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_setAttributes_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_setAttributes_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_setAttributes_idrepo_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_setAttributes_idrepo_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_setAttributes_idrepo_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_setAttributes_idrepo_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_setGroupFilter_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_setGroupFilter_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_setGroupFilter_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_setGroupFilter_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_unRegisterService_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_unRegisterService_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_unRegisterService_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_unRegisterService_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_unassignService_idrepo_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_unassignService_idrepo_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_unassignService_idrepo_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_unassignService_idrepo_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_updateUserAttribute_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_updateUserAttribute_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_updateUserAttribute_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_updateUserAttribute_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_verifyAndDeleteObject_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_verifyAndDeleteObject_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_verifyAndDeleteObject_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_verifyAndDeleteObject_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_verifyAndGetOrgDN_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_verifyAndGetOrgDN_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_verifyAndGetOrgDN_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_verifyAndGetOrgDN_ResponseStruct_SOAPSerializer;
+import com.meltatra.sso.SSOException;
+import com.meltatra.sso.SSOException_SOAPSerializer;
+import com.sun.identity.entity.EntityException;
+import com.sun.identity.entity.EntityException_SOAPSerializer;
+import com.sun.identity.entity.EntityObjectIF_createEntity_RequestStruct;
+import com.sun.identity.entity.EntityObjectIF_createEntity_RequestStruct_SOAPSerializer;
+import com.sun.identity.entity.EntityObjectIF_createEntity_ResponseStruct;
+import com.sun.identity.entity.EntityObjectIF_createEntity_ResponseStruct_SOAPSerializer;
+import com.sun.identity.entity.EntityObjectIF_deleteEntity_RequestStruct;
+import com.sun.identity.entity.EntityObjectIF_deleteEntity_RequestStruct_SOAPSerializer;
+import com.sun.identity.entity.EntityObjectIF_deleteEntity_ResponseStruct;
+import com.sun.identity.entity.EntityObjectIF_deleteEntity_ResponseStruct_SOAPSerializer;
+import com.sun.identity.entity.EntityObjectIF_getEntityNames_RequestStruct;
+import com.sun.identity.entity.EntityObjectIF_getEntityNames_RequestStruct_SOAPSerializer;
+import com.sun.identity.entity.EntityObjectIF_getEntityNames_ResponseStruct;
+import com.sun.identity.entity.EntityObjectIF_getEntityNames_ResponseStruct_SOAPSerializer;
+import com.sun.identity.entity.EntityObjectIF_getEntity_RequestStruct;
+import com.sun.identity.entity.EntityObjectIF_getEntity_RequestStruct_SOAPSerializer;
+import com.sun.identity.entity.EntityObjectIF_getEntity_ResponseStruct;
+import com.sun.identity.entity.EntityObjectIF_getEntity_ResponseStruct_SOAPSerializer;
+import com.sun.identity.entity.EntityObjectIF_modifyEntity_RequestStruct;
+import com.sun.identity.entity.EntityObjectIF_modifyEntity_RequestStruct_SOAPSerializer;
+import com.sun.identity.entity.EntityObjectIF_modifyEntity_ResponseStruct;
+import com.sun.identity.entity.EntityObjectIF_modifyEntity_ResponseStruct_SOAPSerializer;
+import com.sun.identity.idm.IdRepoException;
+import com.sun.identity.idm.IdRepoException_SOAPSerializer;
+import com.sun.identity.shared.locale.L10NMessageImpl;
+import com.sun.identity.shared.locale.L10NMessageImpl_InterfaceSOAPSerializer;
+import com.sun.identity.sm.SMSException;
+import com.sun.identity.sm.SMSException_SOAPSerializer;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_checkForLocal_RequestStruct;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_checkForLocal_RequestStruct_SOAPSerializer;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_checkForLocal_ResponseStruct;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_checkForLocal_ResponseStruct_SOAPSerializer;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_create_RequestStruct;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_create_RequestStruct_SOAPSerializer;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_create_ResponseStruct;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_create_ResponseStruct_SOAPSerializer;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_deRegisterNotificationURL_RequestStruct;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_deRegisterNotificationURL_RequestStruct_SOAPSerializer;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_deRegisterNotificationURL_ResponseStruct;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_deRegisterNotificationURL_ResponseStruct_SOAPSerializer;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_delete_RequestStruct;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_delete_RequestStruct_SOAPSerializer;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_delete_ResponseStruct;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_delete_ResponseStruct_SOAPSerializer;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_entryExists_RequestStruct;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_entryExists_RequestStruct_SOAPSerializer;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_entryExists_ResponseStruct;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_entryExists_ResponseStruct_SOAPSerializer;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_getAMSdkBaseDN_RequestStruct;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_getAMSdkBaseDN_RequestStruct_SOAPSerializer;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_getAMSdkBaseDN_ResponseStruct;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_getAMSdkBaseDN_ResponseStruct_SOAPSerializer;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_getRootSuffix_RequestStruct;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_getRootSuffix_RequestStruct_SOAPSerializer;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_getRootSuffix_ResponseStruct;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_getRootSuffix_ResponseStruct_SOAPSerializer;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_modify_RequestStruct;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_modify_RequestStruct_SOAPSerializer;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_modify_ResponseStruct;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_modify_ResponseStruct_SOAPSerializer;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_notifyObjectChanged_RequestStruct;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_notifyObjectChanged_RequestStruct_SOAPSerializer;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_notifyObjectChanged_ResponseStruct;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_notifyObjectChanged_ResponseStruct_SOAPSerializer;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_objectsChanged_RequestStruct;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_objectsChanged_RequestStruct_SOAPSerializer;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_objectsChanged_ResponseStruct;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_objectsChanged_ResponseStruct_SOAPSerializer;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_read_RequestStruct;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_read_RequestStruct_SOAPSerializer;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_read_ResponseStruct;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_read_ResponseStruct_SOAPSerializer;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_registerNotificationURL_RequestStruct;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_registerNotificationURL_RequestStruct_SOAPSerializer;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_registerNotificationURL_ResponseStruct;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_registerNotificationURL_ResponseStruct_SOAPSerializer;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_schemaSubEntries_RequestStruct;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_schemaSubEntries_RequestStruct_SOAPSerializer;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_schemaSubEntries_ResponseStruct;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_schemaSubEntries_ResponseStruct_SOAPSerializer;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_search2_RequestStruct;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_search2_RequestStruct_SOAPSerializer;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_search2_ResponseStruct;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_search2_ResponseStruct_SOAPSerializer;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_search3_RequestStruct;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_search3_RequestStruct_SOAPSerializer;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_search3_ResponseStruct;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_search3_ResponseStruct_SOAPSerializer;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_searchOrganizationNames_RequestStruct;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_searchOrganizationNames_RequestStruct_SOAPSerializer;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_searchOrganizationNames_ResponseStruct;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_searchOrganizationNames_ResponseStruct_SOAPSerializer;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_searchSubOrgNames_RequestStruct;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_searchSubOrgNames_RequestStruct_SOAPSerializer;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_searchSubOrgNames_ResponseStruct;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_searchSubOrgNames_ResponseStruct_SOAPSerializer;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_search_RequestStruct;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_search_RequestStruct_SOAPSerializer;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_search_ResponseStruct;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_search_ResponseStruct_SOAPSerializer;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_subEntries_RequestStruct;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_subEntries_RequestStruct_SOAPSerializer;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_subEntries_ResponseStruct;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_subEntries_ResponseStruct_SOAPSerializer;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_validateServiceAttributes_RequestStruct;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_validateServiceAttributes_RequestStruct_SOAPSerializer;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_validateServiceAttributes_ResponseStruct;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_validateServiceAttributes_ResponseStruct_SOAPSerializer;
+import com.sun.xml.rpc.client.BasicService;
+import com.sun.xml.rpc.encoding.ObjectArraySerializer;
+import com.sun.xml.rpc.encoding.ReferenceableSerializerImpl;
+import com.sun.xml.rpc.encoding.SerializerConstants;
+import com.sun.xml.rpc.encoding.SingletonDeserializerFactory;
+import com.sun.xml.rpc.encoding.SingletonSerializerFactory;
+import com.sun.xml.rpc.soap.SOAPVersion;
+import com.sun.xml.rpc.wsdl.document.schema.SchemaConstants;
+
+import javax.xml.namespace.QName;
+import javax.xml.rpc.encoding.Deserializer;
+import javax.xml.rpc.encoding.Serializer;
+import javax.xml.rpc.encoding.TypeMapping;
+import javax.xml.rpc.encoding.TypeMappingRegistry;
+
+/**
+ * Maps every request struct, response struct and exception type of the DirectoryManagerIF,
+ * EntityObjectIF and SMSObjectIF operations to an XML type for SOAP 1.1 encoding. All type names
+ * live in one namespace. An operation name used by two interfaces (objectsChanged, search2,
+ * search3, registerNotificationURL, deRegisterNotificationURL) therefore gives the same XML type
+ * to two Java classes, and only the Java class tells those entries apart. The class keeps no
+ * state.
+ */
+public class IdentityManagementServices_SerializerRegistry
+        implements SerializerConstants
+{    
+    
+	public IdentityManagementServices_SerializerRegistry () {}
+
+	/**
+	 * Builds a new registry on every call; nothing is kept in fields. The qName indices run from 0
+	 * to 209, giving 210 names. Two of them are array item names, which leaves 208 registrations,
+	 * and all of them are repeated on each call. Each operation contributes a request struct named
+	 * after the operation and a response struct named after the operation plus "Response". Both
+	 * halves are needed for a call to be written and read. The only other entries are the five
+	 * exception types, L10NMessageImpl and the two array types.
+	 */
+	public TypeMappingRegistry getRegistry() {
+		// Starting from the standard registry keeps the built-in mappings for simple types; the
+		// entries below only add to it.
+		TypeMappingRegistry registry = BasicService.createStandardTypeMappingRegistry();
+		TypeMapping tm_0 = registry.getTypeMapping("http://www.w3.org/2002/06/soap-encoding");
+		// tm_1 is the mapping for the SOAP 1.1 encoding namespace, and it is the only mapping that
+		// receives entries here. This matches the encoding-style string and SOAPVersion.SOAP_11
+		// given to every serializer below, so a new entry has to go into tm_1 with the same two
+		// values.
+		TypeMapping tm_1 = registry.getTypeMapping("http://schemas.xmlsoap.org/soap/encoding/");
+		TypeMapping tm_2 = registry.getTypeMapping("");
+		// Request for search1_idrepo; its reply, search1_idrepoResponse, is registered near the
+		// end. The plain search1 operation has its own types, search1 and search1Response.
+		QName qName_0 = new QName("http://isp.com/types", "search1_idrepo");
+		// Every struct serializer is built with its XML type, false, true and the SOAP 1.1
+		// encoding namespace. The exception types, L10NMessageImpl and the arrays pass true as the
+		// second argument instead. The encoding string has to match tm_1, the mapping the entry
+		// goes into.
+		DirectoryManagerIF_search1_idrepo_RequestStruct_SOAPSerializer directoryManagerIF_search1_idrepo_RequestStruct_SOAPSerializer_x0 = new DirectoryManagerIF_search1_idrepo_RequestStruct_SOAPSerializer(qName_0, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+		// false here, as for every entry except the ArrayOfanyType and ArrayOfstring wrappers,
+		// which pass true.
+		ReferenceableSerializerImpl s_0 = new ReferenceableSerializerImpl(false, directoryManagerIF_search1_idrepo_RequestStruct_SOAPSerializer_x0, SOAPVersion.SOAP_11);
+		// Registration uses the Java class and the XML type together. Each Java class appears
+		// exactly once in this method, while a few XML types appear twice.
+		registerSerializer(tm_1, DirectoryManagerIF_search1_idrepo_RequestStruct.class, qName_0, s_0);
+		// Object[] maps to ArrayOfanyType here, and String[] maps to ArrayOfstring further down. A
+		// String[] value is registered under its own class, so it goes through the ArrayOfstring
+		// entry, not this one.
+		QName qName_1 = new QName("http://isp.com/types", "ArrayOfanyType");
+		// Element name for each array item: local name "item" in no namespace, so items are
+		// written unqualified. The ArrayOfstring entry defines an identical name of its own.
+		QName qName_2 = new QName("", "item");
+		// Elements are typed as xsd:anyType with Java class Object. The rank argument 1 limits
+		// this mapping to one-dimensional arrays. The second argument is true here, unlike the
+		// struct entries.
+		ObjectArraySerializer arraySerializer_1 = new ObjectArraySerializer(qName_1, true, true, "http://schemas.xmlsoap.org/soap/encoding/", qName_2, SchemaConstants.QNAME_TYPE_URTYPE, java.lang.Object.class, 1, null,SOAPVersion.SOAP_11);
+		// s_0 is reassigned for every entry from here on. This does not disturb earlier entries,
+		// because registerSerializer has already wrapped the previous object in its factories and
+		// the variable is not read again before its next assignment. The two array types are the
+		// only entries wrapped with true as the first argument.
+		s_0 = new ReferenceableSerializerImpl(true, arraySerializer_1,SOAPVersion.SOAP_11);
+		registerSerializer(tm_1, java.lang.Object[].class, qName_1, s_0);
+		// Request for getEntity; the reply, getEntityResponse, is registered further down.
+		// getEntityNames is a separate operation with its own pair of types.
+		QName qName_3 = new QName("http://isp.com/types", "getEntity");
+		EntityObjectIF_getEntity_RequestStruct_SOAPSerializer entityObjectIF_getEntity_RequestStruct_SOAPSerializer_x0 = new EntityObjectIF_getEntity_RequestStruct_SOAPSerializer(qName_3, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+		s_0 = new ReferenceableSerializerImpl(false, entityObjectIF_getEntity_RequestStruct_SOAPSerializer_x0, SOAPVersion.SOAP_11);
+		registerSerializer(tm_1, EntityObjectIF_getEntity_RequestStruct.class, qName_3, s_0);
+		// Reply of validateServiceAttributes; its request is registered far down.
+		QName qName_4 = new QName("http://isp.com/types", "validateServiceAttributesResponse");
+		SMSObjectIF_validateServiceAttributes_ResponseStruct_SOAPSerializer sMSObjectIF_validateServiceAttributes_ResponseStruct_SOAPSerializer_x0 = new SMSObjectIF_validateServiceAttributes_ResponseStruct_SOAPSerializer(qName_4, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+		s_0 = new ReferenceableSerializerImpl(false, sMSObjectIF_validateServiceAttributes_ResponseStruct_SOAPSerializer_x0, SOAPVersion.SOAP_11);
+		registerSerializer(tm_1, SMSObjectIF_validateServiceAttributes_ResponseStruct.class, qName_4, s_0);
+		// Request for isExists_idrepo; its reply, isExists_idrepoResponse, comes further down.
+		QName qName_5 = new QName("http://isp.com/types", "isExists_idrepo");
+		DirectoryManagerIF_isExists_idrepo_RequestStruct_SOAPSerializer directoryManagerIF_isExists_idrepo_RequestStruct_SOAPSerializer_x0 = new DirectoryManagerIF_isExists_idrepo_RequestStruct_SOAPSerializer(qName_5, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+		s_0 = new ReferenceableSerializerImpl(false, directoryManagerIF_isExists_idrepo_RequestStruct_SOAPSerializer_x0, SOAPVersion.SOAP_11);
+		registerSerializer(tm_1, DirectoryManagerIF_isExists_idrepo_RequestStruct.class, qName_5, s_0);
+		// Request for isAncestorOrgDeleted; its reply is registered further down.
+		QName qName_6 = new QName("http://isp.com/types", "isAncestorOrgDeleted");
+		DirectoryManagerIF_isAncestorOrgDeleted_RequestStruct_SOAPSerializer directoryManagerIF_isAncestorOrgDeleted_RequestStruct_SOAPSerializer_x0 = new DirectoryManagerIF_isAncestorOrgDeleted_RequestStruct_SOAPSerializer(qName_6, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+		s_0 = new ReferenceableSerializerImpl(false, directoryManagerIF_isAncestorOrgDeleted_RequestStruct_SOAPSerializer_x0, SOAPVersion.SOAP_11);
+		registerSerializer(tm_1, DirectoryManagerIF_isAncestorOrgDeleted_RequestStruct.class, qName_6, s_0);
+		// The XML type objectsChanged is given again, further down, to
+		// SMSObjectIF_objectsChanged_RequestStruct. The two entries differ only in Java class, so
+		// the class alone selects between them. The reply goes under objectsChangedResponse, which
+		// both interfaces also share.
+		QName qName_7 = new QName("http://isp.com/types", "objectsChanged");
+		DirectoryManagerIF_objectsChanged_RequestStruct_SOAPSerializer directoryManagerIF_objectsChanged_RequestStruct_SOAPSerializer_x0 = new DirectoryManagerIF_objectsChanged_RequestStruct_SOAPSerializer(qName_7, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+		s_0 = new ReferenceableSerializerImpl(false, directoryManagerIF_objectsChanged_RequestStruct_SOAPSerializer_x0, SOAPVersion.SOAP_11);
+		registerSerializer(tm_1, DirectoryManagerIF_objectsChanged_RequestStruct.class, qName_7, s_0);
+		// Reply of SMSObjectIF notifyObjectChanged, with its request further down. This name
+		// belongs to one interface only, unlike the shared objectsChanged types.
+		QName qName_8 = new QName("http://isp.com/types", "notifyObjectChangedResponse");
+		SMSObjectIF_notifyObjectChanged_ResponseStruct_SOAPSerializer sMSObjectIF_notifyObjectChanged_ResponseStruct_SOAPSerializer_x0 = new SMSObjectIF_notifyObjectChanged_ResponseStruct_SOAPSerializer(qName_8, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+		s_0 = new ReferenceableSerializerImpl(false, sMSObjectIF_notifyObjectChanged_ResponseStruct_SOAPSerializer_x0, SOAPVersion.SOAP_11);
+		registerSerializer(tm_1, SMSObjectIF_notifyObjectChanged_ResponseStruct.class, qName_8, s_0);
+		// Reply of getSearchFilterFromTemplate; its request is registered further down.
+		QName qName_9 = new QName("http://isp.com/types", "getSearchFilterFromTemplateResponse");
+		DirectoryManagerIF_getSearchFilterFromTemplate_ResponseStruct_SOAPSerializer directoryManagerIF_getSearchFilterFromTemplate_ResponseStruct_SOAPSerializer_x0 = new DirectoryManagerIF_getSearchFilterFromTemplate_ResponseStruct_SOAPSerializer(qName_9, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+		s_0 = new ReferenceableSerializerImpl(false, directoryManagerIF_getSearchFilterFromTemplate_ResponseStruct_SOAPSerializer_x0, SOAPVersion.SOAP_11);
+		registerSerializer(tm_1, DirectoryManagerIF_getSearchFilterFromTemplate_ResponseStruct.class, qName_9, s_0);
+		// Reply of objectsChanged_idrepo. Unlike objectsChangedResponse, this name belongs to
+		// DirectoryManagerIF alone. Its request is near the end.
+		QName qName_10 = new QName("http://isp.com/types", "objectsChanged_idrepoResponse");
+		DirectoryManagerIF_objectsChanged_idrepo_ResponseStruct_SOAPSerializer directoryManagerIF_objectsChanged_idrepo_ResponseStruct_SOAPSerializer_x0 = new DirectoryManagerIF_objectsChanged_idrepo_ResponseStruct_SOAPSerializer(qName_10, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+		s_0 = new ReferenceableSerializerImpl(false, directoryManagerIF_objectsChanged_idrepo_ResponseStruct_SOAPSerializer_x0, SOAPVersion.SOAP_11);
+		registerSerializer(tm_1, DirectoryManagerIF_objectsChanged_idrepo_ResponseStruct.class, qName_10, s_0);
+		// Reply of renameEntry; its request is registered further down.
+		QName qName_11 = new QName("http://isp.com/types", "renameEntryResponse");
+		DirectoryManagerIF_renameEntry_ResponseStruct_SOAPSerializer directoryManagerIF_renameEntry_ResponseStruct_SOAPSerializer_x0 = new DirectoryManagerIF_renameEntry_ResponseStruct_SOAPSerializer(qName_11, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+		s_0 = new ReferenceableSerializerImpl(false, directoryManagerIF_renameEntry_ResponseStruct_SOAPSerializer_x0, SOAPVersion.SOAP_11);
+		registerSerializer(tm_1, DirectoryManagerIF_renameEntry_ResponseStruct.class, qName_11, s_0);
+		// The XML type registerNotificationURL is registered again for
+		// SMSObjectIF_registerNotificationURL_RequestStruct, and the Java class alone tells the
+		// two apart. The _idrepo variant has its own XML type, registerNotificationURL_idrepo.
+		QName qName_12 = new QName("http://isp.com/types", "registerNotificationURL");
+		DirectoryManagerIF_registerNotificationURL_RequestStruct_SOAPSerializer directoryManagerIF_registerNotificationURL_RequestStruct_SOAPSerializer_x0 = new DirectoryManagerIF_registerNotificationURL_RequestStruct_SOAPSerializer(qName_12, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+		s_0 = new ReferenceableSerializerImpl(false, directoryManagerIF_registerNotificationURL_RequestStruct_SOAPSerializer_x0, SOAPVersion.SOAP_11);
+		registerSerializer(tm_1, DirectoryManagerIF_registerNotificationURL_RequestStruct.class, qName_12, s_0);
+		// Request for getAttributesByteValues2, with its reply further down.
+		// getAttributesByteValues1 is a separate overload with its own pair of types.
+		QName qName_13 = new QName("http://isp.com/types", "getAttributesByteValues2");
+		DirectoryManagerIF_getAttributesByteValues2_RequestStruct_SOAPSerializer directoryManagerIF_getAttributesByteValues2_RequestStruct_SOAPSerializer_x0 = new DirectoryManagerIF_getAttributesByteValues2_RequestStruct_SOAPSerializer(qName_13, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+		s_0 = new ReferenceableSerializerImpl(false, directoryManagerIF_getAttributesByteValues2_RequestStruct_SOAPSerializer_x0, SOAPVersion.SOAP_11);
+		registerSerializer(tm_1, DirectoryManagerIF_getAttributesByteValues2_RequestStruct.class, qName_13, s_0);
+		// Reply of SMSObjectIF delete. DirectoryManagerIF uses delete_idrepo and
+		// delete_idrepoResponse, so these names do not collide. The request, delete, is further
+		// down.
+		QName qName_14 = new QName("http://isp.com/types", "deleteResponse");
+		SMSObjectIF_delete_ResponseStruct_SOAPSerializer sMSObjectIF_delete_ResponseStruct_SOAPSerializer_x0 = new SMSObjectIF_delete_ResponseStruct_SOAPSerializer(qName_14, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+		s_0 = new ReferenceableSerializerImpl(false, sMSObjectIF_delete_ResponseStruct_SOAPSerializer_x0, SOAPVersion.SOAP_11);
+		registerSerializer(tm_1, SMSObjectIF_delete_ResponseStruct.class, qName_14, s_0);
+		// Request for getAttributes2_idrepo; its reply follows twelve entries later. It is
+		// distinct from getAttributes2, which has no suffix.
+		QName qName_15 = new QName("http://isp.com/types", "getAttributes2_idrepo");
+		DirectoryManagerIF_getAttributes2_idrepo_RequestStruct_SOAPSerializer directoryManagerIF_getAttributes2_idrepo_RequestStruct_SOAPSerializer_x0 = new DirectoryManagerIF_getAttributes2_idrepo_RequestStruct_SOAPSerializer(qName_15, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+		s_0 = new ReferenceableSerializerImpl(false, directoryManagerIF_getAttributes2_idrepo_RequestStruct_SOAPSerializer_x0, SOAPVersion.SOAP_11);
+		registerSerializer(tm_1, DirectoryManagerIF_getAttributes2_idrepo_RequestStruct.class, qName_15, s_0);
+		// Request for getGroupFilterAndScope; its reply is registered further down.
+		QName qName_16 = new QName("http://isp.com/types", "getGroupFilterAndScope");
+		DirectoryManagerIF_getGroupFilterAndScope_RequestStruct_SOAPSerializer directoryManagerIF_getGroupFilterAndScope_RequestStruct_SOAPSerializer_x0 = new DirectoryManagerIF_getGroupFilterAndScope_RequestStruct_SOAPSerializer(qName_16, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+		s_0 = new ReferenceableSerializerImpl(false, directoryManagerIF_getGroupFilterAndScope_RequestStruct_SOAPSerializer_x0, SOAPVersion.SOAP_11);
+		registerSerializer(tm_1, DirectoryManagerIF_getGroupFilterAndScope_RequestStruct.class, qName_16, s_0);
+		// Reply of modifyService_idrepo; its request is registered further down.
+		QName qName_17 = new QName("http://isp.com/types", "modifyService_idrepoResponse");
+		DirectoryManagerIF_modifyService_idrepo_ResponseStruct_SOAPSerializer directoryManagerIF_modifyService_idrepo_ResponseStruct_SOAPSerializer_x0 = new DirectoryManagerIF_modifyService_idrepo_ResponseStruct_SOAPSerializer(qName_17, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+		s_0 = new ReferenceableSerializerImpl(false, directoryManagerIF_modifyService_idrepo_ResponseStruct_SOAPSerializer_x0, SOAPVersion.SOAP_11);
+		registerSerializer(tm_1, DirectoryManagerIF_modifyService_idrepo_ResponseStruct.class, qName_17, s_0);
+		// Reply of DirectoryManagerIF search1, with its request further down. SMSObjectIF has no
+		// search1, so this name is not shared.
+		QName qName_18 = new QName("http://isp.com/types", "search1Response");
+		DirectoryManagerIF_search1_ResponseStruct_SOAPSerializer directoryManagerIF_search1_ResponseStruct_SOAPSerializer_x0 = new DirectoryManagerIF_search1_ResponseStruct_SOAPSerializer(qName_18, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+		s_0 = new ReferenceableSerializerImpl(false, directoryManagerIF_search1_ResponseStruct_SOAPSerializer_x0, SOAPVersion.SOAP_11);
+		registerSerializer(tm_1, DirectoryManagerIF_search1_ResponseStruct.class, qName_18, s_0);
+		// Request for getBinaryServiceAttributes_idrepo; its reply is registered further down.
+		QName qName_19 = new QName("http://isp.com/types", "getBinaryServiceAttributes_idrepo");
+		DirectoryManagerIF_getBinaryServiceAttributes_idrepo_RequestStruct_SOAPSerializer directoryManagerIF_getBinaryServiceAttributes_idrepo_RequestStruct_SOAPSerializer_x0 = new DirectoryManagerIF_getBinaryServiceAttributes_idrepo_RequestStruct_SOAPSerializer(qName_19, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+		s_0 = new ReferenceableSerializerImpl(false, directoryManagerIF_getBinaryServiceAttributes_idrepo_RequestStruct_SOAPSerializer_x0, SOAPVersion.SOAP_11);
+		registerSerializer(tm_1, DirectoryManagerIF_getBinaryServiceAttributes_idrepo_RequestStruct.class, qName_19, s_0);
+		// Reply of getAttributesForSchema; its request is registered further down.
+		QName qName_20 = new QName("http://isp.com/types", "getAttributesForSchemaResponse");
+		DirectoryManagerIF_getAttributesForSchema_ResponseStruct_SOAPSerializer directoryManagerIF_getAttributesForSchema_ResponseStruct_SOAPSerializer_x0 = new DirectoryManagerIF_getAttributesForSchema_ResponseStruct_SOAPSerializer(qName_20, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+		s_0 = new ReferenceableSerializerImpl(false, directoryManagerIF_getAttributesForSchema_ResponseStruct_SOAPSerializer_x0, SOAPVersion.SOAP_11);
+		registerSerializer(tm_1, DirectoryManagerIF_getAttributesForSchema_ResponseStruct.class, qName_20, s_0);
+		// Request for getOrganizationDN; its reply is registered far down.
+		QName qName_21 = new QName("http://isp.com/types", "getOrganizationDN");
+		DirectoryManagerIF_getOrganizationDN_RequestStruct_SOAPSerializer directoryManagerIF_getOrganizationDN_RequestStruct_SOAPSerializer_x0 = new DirectoryManagerIF_getOrganizationDN_RequestStruct_SOAPSerializer(qName_21, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+		s_0 = new ReferenceableSerializerImpl(false, directoryManagerIF_getOrganizationDN_RequestStruct_SOAPSerializer_x0, SOAPVersion.SOAP_11);
+		registerSerializer(tm_1, DirectoryManagerIF_getOrganizationDN_RequestStruct.class, qName_21, s_0);
+		// Reply of getDeletedObjectFilter; its request is registered far down.
+		QName qName_22 = new QName("http://isp.com/types", "getDeletedObjectFilterResponse");
+		DirectoryManagerIF_getDeletedObjectFilter_ResponseStruct_SOAPSerializer directoryManagerIF_getDeletedObjectFilter_ResponseStruct_SOAPSerializer_x0 = new DirectoryManagerIF_getDeletedObjectFilter_ResponseStruct_SOAPSerializer(qName_22, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+		s_0 = new ReferenceableSerializerImpl(false, directoryManagerIF_getDeletedObjectFilter_ResponseStruct_SOAPSerializer_x0, SOAPVersion.SOAP_11);
+		registerSerializer(tm_1, DirectoryManagerIF_getDeletedObjectFilter_ResponseStruct.class, qName_22, s_0);
+		// Request for createAMTemplate; its reply is registered further down.
+		QName qName_23 = new QName("http://isp.com/types", "createAMTemplate");
+		DirectoryManagerIF_createAMTemplate_RequestStruct_SOAPSerializer directoryManagerIF_createAMTemplate_RequestStruct_SOAPSerializer_x0 = new DirectoryManagerIF_createAMTemplate_RequestStruct_SOAPSerializer(qName_23, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+		s_0 = new ReferenceableSerializerImpl(false, directoryManagerIF_createAMTemplate_RequestStruct_SOAPSerializer_x0, SOAPVersion.SOAP_11);
+		registerSerializer(tm_1, DirectoryManagerIF_createAMTemplate_RequestStruct.class, qName_23, s_0);
+		// Request for EntityObjectIF createEntity, with its reply further down. DirectoryManagerIF
+		// createEntry is a different operation with its own names.
+		QName qName_24 = new QName("http://isp.com/types", "createEntity");
+		EntityObjectIF_createEntity_RequestStruct_SOAPSerializer entityObjectIF_createEntity_RequestStruct_SOAPSerializer_x0 = new EntityObjectIF_createEntity_RequestStruct_SOAPSerializer(qName_24, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+		s_0 = new ReferenceableSerializerImpl(false, entityObjectIF_createEntity_RequestStruct_SOAPSerializer_x0, SOAPVersion.SOAP_11);
+		registerSerializer(tm_1, EntityObjectIF_createEntity_RequestStruct.class, qName_24, s_0);
+		// Reply of modifyEntity; its request is registered further down.
+		QName qName_25 = new QName("http://isp.com/types", "modifyEntityResponse");
+		EntityObjectIF_modifyEntity_ResponseStruct_SOAPSerializer entityObjectIF_modifyEntity_ResponseStruct_SOAPSerializer_x0 = new EntityObjectIF_modifyEntity_ResponseStruct_SOAPSerializer(qName_25, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+		s_0 = new ReferenceableSerializerImpl(false, entityObjectIF_modifyEntity_ResponseStruct_SOAPSerializer_x0, SOAPVersion.SOAP_11);
+		registerSerializer(tm_1, EntityObjectIF_modifyEntity_ResponseStruct.class, qName_25, s_0);
+		// Reply of SMSObjectIF create. The DirectoryManagerIF operation is named create_idrepo, so
+		// create and createResponse are not shared. The request is further down.
+		QName qName_26 = new QName("http://isp.com/types", "createResponse");
+		SMSObjectIF_create_ResponseStruct_SOAPSerializer sMSObjectIF_create_ResponseStruct_SOAPSerializer_x0 = new SMSObjectIF_create_ResponseStruct_SOAPSerializer(qName_26, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+		s_0 = new ReferenceableSerializerImpl(false, sMSObjectIF_create_ResponseStruct_SOAPSerializer_x0, SOAPVersion.SOAP_11);
+		registerSerializer(tm_1, SMSObjectIF_create_ResponseStruct.class, qName_26, s_0);
+		// Reply for getAttributes2_idrepo, whose request appears twelve entries above.
+		QName qName_27 = new QName("http://isp.com/types", "getAttributes2_idrepoResponse");
+		DirectoryManagerIF_getAttributes2_idrepo_ResponseStruct_SOAPSerializer directoryManagerIF_getAttributes2_idrepo_ResponseStruct_SOAPSerializer_x0 = new DirectoryManagerIF_getAttributes2_idrepo_ResponseStruct_SOAPSerializer(qName_27, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+		s_0 = new ReferenceableSerializerImpl(false, directoryManagerIF_getAttributes2_idrepo_ResponseStruct_SOAPSerializer_x0, SOAPVersion.SOAP_11);
+		registerSerializer(tm_1, DirectoryManagerIF_getAttributes2_idrepo_ResponseStruct.class, qName_27, s_0);
+		// Request for delete_idrepo; its reply follows ten entries later.
+		QName qName_28 = new QName("http://isp.com/types", "delete_idrepo");
+		DirectoryManagerIF_delete_idrepo_RequestStruct_SOAPSerializer directoryManagerIF_delete_idrepo_RequestStruct_SOAPSerializer_x0 = new DirectoryManagerIF_delete_idrepo_RequestStruct_SOAPSerializer(qName_28, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+		s_0 = new ReferenceableSerializerImpl(false, directoryManagerIF_delete_idrepo_RequestStruct_SOAPSerializer_x0, SOAPVersion.SOAP_11);
+		registerSerializer(tm_1, DirectoryManagerIF_delete_idrepo_RequestStruct.class, qName_28, s_0);
+		// Request for SMSObjectIF read; its reply, readResponse, is registered further down.
+		QName qName_29 = new QName("http://isp.com/types", "read");
+		SMSObjectIF_read_RequestStruct_SOAPSerializer sMSObjectIF_read_RequestStruct_SOAPSerializer_x0 = new SMSObjectIF_read_RequestStruct_SOAPSerializer(qName_29, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+		s_0 = new ReferenceableSerializerImpl(false, sMSObjectIF_read_RequestStruct_SOAPSerializer_x0, SOAPVersion.SOAP_11);
+		registerSerializer(tm_1, SMSObjectIF_read_RequestStruct.class, qName_29, s_0);
+		// This XML type is shared with DirectoryManagerIF_registerNotificationURL_RequestStruct
+		// above, so renaming either struct or either QName has to keep both entries in mind. The
+		// reply, registerNotificationURLResponse, is shared as well.
+		QName qName_30 = new QName("http://isp.com/types", "registerNotificationURL");
+		SMSObjectIF_registerNotificationURL_RequestStruct_SOAPSerializer sMSObjectIF_registerNotificationURL_RequestStruct_SOAPSerializer_x0 = new SMSObjectIF_registerNotificationURL_RequestStruct_SOAPSerializer(qName_30, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+		s_0 = new ReferenceableSerializerImpl(false, sMSObjectIF_registerNotificationURL_RequestStruct_SOAPSerializer_x0, SOAPVersion.SOAP_11);
+		registerSerializer(tm_1, SMSObjectIF_registerNotificationURL_RequestStruct.class, qName_30, s_0);
+		// Reply of setAttributes2_idrepo, with its request further down. setAttributes_idrepo and
+		// setAttributes are separate operations with their own pairs.
+		QName qName_31 = new QName("http://isp.com/types", "setAttributes2_idrepoResponse");
+		DirectoryManagerIF_setAttributes2_idrepo_ResponseStruct_SOAPSerializer directoryManagerIF_setAttributes2_idrepo_ResponseStruct_SOAPSerializer_x0 = new DirectoryManagerIF_setAttributes2_idrepo_ResponseStruct_SOAPSerializer(qName_31, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+		s_0 = new ReferenceableSerializerImpl(false, directoryManagerIF_setAttributes2_idrepo_ResponseStruct_SOAPSerializer_x0, SOAPVersion.SOAP_11);
+		registerSerializer(tm_1, DirectoryManagerIF_setAttributes2_idrepo_ResponseStruct.class, qName_31, s_0);
+		// Reply of getDCTreeAttributes; its request is registered near the end.
+		QName qName_32 = new QName("http://isp.com/types", "getDCTreeAttributesResponse");
+		DirectoryManagerIF_getDCTreeAttributes_ResponseStruct_SOAPSerializer directoryManagerIF_getDCTreeAttributes_ResponseStruct_SOAPSerializer_x0 = new DirectoryManagerIF_getDCTreeAttributes_ResponseStruct_SOAPSerializer(qName_32, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+		s_0 = new ReferenceableSerializerImpl(false, directoryManagerIF_getDCTreeAttributes_ResponseStruct_SOAPSerializer_x0, SOAPVersion.SOAP_11);
+		registerSerializer(tm_1, DirectoryManagerIF_getDCTreeAttributes_ResponseStruct.class, qName_32, s_0);
+		// Reply of registerNotificationURL_idrepo. The suffix keeps it apart from
+		// registerNotificationURLResponse, which both interfaces share. Its request is far down.
+		QName qName_33 = new QName("http://isp.com/types", "registerNotificationURL_idrepoResponse");
+		DirectoryManagerIF_registerNotificationURL_idrepo_ResponseStruct_SOAPSerializer directoryManagerIF_registerNotificationURL_idrepo_ResponseStruct_SOAPSerializer_x0 = new DirectoryManagerIF_registerNotificationURL_idrepo_ResponseStruct_SOAPSerializer(qName_33, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+		s_0 = new ReferenceableSerializerImpl(false, directoryManagerIF_registerNotificationURL_idrepo_ResponseStruct_SOAPSerializer_x0, SOAPVersion.SOAP_11);
+		registerSerializer(tm_1, DirectoryManagerIF_registerNotificationURL_idrepo_ResponseStruct.class, qName_33, s_0);
+		// Reply of removeAttributes_idrepo; its request is registered further down.
+		QName qName_34 = new QName("http://isp.com/types", "removeAttributes_idrepoResponse");
+		DirectoryManagerIF_removeAttributes_idrepo_ResponseStruct_SOAPSerializer directoryManagerIF_removeAttributes_idrepo_ResponseStruct_SOAPSerializer_x0 = new DirectoryManagerIF_removeAttributes_idrepo_ResponseStruct_SOAPSerializer(qName_34, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+		s_0 = new ReferenceableSerializerImpl(false, directoryManagerIF_removeAttributes_idrepo_ResponseStruct_SOAPSerializer_x0, SOAPVersion.SOAP_11);
+		registerSerializer(tm_1, DirectoryManagerIF_removeAttributes_idrepo_ResponseStruct.class, qName_34, s_0);
+		// Reply of searchSubOrgNames; its request is registered far down.
+		QName qName_35 = new QName("http://isp.com/types", "searchSubOrgNamesResponse");
+		SMSObjectIF_searchSubOrgNames_ResponseStruct_SOAPSerializer sMSObjectIF_searchSubOrgNames_ResponseStruct_SOAPSerializer_x0 = new SMSObjectIF_searchSubOrgNames_ResponseStruct_SOAPSerializer(qName_35, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+		s_0 = new ReferenceableSerializerImpl(false, sMSObjectIF_searchSubOrgNames_ResponseStruct_SOAPSerializer_x0, SOAPVersion.SOAP_11);
+		registerSerializer(tm_1, SMSObjectIF_searchSubOrgNames_ResponseStruct.class, qName_35, s_0);
+		// Request for getRootSuffix; its reply is registered near the end.
+		QName qName_36 = new QName("http://isp.com/types", "getRootSuffix");
+		SMSObjectIF_getRootSuffix_RequestStruct_SOAPSerializer sMSObjectIF_getRootSuffix_RequestStruct_SOAPSerializer_x0 = new SMSObjectIF_getRootSuffix_RequestStruct_SOAPSerializer(qName_36, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+		s_0 = new ReferenceableSerializerImpl(false, sMSObjectIF_getRootSuffix_RequestStruct_SOAPSerializer_x0, SOAPVersion.SOAP_11);
+		registerSerializer(tm_1, SMSObjectIF_getRootSuffix_RequestStruct.class, qName_36, s_0);
+		// Reply of unassignService_idrepo, with its request further down. assignService_idrepo has
+		// its own pair of types.
+		QName qName_37 = new QName("http://isp.com/types", "unassignService_idrepoResponse");
+		DirectoryManagerIF_unassignService_idrepo_ResponseStruct_SOAPSerializer directoryManagerIF_unassignService_idrepo_ResponseStruct_SOAPSerializer_x0 = new DirectoryManagerIF_unassignService_idrepo_ResponseStruct_SOAPSerializer(qName_37, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+		s_0 = new ReferenceableSerializerImpl(false, directoryManagerIF_unassignService_idrepo_ResponseStruct_SOAPSerializer_x0, SOAPVersion.SOAP_11);
+		registerSerializer(tm_1, DirectoryManagerIF_unassignService_idrepo_ResponseStruct.class, qName_37, s_0);
+		// Reply for delete_idrepo, whose request is ten entries above.
+		QName qName_38 = new QName("http://isp.com/types", "delete_idrepoResponse");
+		DirectoryManagerIF_delete_idrepo_ResponseStruct_SOAPSerializer directoryManagerIF_delete_idrepo_ResponseStruct_SOAPSerializer_x0 = new DirectoryManagerIF_delete_idrepo_ResponseStruct_SOAPSerializer(qName_38, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+		s_0 = new ReferenceableSerializerImpl(false, directoryManagerIF_delete_idrepo_ResponseStruct_SOAPSerializer_x0, SOAPVersion.SOAP_11);
+		registerSerializer(tm_1, DirectoryManagerIF_delete_idrepo_ResponseStruct.class, qName_38, s_0);
+		// search2Response is also the XML type of DirectoryManagerIF_search2_ResponseStruct, and
+		// the two entries differ only in Java class. The request, search2, is shared too.
+		QName qName_39 = new QName("http://isp.com/types", "search2Response");
+		SMSObjectIF_search2_ResponseStruct_SOAPSerializer sMSObjectIF_search2_ResponseStruct_SOAPSerializer_x0 = new SMSObjectIF_search2_ResponseStruct_SOAPSerializer(qName_39, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+		s_0 = new ReferenceableSerializerImpl(false, sMSObjectIF_search2_ResponseStruct_SOAPSerializer_x0, SOAPVersion.SOAP_11);
+		registerSerializer(tm_1, SMSObjectIF_search2_ResponseStruct.class, qName_39, s_0);
+		// Request for getMembers_idrepo, with its reply further down. getMembers without the
+		// suffix is a separate pair.
+		QName qName_40 = new QName("http://isp.com/types", "getMembers_idrepo");
+		DirectoryManagerIF_getMembers_idrepo_RequestStruct_SOAPSerializer directoryManagerIF_getMembers_idrepo_RequestStruct_SOAPSerializer_x0 = new DirectoryManagerIF_getMembers_idrepo_RequestStruct_SOAPSerializer(qName_40, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+		s_0 = new ReferenceableSerializerImpl(false, directoryManagerIF_getMembers_idrepo_RequestStruct_SOAPSerializer_x0, SOAPVersion.SOAP_11);
+		registerSerializer(tm_1, DirectoryManagerIF_getMembers_idrepo_RequestStruct.class, qName_40, s_0);
+		// Request for modifyService_idrepo; its reply is registered above.
+		QName qName_41 = new QName("http://isp.com/types", "modifyService_idrepo");
+		DirectoryManagerIF_modifyService_idrepo_RequestStruct_SOAPSerializer directoryManagerIF_modifyService_idrepo_RequestStruct_SOAPSerializer_x0 = new DirectoryManagerIF_modifyService_idrepo_RequestStruct_SOAPSerializer(qName_41, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+		s_0 = new ReferenceableSerializerImpl(false, directoryManagerIF_modifyService_idrepo_RequestStruct_SOAPSerializer_x0, SOAPVersion.SOAP_11);
+		registerSerializer(tm_1, DirectoryManagerIF_modifyService_idrepo_RequestStruct.class, qName_41, s_0);
+		// Request for registerService, with its reply further down. unRegisterService has its own
+		// pair of types.
+		QName qName_42 = new QName("http://isp.com/types", "registerService");
+		DirectoryManagerIF_registerService_RequestStruct_SOAPSerializer directoryManagerIF_registerService_RequestStruct_SOAPSerializer_x0 = new DirectoryManagerIF_registerService_RequestStruct_SOAPSerializer(qName_42, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+		s_0 = new ReferenceableSerializerImpl(false, directoryManagerIF_registerService_RequestStruct_SOAPSerializer_x0, SOAPVersion.SOAP_11);
+		registerSerializer(tm_1, DirectoryManagerIF_registerService_RequestStruct.class, qName_42, s_0);
+		// Reply of updateUserAttribute; its request is registered further down.
+		QName qName_43 = new QName("http://isp.com/types", "updateUserAttributeResponse");
+		DirectoryManagerIF_updateUserAttribute_ResponseStruct_SOAPSerializer directoryManagerIF_updateUserAttribute_ResponseStruct_SOAPSerializer_x0 = new DirectoryManagerIF_updateUserAttribute_ResponseStruct_SOAPSerializer(qName_43, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+		s_0 = new ReferenceableSerializerImpl(false, directoryManagerIF_updateUserAttribute_ResponseStruct_SOAPSerializer_x0, SOAPVersion.SOAP_11);
+		registerSerializer(tm_1, DirectoryManagerIF_updateUserAttribute_ResponseStruct.class, qName_43, s_0);
+		// Request for getFullyQualifiedNames_idrepo; its reply is registered near the end.
+		QName qName_44 = new QName("http://isp.com/types", "getFullyQualifiedNames_idrepo");
+		DirectoryManagerIF_getFullyQualifiedNames_idrepo_RequestStruct_SOAPSerializer directoryManagerIF_getFullyQualifiedNames_idrepo_RequestStruct_SOAPSerializer_x0 = new DirectoryManagerIF_getFullyQualifiedNames_idrepo_RequestStruct_SOAPSerializer(qName_44, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+		s_0 = new ReferenceableSerializerImpl(false, directoryManagerIF_getFullyQualifiedNames_idrepo_RequestStruct_SOAPSerializer_x0, SOAPVersion.SOAP_11);
+		registerSerializer(tm_1, DirectoryManagerIF_getFullyQualifiedNames_idrepo_RequestStruct.class, qName_44, s_0);
+		// Request for getObjectClassFromDS; its reply is registered far down.
+		QName qName_45 = new QName("http://isp.com/types", "getObjectClassFromDS");
+		DirectoryManagerIF_getObjectClassFromDS_RequestStruct_SOAPSerializer directoryManagerIF_getObjectClassFromDS_RequestStruct_SOAPSerializer_x0 = new DirectoryManagerIF_getObjectClassFromDS_RequestStruct_SOAPSerializer(qName_45, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+		s_0 = new ReferenceableSerializerImpl(false, directoryManagerIF_getObjectClassFromDS_RequestStruct_SOAPSerializer_x0, SOAPVersion.SOAP_11);
+		registerSerializer(tm_1, DirectoryManagerIF_getObjectClassFromDS_RequestStruct.class, qName_45, s_0);
+		// Request for checkForLocal; its reply is registered further down.
+		QName qName_46 = new QName("http://isp.com/types", "checkForLocal");
+		SMSObjectIF_checkForLocal_RequestStruct_SOAPSerializer sMSObjectIF_checkForLocal_RequestStruct_SOAPSerializer_x0 = new SMSObjectIF_checkForLocal_RequestStruct_SOAPSerializer(qName_46, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+		s_0 = new ReferenceableSerializerImpl(false, sMSObjectIF_checkForLocal_RequestStruct_SOAPSerializer_x0, SOAPVersion.SOAP_11);
+		registerSerializer(tm_1, SMSObjectIF_checkForLocal_RequestStruct.class, qName_46, s_0);
+		// Request for getAttributesForSchema; its reply is registered above.
+		QName qName_47 = new QName("http://isp.com/types", "getAttributesForSchema");
+		DirectoryManagerIF_getAttributesForSchema_RequestStruct_SOAPSerializer directoryManagerIF_getAttributesForSchema_RequestStruct_SOAPSerializer_x0 = new DirectoryManagerIF_getAttributesForSchema_RequestStruct_SOAPSerializer(qName_47, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+		s_0 = new ReferenceableSerializerImpl(false, directoryManagerIF_getAttributesForSchema_RequestStruct_SOAPSerializer_x0, SOAPVersion.SOAP_11);
+		registerSerializer(tm_1, DirectoryManagerIF_getAttributesForSchema_RequestStruct.class, qName_47, s_0);
+		// Request for changePassword_idrepo, with its reply further down. changePassword without
+		// the suffix is a separate pair.
+		QName qName_48 = new QName("http://isp.com/types", "changePassword_idrepo");
+		DirectoryManagerIF_changePassword_idrepo_RequestStruct_SOAPSerializer directoryManagerIF_changePassword_idrepo_RequestStruct_SOAPSerializer_x0 = new DirectoryManagerIF_changePassword_idrepo_RequestStruct_SOAPSerializer(qName_48, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+		s_0 = new ReferenceableSerializerImpl(false, directoryManagerIF_changePassword_idrepo_RequestStruct_SOAPSerializer_x0, SOAPVersion.SOAP_11);
+		registerSerializer(tm_1, DirectoryManagerIF_changePassword_idrepo_RequestStruct.class, qName_48, s_0);
+		// Request for modifyEntity; its reply is registered above.
+		QName qName_49 = new QName("http://isp.com/types", "modifyEntity");
+		EntityObjectIF_modifyEntity_RequestStruct_SOAPSerializer entityObjectIF_modifyEntity_RequestStruct_SOAPSerializer_x0 = new EntityObjectIF_modifyEntity_RequestStruct_SOAPSerializer(qName_49, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+		s_0 = new ReferenceableSerializerImpl(false, entityObjectIF_modifyEntity_RequestStruct_SOAPSerializer_x0, SOAPVersion.SOAP_11);
+		registerSerializer(tm_1, EntityObjectIF_modifyEntity_RequestStruct.class, qName_49, s_0);
+		// Reply of getAMTemplateDN; its request is registered further down.
+		QName qName_50 = new QName("http://isp.com/types", "getAMTemplateDNResponse");
+		DirectoryManagerIF_getAMTemplateDN_ResponseStruct_SOAPSerializer directoryManagerIF_getAMTemplateDN_ResponseStruct_SOAPSerializer_x0 = new DirectoryManagerIF_getAMTemplateDN_ResponseStruct_SOAPSerializer(qName_50, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+		s_0 = new ReferenceableSerializerImpl(false, directoryManagerIF_getAMTemplateDN_ResponseStruct_SOAPSerializer_x0, SOAPVersion.SOAP_11);
+		registerSerializer(tm_1, DirectoryManagerIF_getAMTemplateDN_ResponseStruct.class, qName_50, s_0);
+		// Reply of create_idrepo; its request is registered further down.
+		QName qName_51 = new QName("http://isp.com/types", "create_idrepoResponse");
+		DirectoryManagerIF_create_idrepo_ResponseStruct_SOAPSerializer directoryManagerIF_create_idrepo_ResponseStruct_SOAPSerializer_x0 = new DirectoryManagerIF_create_idrepo_ResponseStruct_SOAPSerializer(qName_51, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+		s_0 = new ReferenceableSerializerImpl(false, directoryManagerIF_create_idrepo_ResponseStruct_SOAPSerializer_x0, SOAPVersion.SOAP_11);
+		registerSerializer(tm_1, DirectoryManagerIF_create_idrepo_ResponseStruct.class, qName_51, s_0);
+		// Reply of registerService; its request is registered above.
+		QName qName_52 = new QName("http://isp.com/types", "registerServiceResponse");
+		DirectoryManagerIF_registerService_ResponseStruct_SOAPSerializer directoryManagerIF_registerService_ResponseStruct_SOAPSerializer_x0 = new DirectoryManagerIF_registerService_ResponseStruct_SOAPSerializer(qName_52, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+		s_0 = new ReferenceableSerializerImpl(false, directoryManagerIF_registerService_ResponseStruct_SOAPSerializer_x0, SOAPVersion.SOAP_11);
+		registerSerializer(tm_1, DirectoryManagerIF_registerService_ResponseStruct.class, qName_52, s_0);
+		// Request for SMSObjectIF entryExists, with its reply far down. It is unrelated to the
+		// DirectoryManagerIF doesEntryExists pair.
+		QName qName_53 = new QName("http://isp.com/types", "entryExists");
+		SMSObjectIF_entryExists_RequestStruct_SOAPSerializer sMSObjectIF_entryExists_RequestStruct_SOAPSerializer_x0 = new SMSObjectIF_entryExists_RequestStruct_SOAPSerializer(qName_53, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+		s_0 = new ReferenceableSerializerImpl(false, sMSObjectIF_entryExists_RequestStruct_SOAPSerializer_x0, SOAPVersion.SOAP_11);
+		registerSerializer(tm_1, SMSObjectIF_entryExists_RequestStruct.class, qName_53, s_0);
+		// Request for updateUserAttribute; its reply is registered above.
+		QName qName_54 = new QName("http://isp.com/types", "updateUserAttribute");
+		DirectoryManagerIF_updateUserAttribute_RequestStruct_SOAPSerializer directoryManagerIF_updateUserAttribute_RequestStruct_SOAPSerializer_x0 = new DirectoryManagerIF_updateUserAttribute_RequestStruct_SOAPSerializer(qName_54, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+		s_0 = new ReferenceableSerializerImpl(false, directoryManagerIF_updateUserAttribute_RequestStruct_SOAPSerializer_x0, SOAPVersion.SOAP_11);
+		registerSerializer(tm_1, DirectoryManagerIF_updateUserAttribute_RequestStruct.class, qName_54, s_0);
+		// Reply of getEntity; its request is near the top of the method.
+		QName qName_55 = new QName("http://isp.com/types", "getEntityResponse");
+		EntityObjectIF_getEntity_ResponseStruct_SOAPSerializer entityObjectIF_getEntity_ResponseStruct_SOAPSerializer_x0 = new EntityObjectIF_getEntity_ResponseStruct_SOAPSerializer(qName_55, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+		s_0 = new ReferenceableSerializerImpl(false, entityObjectIF_getEntity_ResponseStruct_SOAPSerializer_x0, SOAPVersion.SOAP_11);
+		registerSerializer(tm_1, EntityObjectIF_getEntity_ResponseStruct.class, qName_55, s_0);
+		// Request for doesEntryExists; its reply is registered further down.
+		QName qName_56 = new QName("http://isp.com/types", "doesEntryExists");
+		DirectoryManagerIF_doesEntryExists_RequestStruct_SOAPSerializer directoryManagerIF_doesEntryExists_RequestStruct_SOAPSerializer_x0 = new DirectoryManagerIF_doesEntryExists_RequestStruct_SOAPSerializer(qName_56, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+		s_0 = new ReferenceableSerializerImpl(false, directoryManagerIF_doesEntryExists_RequestStruct_SOAPSerializer_x0, SOAPVersion.SOAP_11);
+		registerSerializer(tm_1, DirectoryManagerIF_doesEntryExists_RequestStruct.class, qName_56, s_0);
+		// Reply of isActive_idrepo, with its request near the end. setActiveStatus_idrepo has its
+		// own pair of types.
+		QName qName_57 = new QName("http://isp.com/types", "isActive_idrepoResponse");
+		DirectoryManagerIF_isActive_idrepo_ResponseStruct_SOAPSerializer directoryManagerIF_isActive_idrepo_ResponseStruct_SOAPSerializer_x0 = new DirectoryManagerIF_isActive_idrepo_ResponseStruct_SOAPSerializer(qName_57, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+		s_0 = new ReferenceableSerializerImpl(false, directoryManagerIF_isActive_idrepo_ResponseStruct_SOAPSerializer_x0, SOAPVersion.SOAP_11);
+		registerSerializer(tm_1, DirectoryManagerIF_isActive_idrepo_ResponseStruct.class, qName_57, s_0);
+		// Request for removeAttributes_idrepo; its reply is registered above.
+		QName qName_58 = new QName("http://isp.com/types", "removeAttributes_idrepo");
+		DirectoryManagerIF_removeAttributes_idrepo_RequestStruct_SOAPSerializer directoryManagerIF_removeAttributes_idrepo_RequestStruct_SOAPSerializer_x0 = new DirectoryManagerIF_removeAttributes_idrepo_RequestStruct_SOAPSerializer(qName_58, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+		s_0 = new ReferenceableSerializerImpl(false, directoryManagerIF_removeAttributes_idrepo_RequestStruct_SOAPSerializer_x0, SOAPVersion.SOAP_11);
+		registerSerializer(tm_1, DirectoryManagerIF_removeAttributes_idrepo_RequestStruct.class, qName_58, s_0);
+		// Reply of getOrgSearchFilter; its request is registered further down.
+		QName qName_59 = new QName("http://isp.com/types", "getOrgSearchFilterResponse");
+		DirectoryManagerIF_getOrgSearchFilter_ResponseStruct_SOAPSerializer directoryManagerIF_getOrgSearchFilter_ResponseStruct_SOAPSerializer_x0 = new DirectoryManagerIF_getOrgSearchFilter_ResponseStruct_SOAPSerializer(qName_59, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+		s_0 = new ReferenceableSerializerImpl(false, directoryManagerIF_getOrgSearchFilter_ResponseStruct_SOAPSerializer_x0, SOAPVersion.SOAP_11);
+		registerSerializer(tm_1, DirectoryManagerIF_getOrgSearchFilter_ResponseStruct.class, qName_59, s_0);
+		// Reply of getGroupFilterAndScope; its request is registered above.
+		QName qName_60 = new QName("http://isp.com/types", "getGroupFilterAndScopeResponse");
+		DirectoryManagerIF_getGroupFilterAndScope_ResponseStruct_SOAPSerializer directoryManagerIF_getGroupFilterAndScope_ResponseStruct_SOAPSerializer_x0 = new DirectoryManagerIF_getGroupFilterAndScope_ResponseStruct_SOAPSerializer(qName_60, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+		s_0 = new ReferenceableSerializerImpl(false, directoryManagerIF_getGroupFilterAndScope_ResponseStruct_SOAPSerializer_x0, SOAPVersion.SOAP_11);
+		registerSerializer(tm_1, DirectoryManagerIF_getGroupFilterAndScope_ResponseStruct.class, qName_60, s_0);
+		// Reply of getNamingAttr; its request is registered near the end.
+		QName qName_61 = new QName("http://isp.com/types", "getNamingAttrResponse");
+		DirectoryManagerIF_getNamingAttr_ResponseStruct_SOAPSerializer directoryManagerIF_getNamingAttr_ResponseStruct_SOAPSerializer_x0 = new DirectoryManagerIF_getNamingAttr_ResponseStruct_SOAPSerializer(qName_61, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+		s_0 = new ReferenceableSerializerImpl(false, directoryManagerIF_getNamingAttr_ResponseStruct_SOAPSerializer_x0, SOAPVersion.SOAP_11);
+		registerSerializer(tm_1, DirectoryManagerIF_getNamingAttr_ResponseStruct.class, qName_61, s_0);
+		// Reply of setGroupFilter; its request is registered further down.
+		QName qName_62 = new QName("http://isp.com/types", "setGroupFilterResponse");
+		DirectoryManagerIF_setGroupFilter_ResponseStruct_SOAPSerializer directoryManagerIF_setGroupFilter_ResponseStruct_SOAPSerializer_x0 = new DirectoryManagerIF_setGroupFilter_ResponseStruct_SOAPSerializer(qName_62, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+		s_0 = new ReferenceableSerializerImpl(false, directoryManagerIF_setGroupFilter_ResponseStruct_SOAPSerializer_x0, SOAPVersion.SOAP_11);
+		registerSerializer(tm_1, DirectoryManagerIF_setGroupFilter_ResponseStruct.class, qName_62, s_0);
+		// This XML type is also used for SMSObjectIF_registerNotificationURL_ResponseStruct
+		// further down, and only the Java class separates the two entries.
+		QName qName_63 = new QName("http://isp.com/types", "registerNotificationURLResponse");
+		DirectoryManagerIF_registerNotificationURL_ResponseStruct_SOAPSerializer directoryManagerIF_registerNotificationURL_ResponseStruct_SOAPSerializer_x0 = new DirectoryManagerIF_registerNotificationURL_ResponseStruct_SOAPSerializer(qName_63, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+		s_0 = new ReferenceableSerializerImpl(false, directoryManagerIF_registerNotificationURL_ResponseStruct_SOAPSerializer_x0, SOAPVersion.SOAP_11);
+		registerSerializer(tm_1, DirectoryManagerIF_registerNotificationURL_ResponseStruct.class, qName_63, s_0);
+		// Request for modifyMemberShip, with its reply further down. modifyMemberShip_idrepo is a
+		// separate pair. The capital S appears in both the class and the XML name and must match.
+		QName qName_64 = new QName("http://isp.com/types", "modifyMemberShip");
+		DirectoryManagerIF_modifyMemberShip_RequestStruct_SOAPSerializer directoryManagerIF_modifyMemberShip_RequestStruct_SOAPSerializer_x0 = new DirectoryManagerIF_modifyMemberShip_RequestStruct_SOAPSerializer(qName_64, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+		s_0 = new ReferenceableSerializerImpl(false, directoryManagerIF_modifyMemberShip_RequestStruct_SOAPSerializer_x0, SOAPVersion.SOAP_11);
+		registerSerializer(tm_1, DirectoryManagerIF_modifyMemberShip_RequestStruct.class, qName_64, s_0);
+		// Reply of SMSObjectIF read; its request is registered above.
+		QName qName_65 = new QName("http://isp.com/types", "readResponse");
+		SMSObjectIF_read_ResponseStruct_SOAPSerializer sMSObjectIF_read_ResponseStruct_SOAPSerializer_x0 = new SMSObjectIF_read_ResponseStruct_SOAPSerializer(qName_65, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+		s_0 = new ReferenceableSerializerImpl(false, sMSObjectIF_read_ResponseStruct_SOAPSerializer_x0, SOAPVersion.SOAP_11);
+		registerSerializer(tm_1, SMSObjectIF_read_ResponseStruct.class, qName_65, s_0);
+		// Reply of getAttributes1_idrepo; its request is registered further down.
+		QName qName_66 = new QName("http://isp.com/types", "getAttributes1_idrepoResponse");
+		DirectoryManagerIF_getAttributes1_idrepo_ResponseStruct_SOAPSerializer directoryManagerIF_getAttributes1_idrepo_ResponseStruct_SOAPSerializer_x0 = new DirectoryManagerIF_getAttributes1_idrepo_ResponseStruct_SOAPSerializer(qName_66, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+		s_0 = new ReferenceableSerializerImpl(false, directoryManagerIF_getAttributes1_idrepo_ResponseStruct_SOAPSerializer_x0, SOAPVersion.SOAP_11);
+		registerSerializer(tm_1, DirectoryManagerIF_getAttributes1_idrepo_ResponseStruct.class, qName_66, s_0);
+		// objectsChangedResponse is shared with DirectoryManagerIF_objectsChanged_ResponseStruct.
+		// The request, objectsChanged, is shared in the same way.
+		QName qName_67 = new QName("http://isp.com/types", "objectsChangedResponse");
+		SMSObjectIF_objectsChanged_ResponseStruct_SOAPSerializer sMSObjectIF_objectsChanged_ResponseStruct_SOAPSerializer_x0 = new SMSObjectIF_objectsChanged_ResponseStruct_SOAPSerializer(qName_67, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+		s_0 = new ReferenceableSerializerImpl(false, sMSObjectIF_objectsChanged_ResponseStruct_SOAPSerializer_x0, SOAPVersion.SOAP_11);
+		registerSerializer(tm_1, SMSObjectIF_objectsChanged_ResponseStruct.class, qName_67, s_0);
+		// Request for getSupportedOperations_idrepo; its reply is registered near the end.
+		QName qName_68 = new QName("http://isp.com/types", "getSupportedOperations_idrepo");
+		DirectoryManagerIF_getSupportedOperations_idrepo_RequestStruct_SOAPSerializer directoryManagerIF_getSupportedOperations_idrepo_RequestStruct_SOAPSerializer_x0 = new DirectoryManagerIF_getSupportedOperations_idrepo_RequestStruct_SOAPSerializer(qName_68, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+		s_0 = new ReferenceableSerializerImpl(false, directoryManagerIF_getSupportedOperations_idrepo_RequestStruct_SOAPSerializer_x0, SOAPVersion.SOAP_11);
+		registerSerializer(tm_1, DirectoryManagerIF_getSupportedOperations_idrepo_RequestStruct.class, qName_68, s_0);
+		// Request for getSpecialIdentities_idrepo; its reply is registered far down.
+		QName qName_69 = new QName("http://isp.com/types", "getSpecialIdentities_idrepo");
+		DirectoryManagerIF_getSpecialIdentities_idrepo_RequestStruct_SOAPSerializer directoryManagerIF_getSpecialIdentities_idrepo_RequestStruct_SOAPSerializer_x0 = new DirectoryManagerIF_getSpecialIdentities_idrepo_RequestStruct_SOAPSerializer(qName_69, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+		s_0 = new ReferenceableSerializerImpl(false, directoryManagerIF_getSpecialIdentities_idrepo_RequestStruct_SOAPSerializer_x0, SOAPVersion.SOAP_11);
+		registerSerializer(tm_1, DirectoryManagerIF_getSpecialIdentities_idrepo_RequestStruct.class, qName_69, s_0);
+		// Counterpart of ArrayOfanyType for String[]: it uses the same item name, encoding and
+		// rank, but its elements are typed xsd:string.
+		QName qName_70 = new QName("http://isp.com/types", "ArrayOfstring");
+		QName qName_71 = new QName("", "item");
+		// Element type xsd:string with class String. The rank is 1 again, so String[][] has no
+		// entry here.
+		ObjectArraySerializer arraySerializer_2 = new ObjectArraySerializer(qName_70, true, true, "http://schemas.xmlsoap.org/soap/encoding/", qName_71, SchemaConstants.QNAME_TYPE_STRING, java.lang.String.class, 1, null,SOAPVersion.SOAP_11);
+		// true as the first argument, the same as for ArrayOfanyType.
+		s_0 = new ReferenceableSerializerImpl(true, arraySerializer_2,SOAPVersion.SOAP_11);
+		registerSerializer(tm_1, java.lang.String[].class, qName_70, s_0);
+		// L10NMessageImpl goes through an InterfaceSOAPSerializer rather than a per-class struct
+		// serializer. Like the exception types, it passes true as the second argument.
+		QName qName_72 = new QName("http://isp.com/types", "L10NMessageImpl");
+		L10NMessageImpl_InterfaceSOAPSerializer l10NMessageImpl_InterfaceSOAPSerializer_x0 = new L10NMessageImpl_InterfaceSOAPSerializer(qName_72, true, true, "http://schemas.xmlsoap.org/soap/encoding/");
+		s_0 = new ReferenceableSerializerImpl(false, l10NMessageImpl_InterfaceSOAPSerializer_x0, SOAPVersion.SOAP_11);
+		registerSerializer(tm_1, L10NMessageImpl.class, qName_72, s_0);
+		// Reply of getBinaryServiceAttributes_idrepo; its request is registered above.
+		QName qName_73 = new QName("http://isp.com/types", "getBinaryServiceAttributes_idrepoResponse");
+		DirectoryManagerIF_getBinaryServiceAttributes_idrepo_ResponseStruct_SOAPSerializer directoryManagerIF_getBinaryServiceAttributes_idrepo_ResponseStruct_SOAPSerializer_x0 = new DirectoryManagerIF_getBinaryServiceAttributes_idrepo_ResponseStruct_SOAPSerializer(qName_73, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+		s_0 = new ReferenceableSerializerImpl(false, directoryManagerIF_getBinaryServiceAttributes_idrepo_ResponseStruct_SOAPSerializer_x0, SOAPVersion.SOAP_11);
+		registerSerializer(tm_1, DirectoryManagerIF_getBinaryServiceAttributes_idrepo_ResponseStruct.class, qName_73, s_0);
+		// Reply of verifyAndGetOrgDN; its request is registered further down.
+		QName qName_74 = new QName("http://isp.com/types", "verifyAndGetOrgDNResponse");
+		DirectoryManagerIF_verifyAndGetOrgDN_ResponseStruct_SOAPSerializer directoryManagerIF_verifyAndGetOrgDN_ResponseStruct_SOAPSerializer_x0 = new DirectoryManagerIF_verifyAndGetOrgDN_ResponseStruct_SOAPSerializer(qName_74, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+		s_0 = new ReferenceableSerializerImpl(false, directoryManagerIF_verifyAndGetOrgDN_ResponseStruct_SOAPSerializer_x0, SOAPVersion.SOAP_11);
+		registerSerializer(tm_1, DirectoryManagerIF_verifyAndGetOrgDN_ResponseStruct.class, qName_74, s_0);
+		// Request for SMSObjectIF create; its reply, createResponse, is registered above.
+		QName qName_75 = new QName("http://isp.com/types", "create");
+		SMSObjectIF_create_RequestStruct_SOAPSerializer sMSObjectIF_create_RequestStruct_SOAPSerializer_x0 = new SMSObjectIF_create_RequestStruct_SOAPSerializer(qName_75, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+		s_0 = new ReferenceableSerializerImpl(false, sMSObjectIF_create_RequestStruct_SOAPSerializer_x0, SOAPVersion.SOAP_11);
+		registerSerializer(tm_1, SMSObjectIF_create_RequestStruct.class, qName_75, s_0);
+		// Request for renameEntry; its reply is registered above.
+		QName qName_76 = new QName("http://isp.com/types", "renameEntry");
+		DirectoryManagerIF_renameEntry_RequestStruct_SOAPSerializer directoryManagerIF_renameEntry_RequestStruct_SOAPSerializer_x0 = new DirectoryManagerIF_renameEntry_RequestStruct_SOAPSerializer(qName_76, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+		s_0 = new ReferenceableSerializerImpl(false, directoryManagerIF_renameEntry_RequestStruct_SOAPSerializer_x0, SOAPVersion.SOAP_11);
+		registerSerializer(tm_1, DirectoryManagerIF_renameEntry_RequestStruct.class, qName_76, s_0);
+		// Request for setAttributes2_idrepo; its reply is registered above.
+		QName qName_77 = new QName("http://isp.com/types", "setAttributes2_idrepo");
+		DirectoryManagerIF_setAttributes2_idrepo_RequestStruct_SOAPSerializer directoryManagerIF_setAttributes2_idrepo_RequestStruct_SOAPSerializer_x0 = new DirectoryManagerIF_setAttributes2_idrepo_RequestStruct_SOAPSerializer(qName_77, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+		s_0 = new ReferenceableSerializerImpl(false, directoryManagerIF_setAttributes2_idrepo_RequestStruct_SOAPSerializer_x0, SOAPVersion.SOAP_11);
+		registerSerializer(tm_1, DirectoryManagerIF_setAttributes2_idrepo_RequestStruct.class, qName_77, s_0);
+		// Request for getOrgDNFromDomain; its reply is registered further down.
+		QName qName_78 = new QName("http://isp.com/types", "getOrgDNFromDomain");
+		DirectoryManagerIF_getOrgDNFromDomain_RequestStruct_SOAPSerializer directoryManagerIF_getOrgDNFromDomain_RequestStruct_SOAPSerializer_x0 = new DirectoryManagerIF_getOrgDNFromDomain_RequestStruct_SOAPSerializer(qName_78, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+		s_0 = new ReferenceableSerializerImpl(false, directoryManagerIF_getOrgDNFromDomain_RequestStruct_SOAPSerializer_x0, SOAPVersion.SOAP_11);
+		registerSerializer(tm_1, DirectoryManagerIF_getOrgDNFromDomain_RequestStruct.class, qName_78, s_0);
+		// search3Response is also registered for SMSObjectIF_search3_ResponseStruct, and the Java
+		// class is the only difference between the entries. The request, search3, is shared too.
+		QName qName_79 = new QName("http://isp.com/types", "search3Response");
+		DirectoryManagerIF_search3_ResponseStruct_SOAPSerializer directoryManagerIF_search3_ResponseStruct_SOAPSerializer_x0 = new DirectoryManagerIF_search3_ResponseStruct_SOAPSerializer(qName_79, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+		s_0 = new ReferenceableSerializerImpl(false, directoryManagerIF_search3_ResponseStruct_SOAPSerializer_x0, SOAPVersion.SOAP_11);
+		registerSerializer(tm_1, DirectoryManagerIF_search3_ResponseStruct.class, qName_79, s_0);
+		// Exception types are registered under their simple class name, with true as the second
+		// argument like L10NMessageImpl, whereas request and response structs pass false.
+		QName qName_80 = new QName("http://isp.com/types", "SMSException");
+		SMSException_SOAPSerializer sMSException_SOAPSerializer_x0 = new SMSException_SOAPSerializer(qName_80, true, true, "http://schemas.xmlsoap.org/soap/encoding/");
+		s_0 = new ReferenceableSerializerImpl(false, sMSException_SOAPSerializer_x0, SOAPVersion.SOAP_11);
+		registerSerializer(tm_1, SMSException.class, qName_80, s_0);
+		// Request for getAssignedServices_idrepo; its reply is registered further down.
+		QName qName_81 = new QName("http://isp.com/types", "getAssignedServices_idrepo");
+		DirectoryManagerIF_getAssignedServices_idrepo_RequestStruct_SOAPSerializer directoryManagerIF_getAssignedServices_idrepo_RequestStruct_SOAPSerializer_x0 = new DirectoryManagerIF_getAssignedServices_idrepo_RequestStruct_SOAPSerializer(qName_81, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+		s_0 = new ReferenceableSerializerImpl(false, directoryManagerIF_getAssignedServices_idrepo_RequestStruct_SOAPSerializer_x0, SOAPVersion.SOAP_11);
+		registerSerializer(tm_1, DirectoryManagerIF_getAssignedServices_idrepo_RequestStruct.class, qName_81, s_0);
+		// Reply of getRegisteredServiceNames; its request is registered near the end.
+		QName qName_82 = new QName("http://isp.com/types", "getRegisteredServiceNamesResponse");
+		DirectoryManagerIF_getRegisteredServiceNames_ResponseStruct_SOAPSerializer directoryManagerIF_getRegisteredServiceNames_ResponseStruct_SOAPSerializer_x0 = new DirectoryManagerIF_getRegisteredServiceNames_ResponseStruct_SOAPSerializer(qName_82, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+		s_0 = new ReferenceableSerializerImpl(false, directoryManagerIF_getRegisteredServiceNames_ResponseStruct_SOAPSerializer_x0, SOAPVersion.SOAP_11);
+		registerSerializer(tm_1, DirectoryManagerIF_getRegisteredServiceNames_ResponseStruct.class, qName_82, s_0);
+		// Reply of setActiveStatus_idrepo; its request is registered further down.
+		QName qName_83 = new QName("http://isp.com/types", "setActiveStatus_idrepoResponse");
+		DirectoryManagerIF_setActiveStatus_idrepo_ResponseStruct_SOAPSerializer directoryManagerIF_setActiveStatus_idrepo_ResponseStruct_SOAPSerializer_x0 = new DirectoryManagerIF_setActiveStatus_idrepo_ResponseStruct_SOAPSerializer(qName_83, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+		s_0 = new ReferenceableSerializerImpl(false, directoryManagerIF_setActiveStatus_idrepo_ResponseStruct_SOAPSerializer_x0, SOAPVersion.SOAP_11);
+		registerSerializer(tm_1, DirectoryManagerIF_setActiveStatus_idrepo_ResponseStruct.class, qName_83, s_0);
+		// Reply of modifyMemberShip_idrepo; its request is registered further down.
+		QName qName_84 = new QName("http://isp.com/types", "modifyMemberShip_idrepoResponse");
+		DirectoryManagerIF_modifyMemberShip_idrepo_ResponseStruct_SOAPSerializer directoryManagerIF_modifyMemberShip_idrepo_ResponseStruct_SOAPSerializer_x0 = new DirectoryManagerIF_modifyMemberShip_idrepo_ResponseStruct_SOAPSerializer(qName_84, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+		s_0 = new ReferenceableSerializerImpl(false, directoryManagerIF_modifyMemberShip_idrepo_ResponseStruct_SOAPSerializer_x0, SOAPVersion.SOAP_11);
+		registerSerializer(tm_1, DirectoryManagerIF_modifyMemberShip_idrepo_ResponseStruct.class, qName_84, s_0);
+		// Request for verifyAndGetOrgDN; its reply is registered above.
+		QName qName_85 = new QName("http://isp.com/types", "verifyAndGetOrgDN");
+		DirectoryManagerIF_verifyAndGetOrgDN_RequestStruct_SOAPSerializer directoryManagerIF_verifyAndGetOrgDN_RequestStruct_SOAPSerializer_x0 = new DirectoryManagerIF_verifyAndGetOrgDN_RequestStruct_SOAPSerializer(qName_85, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+		s_0 = new ReferenceableSerializerImpl(false, directoryManagerIF_verifyAndGetOrgDN_RequestStruct_SOAPSerializer_x0, SOAPVersion.SOAP_11);
+		registerSerializer(tm_1, DirectoryManagerIF_verifyAndGetOrgDN_RequestStruct.class, qName_85, s_0);
+		// This XML type is the same as the one for
+		// SMSObjectIF_deRegisterNotificationURL_RequestStruct. The _idrepo form is registered
+		// separately as deRegisterNotificationURL_idrepo. The reply,
+		// deRegisterNotificationURLResponse, is shared between the interfaces too.
+		QName qName_86 = new QName("http://isp.com/types", "deRegisterNotificationURL");
+		DirectoryManagerIF_deRegisterNotificationURL_RequestStruct_SOAPSerializer directoryManagerIF_deRegisterNotificationURL_RequestStruct_SOAPSerializer_x0 = new DirectoryManagerIF_deRegisterNotificationURL_RequestStruct_SOAPSerializer(qName_86, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+		s_0 = new ReferenceableSerializerImpl(false, directoryManagerIF_deRegisterNotificationURL_RequestStruct_SOAPSerializer_x0, SOAPVersion.SOAP_11);
+		registerSerializer(tm_1, DirectoryManagerIF_deRegisterNotificationURL_RequestStruct.class, qName_86, s_0);
+		// Request for createEntry, with its reply near the end. It is not the same operation as
+		// EntityObjectIF createEntity.
+		QName qName_87 = new QName("http://isp.com/types", "createEntry");
+		DirectoryManagerIF_createEntry_RequestStruct_SOAPSerializer directoryManagerIF_createEntry_RequestStruct_SOAPSerializer_x0 = new DirectoryManagerIF_createEntry_RequestStruct_SOAPSerializer(qName_87, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+		s_0 = new ReferenceableSerializerImpl(false, directoryManagerIF_createEntry_RequestStruct_SOAPSerializer_x0, SOAPVersion.SOAP_11);
+		registerSerializer(tm_1, DirectoryManagerIF_createEntry_RequestStruct.class, qName_87, s_0);
+		// Request for getSupportedTypes_idrepo; its reply is registered further down.
+		QName qName_88 = new QName("http://isp.com/types", "getSupportedTypes_idrepo");
+		DirectoryManagerIF_getSupportedTypes_idrepo_RequestStruct_SOAPSerializer directoryManagerIF_getSupportedTypes_idrepo_RequestStruct_SOAPSerializer_x0 = new DirectoryManagerIF_getSupportedTypes_idrepo_RequestStruct_SOAPSerializer(qName_88, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+		s_0 = new ReferenceableSerializerImpl(false, directoryManagerIF_getSupportedTypes_idrepo_RequestStruct_SOAPSerializer_x0, SOAPVersion.SOAP_11);
+		registerSerializer(tm_1, DirectoryManagerIF_getSupportedTypes_idrepo_RequestStruct.class, qName_88, s_0);
+		// Request for getAttributes1_idrepo; its reply is registered above.
+		QName qName_89 = new QName("http://isp.com/types", "getAttributes1_idrepo");
+		DirectoryManagerIF_getAttributes1_idrepo_RequestStruct_SOAPSerializer directoryManagerIF_getAttributes1_idrepo_RequestStruct_SOAPSerializer_x0 = new DirectoryManagerIF_getAttributes1_idrepo_RequestStruct_SOAPSerializer(qName_89, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+		s_0 = new ReferenceableSerializerImpl(false, directoryManagerIF_getAttributes1_idrepo_RequestStruct_SOAPSerializer_x0, SOAPVersion.SOAP_11);
+		registerSerializer(tm_1, DirectoryManagerIF_getAttributes1_idrepo_RequestStruct.class, qName_89, s_0);
+		// Reply of changePassword_idrepo; its request is registered above.
+		QName qName_90 = new QName("http://isp.com/types", "changePassword_idrepoResponse");
+		DirectoryManagerIF_changePassword_idrepo_ResponseStruct_SOAPSerializer directoryManagerIF_changePassword_idrepo_ResponseStruct_SOAPSerializer_x0 = new DirectoryManagerIF_changePassword_idrepo_ResponseStruct_SOAPSerializer(qName_90, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+		s_0 = new ReferenceableSerializerImpl(false, directoryManagerIF_changePassword_idrepo_ResponseStruct_SOAPSerializer_x0, SOAPVersion.SOAP_11);
+		registerSerializer(tm_1, DirectoryManagerIF_changePassword_idrepo_ResponseStruct.class, qName_90, s_0);
+		// Reply of getCreationTemplateName; its request is registered further down.
+		QName qName_91 = new QName("http://isp.com/types", "getCreationTemplateNameResponse");
+		DirectoryManagerIF_getCreationTemplateName_ResponseStruct_SOAPSerializer directoryManagerIF_getCreationTemplateName_ResponseStruct_SOAPSerializer_x0 = new DirectoryManagerIF_getCreationTemplateName_ResponseStruct_SOAPSerializer(qName_91, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+		s_0 = new ReferenceableSerializerImpl(false, directoryManagerIF_getCreationTemplateName_ResponseStruct_SOAPSerializer_x0, SOAPVersion.SOAP_11);
+		registerSerializer(tm_1, DirectoryManagerIF_getCreationTemplateName_ResponseStruct.class, qName_91, s_0);
+		// Reply of modifyMemberShip; its request is registered above.
+		QName qName_92 = new QName("http://isp.com/types", "modifyMemberShipResponse");
+		DirectoryManagerIF_modifyMemberShip_ResponseStruct_SOAPSerializer directoryManagerIF_modifyMemberShip_ResponseStruct_SOAPSerializer_x0 = new DirectoryManagerIF_modifyMemberShip_ResponseStruct_SOAPSerializer(qName_92, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+		s_0 = new ReferenceableSerializerImpl(false, directoryManagerIF_modifyMemberShip_ResponseStruct_SOAPSerializer_x0, SOAPVersion.SOAP_11);
+		registerSerializer(tm_1, DirectoryManagerIF_modifyMemberShip_ResponseStruct.class, qName_92, s_0);
+		// Request for getAMTemplateDN; its reply is registered above.
+		QName qName_93 = new QName("http://isp.com/types", "getAMTemplateDN");
+		DirectoryManagerIF_getAMTemplateDN_RequestStruct_SOAPSerializer directoryManagerIF_getAMTemplateDN_RequestStruct_SOAPSerializer_x0 = new DirectoryManagerIF_getAMTemplateDN_RequestStruct_SOAPSerializer(qName_93, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+		s_0 = new ReferenceableSerializerImpl(false, directoryManagerIF_getAMTemplateDN_RequestStruct_SOAPSerializer_x0, SOAPVersion.SOAP_11);
+		registerSerializer(tm_1, DirectoryManagerIF_getAMTemplateDN_RequestStruct.class, qName_93, s_0);
+		// Request for setGroupFilter; its reply is registered above.
+		QName qName_94 = new QName("http://isp.com/types", "setGroupFilter");
+		DirectoryManagerIF_setGroupFilter_RequestStruct_SOAPSerializer directoryManagerIF_setGroupFilter_RequestStruct_SOAPSerializer_x0 = new DirectoryManagerIF_setGroupFilter_RequestStruct_SOAPSerializer(qName_94, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+		s_0 = new ReferenceableSerializerImpl(false, directoryManagerIF_setGroupFilter_RequestStruct_SOAPSerializer_x0, SOAPVersion.SOAP_11);
+		registerSerializer(tm_1, DirectoryManagerIF_setGroupFilter_RequestStruct.class, qName_94, s_0);
+		// Request for create_idrepo; its reply is registered above.
+		QName qName_95 = new QName("http://isp.com/types", "create_idrepo");
+		DirectoryManagerIF_create_idrepo_RequestStruct_SOAPSerializer directoryManagerIF_create_idrepo_RequestStruct_SOAPSerializer_x0 = new DirectoryManagerIF_create_idrepo_RequestStruct_SOAPSerializer(qName_95, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+		s_0 = new ReferenceableSerializerImpl(false, directoryManagerIF_create_idrepo_RequestStruct_SOAPSerializer_x0, SOAPVersion.SOAP_11);
+		registerSerializer(tm_1, DirectoryManagerIF_create_idrepo_RequestStruct.class, qName_95, s_0);
+		// Reply of subEntries, with its request further down. schemaSubEntries is a different
+		// operation with its own pair.
+		QName qName_96 = new QName("http://isp.com/types", "subEntriesResponse");
+		SMSObjectIF_subEntries_ResponseStruct_SOAPSerializer sMSObjectIF_subEntries_ResponseStruct_SOAPSerializer_x0 = new SMSObjectIF_subEntries_ResponseStruct_SOAPSerializer(qName_96, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+		s_0 = new ReferenceableSerializerImpl(false, sMSObjectIF_subEntries_ResponseStruct_SOAPSerializer_x0, SOAPVersion.SOAP_11);
+		registerSerializer(tm_1, SMSObjectIF_subEntries_ResponseStruct.class, qName_96, s_0);
+		// Request for getAttributes2, with its reply near the end. It is one of four numbered
+		// getAttributes overloads, each with its own request and response type.
+		QName qName_97 = new QName("http://isp.com/types", "getAttributes2");
+		DirectoryManagerIF_getAttributes2_RequestStruct_SOAPSerializer directoryManagerIF_getAttributes2_RequestStruct_SOAPSerializer_x0 = new DirectoryManagerIF_getAttributes2_RequestStruct_SOAPSerializer(qName_97, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+		s_0 = new ReferenceableSerializerImpl(false, directoryManagerIF_getAttributes2_RequestStruct_SOAPSerializer_x0, SOAPVersion.SOAP_11);
+		registerSerializer(tm_1, DirectoryManagerIF_getAttributes2_RequestStruct.class, qName_97, s_0);
+		// Reply of removeEntry; its request is registered further down.
+		QName qName_98 = new QName("http://isp.com/types", "removeEntryResponse");
+		DirectoryManagerIF_removeEntry_ResponseStruct_SOAPSerializer directoryManagerIF_removeEntry_ResponseStruct_SOAPSerializer_x0 = new DirectoryManagerIF_removeEntry_ResponseStruct_SOAPSerializer(qName_98, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+		s_0 = new ReferenceableSerializerImpl(false, directoryManagerIF_removeEntry_ResponseStruct_SOAPSerializer_x0, SOAPVersion.SOAP_11);
+		registerSerializer(tm_1, DirectoryManagerIF_removeEntry_ResponseStruct.class, qName_98, s_0);
+		// This entry shares search3Response with DirectoryManagerIF_search3_ResponseStruct above.
+		// Its request is the equally shared search3.
+		QName qName_99 = new QName("http://isp.com/types", "search3Response");
+		SMSObjectIF_search3_ResponseStruct_SOAPSerializer sMSObjectIF_search3_ResponseStruct_SOAPSerializer_x0 = new SMSObjectIF_search3_ResponseStruct_SOAPSerializer(qName_99, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+		s_0 = new ReferenceableSerializerImpl(false, sMSObjectIF_search3_ResponseStruct_SOAPSerializer_x0, SOAPVersion.SOAP_11);
+		registerSerializer(tm_1, SMSObjectIF_search3_ResponseStruct.class, qName_99, s_0);
+		// search2 is also the XML type of DirectoryManagerIF_search2_RequestStruct, and its reply
+		// search2Response is shared as well.
+		QName qName_100 = new QName("http://isp.com/types", "search2");
+		SMSObjectIF_search2_RequestStruct_SOAPSerializer sMSObjectIF_search2_RequestStruct_SOAPSerializer_x0 = new SMSObjectIF_search2_RequestStruct_SOAPSerializer(qName_100, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+		s_0 = new ReferenceableSerializerImpl(false, sMSObjectIF_search2_RequestStruct_SOAPSerializer_x0, SOAPVersion.SOAP_11);
+		registerSerializer(tm_1, SMSObjectIF_search2_RequestStruct.class, qName_100, s_0);
+		// Reply of checkForLocal; its request is registered above.
+		QName qName_101 = new QName("http://isp.com/types", "checkForLocalResponse");
+		SMSObjectIF_checkForLocal_ResponseStruct_SOAPSerializer sMSObjectIF_checkForLocal_ResponseStruct_SOAPSerializer_x0 = new SMSObjectIF_checkForLocal_ResponseStruct_SOAPSerializer(qName_101, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+		s_0 = new ReferenceableSerializerImpl(false, sMSObjectIF_checkForLocal_ResponseStruct_SOAPSerializer_x0, SOAPVersion.SOAP_11);
+		registerSerializer(tm_1, SMSObjectIF_checkForLocal_ResponseStruct.class, qName_101, s_0);
+		// Reply of getMembers_idrepo; its request is registered above.
+		QName qName_102 = new QName("http://isp.com/types", "getMembers_idrepoResponse");
+		DirectoryManagerIF_getMembers_idrepo_ResponseStruct_SOAPSerializer directoryManagerIF_getMembers_idrepo_ResponseStruct_SOAPSerializer_x0 = new DirectoryManagerIF_getMembers_idrepo_ResponseStruct_SOAPSerializer(qName_102, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+		s_0 = new ReferenceableSerializerImpl(false, directoryManagerIF_getMembers_idrepo_ResponseStruct_SOAPSerializer_x0, SOAPVersion.SOAP_11);
+		registerSerializer(tm_1, DirectoryManagerIF_getMembers_idrepo_ResponseStruct.class, qName_102, s_0);
+		// Request for getSearchFilterFromTemplate; its reply is registered above.
+		QName qName_103 = new QName("http://isp.com/types", "getSearchFilterFromTemplate");
+		DirectoryManagerIF_getSearchFilterFromTemplate_RequestStruct_SOAPSerializer directoryManagerIF_getSearchFilterFromTemplate_RequestStruct_SOAPSerializer_x0 = new DirectoryManagerIF_getSearchFilterFromTemplate_RequestStruct_SOAPSerializer(qName_103, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+		s_0 = new ReferenceableSerializerImpl(false, directoryManagerIF_getSearchFilterFromTemplate_RequestStruct_SOAPSerializer_x0, SOAPVersion.SOAP_11);
+		registerSerializer(tm_1, DirectoryManagerIF_getSearchFilterFromTemplate_RequestStruct.class, qName_103, s_0);
+		// Reply of createAMTemplate; its request is registered above.
+		QName qName_104 = new QName("http://isp.com/types", "createAMTemplateResponse");
+		DirectoryManagerIF_createAMTemplate_ResponseStruct_SOAPSerializer directoryManagerIF_createAMTemplate_ResponseStruct_SOAPSerializer_x0 = new DirectoryManagerIF_createAMTemplate_ResponseStruct_SOAPSerializer(qName_104, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+		s_0 = new ReferenceableSerializerImpl(false, directoryManagerIF_createAMTemplate_ResponseStruct_SOAPSerializer_x0, SOAPVersion.SOAP_11);
+		registerSerializer(tm_1, DirectoryManagerIF_createAMTemplate_ResponseStruct.class, qName_104, s_0);
+		// Request for DirectoryManagerIF search1, with its reply above. It is not shared with
+		// SMSObjectIF, which has no search1.
+		QName qName_105 = new QName("http://isp.com/types", "search1");
+		DirectoryManagerIF_search1_RequestStruct_SOAPSerializer directoryManagerIF_search1_RequestStruct_SOAPSerializer_x0 = new DirectoryManagerIF_search1_RequestStruct_SOAPSerializer(qName_105, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+		s_0 = new ReferenceableSerializerImpl(false, directoryManagerIF_search1_RequestStruct_SOAPSerializer_x0, SOAPVersion.SOAP_11);
+		registerSerializer(tm_1, DirectoryManagerIF_search1_RequestStruct.class, qName_105, s_0);
+		// Request for unassignService_idrepo; its reply is registered above.
+		QName qName_106 = new QName("http://isp.com/types", "unassignService_idrepo");
+		DirectoryManagerIF_unassignService_idrepo_RequestStruct_SOAPSerializer directoryManagerIF_unassignService_idrepo_RequestStruct_SOAPSerializer_x0 = new DirectoryManagerIF_unassignService_idrepo_RequestStruct_SOAPSerializer(qName_106, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+		s_0 = new ReferenceableSerializerImpl(false, directoryManagerIF_unassignService_idrepo_RequestStruct_SOAPSerializer_x0, SOAPVersion.SOAP_11);
+		registerSerializer(tm_1, DirectoryManagerIF_unassignService_idrepo_RequestStruct.class, qName_106, s_0);
+		// Reply of getAssignedServices_idrepo; its request is registered above.
+		QName qName_107 = new QName("http://isp.com/types", "getAssignedServices_idrepoResponse");
+		DirectoryManagerIF_getAssignedServices_idrepo_ResponseStruct_SOAPSerializer directoryManagerIF_getAssignedServices_idrepo_ResponseStruct_SOAPSerializer_x0 = new DirectoryManagerIF_getAssignedServices_idrepo_ResponseStruct_SOAPSerializer(qName_107, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+		s_0 = new ReferenceableSerializerImpl(false, directoryManagerIF_getAssignedServices_idrepo_ResponseStruct_SOAPSerializer_x0, SOAPVersion.SOAP_11);
+		registerSerializer(tm_1, DirectoryManagerIF_getAssignedServices_idrepo_ResponseStruct.class, qName_107, s_0);
+		// Request for getExternalAttributes; its reply is registered far down.
+		QName qName_108 = new QName("http://isp.com/types", "getExternalAttributes");
+		DirectoryManagerIF_getExternalAttributes_RequestStruct_SOAPSerializer directoryManagerIF_getExternalAttributes_RequestStruct_SOAPSerializer_x0 = new DirectoryManagerIF_getExternalAttributes_RequestStruct_SOAPSerializer(qName_108, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+		s_0 = new ReferenceableSerializerImpl(false, directoryManagerIF_getExternalAttributes_RequestStruct_SOAPSerializer_x0, SOAPVersion.SOAP_11);
+		registerSerializer(tm_1, DirectoryManagerIF_getExternalAttributes_RequestStruct.class, qName_108, s_0);
+		// Request for notifyObjectChanged; its reply is registered above.
+		QName qName_109 = new QName("http://isp.com/types", "notifyObjectChanged");
+		SMSObjectIF_notifyObjectChanged_RequestStruct_SOAPSerializer sMSObjectIF_notifyObjectChanged_RequestStruct_SOAPSerializer_x0 = new SMSObjectIF_notifyObjectChanged_RequestStruct_SOAPSerializer(qName_109, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+		s_0 = new ReferenceableSerializerImpl(false, sMSObjectIF_notifyObjectChanged_RequestStruct_SOAPSerializer_x0, SOAPVersion.SOAP_11);
+		registerSerializer(tm_1, SMSObjectIF_notifyObjectChanged_RequestStruct.class, qName_109, s_0);
+		// Request for subEntries; its reply is registered above.
+		QName qName_110 = new QName("http://isp.com/types", "subEntries");
+		SMSObjectIF_subEntries_RequestStruct_SOAPSerializer sMSObjectIF_subEntries_RequestStruct_SOAPSerializer_x0 = new SMSObjectIF_subEntries_RequestStruct_SOAPSerializer(qName_110, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+		s_0 = new ReferenceableSerializerImpl(false, sMSObjectIF_subEntries_RequestStruct_SOAPSerializer_x0, SOAPVersion.SOAP_11);
+		registerSerializer(tm_1, SMSObjectIF_subEntries_RequestStruct.class, qName_110, s_0);
+		// Request for setActiveStatus_idrepo; its reply is registered above.
+		QName qName_111 = new QName("http://isp.com/types", "setActiveStatus_idrepo");
+		DirectoryManagerIF_setActiveStatus_idrepo_RequestStruct_SOAPSerializer directoryManagerIF_setActiveStatus_idrepo_RequestStruct_SOAPSerializer_x0 = new DirectoryManagerIF_setActiveStatus_idrepo_RequestStruct_SOAPSerializer(qName_111, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+		s_0 = new ReferenceableSerializerImpl(false, directoryManagerIF_setActiveStatus_idrepo_RequestStruct_SOAPSerializer_x0, SOAPVersion.SOAP_11);
+		registerSerializer(tm_1, DirectoryManagerIF_setActiveStatus_idrepo_RequestStruct.class, qName_111, s_0);
+		// Reply of getSupportedTypes_idrepo; its request is registered above.
+		QName qName_112 = new QName("http://isp.com/types", "getSupportedTypes_idrepoResponse");
+		DirectoryManagerIF_getSupportedTypes_idrepo_ResponseStruct_SOAPSerializer directoryManagerIF_getSupportedTypes_idrepo_ResponseStruct_SOAPSerializer_x0 = new DirectoryManagerIF_getSupportedTypes_idrepo_ResponseStruct_SOAPSerializer(qName_112, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+		s_0 = new ReferenceableSerializerImpl(false, directoryManagerIF_getSupportedTypes_idrepo_ResponseStruct_SOAPSerializer_x0, SOAPVersion.SOAP_11);
+		registerSerializer(tm_1, DirectoryManagerIF_getSupportedTypes_idrepo_ResponseStruct.class, qName_112, s_0);
+		// This entry shares search2Response with SMSObjectIF_search2_ResponseStruct. The
+		// search2_idrepo reply has its own name, search2_idrepoResponse, and does not clash with
+		// either.
+		QName qName_113 = new QName("http://isp.com/types", "search2Response");
+		DirectoryManagerIF_search2_ResponseStruct_SOAPSerializer directoryManagerIF_search2_ResponseStruct_SOAPSerializer_x0 = new DirectoryManagerIF_search2_ResponseStruct_SOAPSerializer(qName_113, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+		s_0 = new ReferenceableSerializerImpl(false, directoryManagerIF_search2_ResponseStruct_SOAPSerializer_x0, SOAPVersion.SOAP_11);
+		registerSerializer(tm_1, DirectoryManagerIF_search2_ResponseStruct.class, qName_113, s_0);
+		// Request for SMSObjectIF delete, with its reply, deleteResponse, above.
+		// DirectoryManagerIF uses delete_idrepo, which keeps the two operations apart.
+		QName qName_114 = new QName("http://isp.com/types", "delete");
+		SMSObjectIF_delete_RequestStruct_SOAPSerializer sMSObjectIF_delete_RequestStruct_SOAPSerializer_x0 = new SMSObjectIF_delete_RequestStruct_SOAPSerializer(qName_114, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+		s_0 = new ReferenceableSerializerImpl(false, sMSObjectIF_delete_RequestStruct_SOAPSerializer_x0, SOAPVersion.SOAP_11);
+		registerSerializer(tm_1, SMSObjectIF_delete_RequestStruct.class, qName_114, s_0);
+		// Request for getObjectType; its reply is registered near the end.
+		QName qName_115 = new QName("http://isp.com/types", "getObjectType");
+		DirectoryManagerIF_getObjectType_RequestStruct_SOAPSerializer directoryManagerIF_getObjectType_RequestStruct_SOAPSerializer_x0 = new DirectoryManagerIF_getObjectType_RequestStruct_SOAPSerializer(qName_115, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+		s_0 = new ReferenceableSerializerImpl(false, directoryManagerIF_getObjectType_RequestStruct_SOAPSerializer_x0, SOAPVersion.SOAP_11);
+		registerSerializer(tm_1, DirectoryManagerIF_getObjectType_RequestStruct.class, qName_115, s_0);
+		// Request for getEntityNames; its reply is registered far down.
+		QName qName_116 = new QName("http://isp.com/types", "getEntityNames");
+		EntityObjectIF_getEntityNames_RequestStruct_SOAPSerializer entityObjectIF_getEntityNames_RequestStruct_SOAPSerializer_x0 = new EntityObjectIF_getEntityNames_RequestStruct_SOAPSerializer(qName_116, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+		s_0 = new ReferenceableSerializerImpl(false, entityObjectIF_getEntityNames_RequestStruct_SOAPSerializer_x0, SOAPVersion.SOAP_11);
+		registerSerializer(tm_1, EntityObjectIF_getEntityNames_RequestStruct.class, qName_116, s_0);
+		// This entry is shared with DirectoryManagerIF_deRegisterNotificationURL_RequestStruct
+		// above, and only the Java class differs.
+		QName qName_117 = new QName("http://isp.com/types", "deRegisterNotificationURL");
+		SMSObjectIF_deRegisterNotificationURL_RequestStruct_SOAPSerializer sMSObjectIF_deRegisterNotificationURL_RequestStruct_SOAPSerializer_x0 = new SMSObjectIF_deRegisterNotificationURL_RequestStruct_SOAPSerializer(qName_117, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+		s_0 = new ReferenceableSerializerImpl(false, sMSObjectIF_deRegisterNotificationURL_RequestStruct_SOAPSerializer_x0, SOAPVersion.SOAP_11);
+		registerSerializer(tm_1, SMSObjectIF_deRegisterNotificationURL_RequestStruct.class, qName_117, s_0);
+		// Reply of assignService_idrepo; its request is registered near the end.
+		QName qName_118 = new QName("http://isp.com/types", "assignService_idrepoResponse");
+		DirectoryManagerIF_assignService_idrepo_ResponseStruct_SOAPSerializer directoryManagerIF_assignService_idrepo_ResponseStruct_SOAPSerializer_x0 = new DirectoryManagerIF_assignService_idrepo_ResponseStruct_SOAPSerializer(qName_118, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+		s_0 = new ReferenceableSerializerImpl(false, directoryManagerIF_assignService_idrepo_ResponseStruct_SOAPSerializer_x0, SOAPVersion.SOAP_11);
+		registerSerializer(tm_1, DirectoryManagerIF_assignService_idrepo_ResponseStruct.class, qName_118, s_0);
+		// Reply of getAttributes4; its request is registered further down.
+		QName qName_119 = new QName("http://isp.com/types", "getAttributes4Response");
+		DirectoryManagerIF_getAttributes4_ResponseStruct_SOAPSerializer directoryManagerIF_getAttributes4_ResponseStruct_SOAPSerializer_x0 = new DirectoryManagerIF_getAttributes4_ResponseStruct_SOAPSerializer(qName_119, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+		s_0 = new ReferenceableSerializerImpl(false, directoryManagerIF_getAttributes4_ResponseStruct_SOAPSerializer_x0, SOAPVersion.SOAP_11);
+		registerSerializer(tm_1, DirectoryManagerIF_getAttributes4_ResponseStruct.class, qName_119, s_0);
+		// Request for SMSObjectIF modify; its reply is registered far down.
+		QName qName_120 = new QName("http://isp.com/types", "modify");
+		SMSObjectIF_modify_RequestStruct_SOAPSerializer sMSObjectIF_modify_RequestStruct_SOAPSerializer_x0 = new SMSObjectIF_modify_RequestStruct_SOAPSerializer(qName_120, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+		s_0 = new ReferenceableSerializerImpl(false, sMSObjectIF_modify_RequestStruct_SOAPSerializer_x0, SOAPVersion.SOAP_11);
+		registerSerializer(tm_1, SMSObjectIF_modify_RequestStruct.class, qName_120, s_0);
+		// Reply of setAttributes, with its request further down. setAttributes_idrepo and
+		// setAttributes2_idrepo are separate pairs.
+		QName qName_121 = new QName("http://isp.com/types", "setAttributesResponse");
+		DirectoryManagerIF_setAttributes_ResponseStruct_SOAPSerializer directoryManagerIF_setAttributes_ResponseStruct_SOAPSerializer_x0 = new DirectoryManagerIF_setAttributes_ResponseStruct_SOAPSerializer(qName_121, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+		s_0 = new ReferenceableSerializerImpl(false, directoryManagerIF_setAttributes_ResponseStruct_SOAPSerializer_x0, SOAPVersion.SOAP_11);
+		registerSerializer(tm_1, DirectoryManagerIF_setAttributes_ResponseStruct.class, qName_121, s_0);
+		// Reply of getOrgDNFromDomain; its request is registered above.
+		QName qName_122 = new QName("http://isp.com/types", "getOrgDNFromDomainResponse");
+		DirectoryManagerIF_getOrgDNFromDomain_ResponseStruct_SOAPSerializer directoryManagerIF_getOrgDNFromDomain_ResponseStruct_SOAPSerializer_x0 = new DirectoryManagerIF_getOrgDNFromDomain_ResponseStruct_SOAPSerializer(qName_122, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+		s_0 = new ReferenceableSerializerImpl(false, directoryManagerIF_getOrgDNFromDomain_ResponseStruct_SOAPSerializer_x0, SOAPVersion.SOAP_11);
+		registerSerializer(tm_1, DirectoryManagerIF_getOrgDNFromDomain_ResponseStruct.class, qName_122, s_0);
+		// Reply of schemaSubEntries; its request is registered far down.
+		QName qName_123 = new QName("http://isp.com/types", "schemaSubEntriesResponse");
+		SMSObjectIF_schemaSubEntries_ResponseStruct_SOAPSerializer sMSObjectIF_schemaSubEntries_ResponseStruct_SOAPSerializer_x0 = new SMSObjectIF_schemaSubEntries_ResponseStruct_SOAPSerializer(qName_123, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+		s_0 = new ReferenceableSerializerImpl(false, sMSObjectIF_schemaSubEntries_ResponseStruct_SOAPSerializer_x0, SOAPVersion.SOAP_11);
+		registerSerializer(tm_1, SMSObjectIF_schemaSubEntries_ResponseStruct.class, qName_123, s_0);
+		// Reply of isAncestorOrgDeleted; its request is near the top.
+		QName qName_124 = new QName("http://isp.com/types", "isAncestorOrgDeletedResponse");
+		DirectoryManagerIF_isAncestorOrgDeleted_ResponseStruct_SOAPSerializer directoryManagerIF_isAncestorOrgDeleted_ResponseStruct_SOAPSerializer_x0 = new DirectoryManagerIF_isAncestorOrgDeleted_ResponseStruct_SOAPSerializer(qName_124, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+		s_0 = new ReferenceableSerializerImpl(false, directoryManagerIF_isAncestorOrgDeleted_ResponseStruct_SOAPSerializer_x0, SOAPVersion.SOAP_11);
+		registerSerializer(tm_1, DirectoryManagerIF_isAncestorOrgDeleted_ResponseStruct.class, qName_124, s_0);
+		// Reply of search2_idrepo, with its request near the end. Unlike search2Response, this
+		// name is not shared with SMSObjectIF.
+		QName qName_125 = new QName("http://isp.com/types", "search2_idrepoResponse");
+		DirectoryManagerIF_search2_idrepo_ResponseStruct_SOAPSerializer directoryManagerIF_search2_idrepo_ResponseStruct_SOAPSerializer_x0 = new DirectoryManagerIF_search2_idrepo_ResponseStruct_SOAPSerializer(qName_125, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+		s_0 = new ReferenceableSerializerImpl(false, directoryManagerIF_search2_idrepo_ResponseStruct_SOAPSerializer_x0, SOAPVersion.SOAP_11);
+		registerSerializer(tm_1, DirectoryManagerIF_search2_idrepo_ResponseStruct.class, qName_125, s_0);
+		// Request for getAMSdkBaseDN; its reply is registered far down.
+		QName qName_126 = new QName("http://isp.com/types", "getAMSdkBaseDN");
+		SMSObjectIF_getAMSdkBaseDN_RequestStruct_SOAPSerializer sMSObjectIF_getAMSdkBaseDN_RequestStruct_SOAPSerializer_x0 = new SMSObjectIF_getAMSdkBaseDN_RequestStruct_SOAPSerializer(qName_126, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+		s_0 = new ReferenceableSerializerImpl(false, sMSObjectIF_getAMSdkBaseDN_RequestStruct_SOAPSerializer_x0, SOAPVersion.SOAP_11);
+		registerSerializer(tm_1, SMSObjectIF_getAMSdkBaseDN_RequestStruct.class, qName_126, s_0);
+		// Reply of getOrganizationDN; its request is registered above.
+		QName qName_127 = new QName("http://isp.com/types", "getOrganizationDNResponse");
+		DirectoryManagerIF_getOrganizationDN_ResponseStruct_SOAPSerializer directoryManagerIF_getOrganizationDN_ResponseStruct_SOAPSerializer_x0 = new DirectoryManagerIF_getOrganizationDN_ResponseStruct_SOAPSerializer(qName_127, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+		s_0 = new ReferenceableSerializerImpl(false, directoryManagerIF_getOrganizationDN_ResponseStruct_SOAPSerializer_x0, SOAPVersion.SOAP_11);
+		registerSerializer(tm_1, DirectoryManagerIF_getOrganizationDN_ResponseStruct.class, qName_127, s_0);
+		// Reply of createEntity; its request is registered above.
+		QName qName_128 = new QName("http://isp.com/types", "createEntityResponse");
+		EntityObjectIF_createEntity_ResponseStruct_SOAPSerializer entityObjectIF_createEntity_ResponseStruct_SOAPSerializer_x0 = new EntityObjectIF_createEntity_ResponseStruct_SOAPSerializer(qName_128, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+		s_0 = new ReferenceableSerializerImpl(false, entityObjectIF_createEntity_ResponseStruct_SOAPSerializer_x0, SOAPVersion.SOAP_11);
+		registerSerializer(tm_1, EntityObjectIF_createEntity_ResponseStruct.class, qName_128, s_0);
+		// Reply of setAttributes_idrepo; its request is registered near the end.
+		QName qName_129 = new QName("http://isp.com/types", "setAttributes_idrepoResponse");
+		DirectoryManagerIF_setAttributes_idrepo_ResponseStruct_SOAPSerializer directoryManagerIF_setAttributes_idrepo_ResponseStruct_SOAPSerializer_x0 = new DirectoryManagerIF_setAttributes_idrepo_ResponseStruct_SOAPSerializer(qName_129, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+		s_0 = new ReferenceableSerializerImpl(false, directoryManagerIF_setAttributes_idrepo_ResponseStruct_SOAPSerializer_x0, SOAPVersion.SOAP_11);
+		registerSerializer(tm_1, DirectoryManagerIF_setAttributes_idrepo_ResponseStruct.class, qName_129, s_0);
+		// Reply of getAttributesByteValues1; its request is registered further down.
+		QName qName_130 = new QName("http://isp.com/types", "getAttributesByteValues1Response");
+		DirectoryManagerIF_getAttributesByteValues1_ResponseStruct_SOAPSerializer directoryManagerIF_getAttributesByteValues1_ResponseStruct_SOAPSerializer_x0 = new DirectoryManagerIF_getAttributesByteValues1_ResponseStruct_SOAPSerializer(qName_130, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+		s_0 = new ReferenceableSerializerImpl(false, directoryManagerIF_getAttributesByteValues1_ResponseStruct_SOAPSerializer_x0, SOAPVersion.SOAP_11);
+		registerSerializer(tm_1, DirectoryManagerIF_getAttributesByteValues1_ResponseStruct.class, qName_130, s_0);
+		// Request for getAttributes3; its reply is registered far down.
+		QName qName_131 = new QName("http://isp.com/types", "getAttributes3");
+		DirectoryManagerIF_getAttributes3_RequestStruct_SOAPSerializer directoryManagerIF_getAttributes3_RequestStruct_SOAPSerializer_x0 = new DirectoryManagerIF_getAttributes3_RequestStruct_SOAPSerializer(qName_131, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+		s_0 = new ReferenceableSerializerImpl(false, directoryManagerIF_getAttributes3_RequestStruct_SOAPSerializer_x0, SOAPVersion.SOAP_11);
+		registerSerializer(tm_1, DirectoryManagerIF_getAttributes3_RequestStruct.class, qName_131, s_0);
+		// Reply of isExists_idrepo; its request is near the top.
+		QName qName_132 = new QName("http://isp.com/types", "isExists_idrepoResponse");
+		DirectoryManagerIF_isExists_idrepo_ResponseStruct_SOAPSerializer directoryManagerIF_isExists_idrepo_ResponseStruct_SOAPSerializer_x0 = new DirectoryManagerIF_isExists_idrepo_ResponseStruct_SOAPSerializer(qName_132, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+		s_0 = new ReferenceableSerializerImpl(false, directoryManagerIF_isExists_idrepo_ResponseStruct_SOAPSerializer_x0, SOAPVersion.SOAP_11);
+		registerSerializer(tm_1, DirectoryManagerIF_isExists_idrepo_ResponseStruct.class, qName_132, s_0);
+		// IdRepoException follows the SMSException pattern: its simple class name is its XML type,
+		// and it passes true as the second argument.
+		QName qName_133 = new QName("http://isp.com/types", "IdRepoException");
+		IdRepoException_SOAPSerializer idRepoException_SOAPSerializer_x0 = new IdRepoException_SOAPSerializer(qName_133, true, true, "http://schemas.xmlsoap.org/soap/encoding/");
+		s_0 = new ReferenceableSerializerImpl(false, idRepoException_SOAPSerializer_x0, SOAPVersion.SOAP_11);
+		registerSerializer(tm_1, IdRepoException.class, qName_133, s_0);
+		// Request for removeAdminRole; its reply is registered further down.
+		QName qName_134 = new QName("http://isp.com/types", "removeAdminRole");
+		DirectoryManagerIF_removeAdminRole_RequestStruct_SOAPSerializer directoryManagerIF_removeAdminRole_RequestStruct_SOAPSerializer_x0 = new DirectoryManagerIF_removeAdminRole_RequestStruct_SOAPSerializer(qName_134, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+		s_0 = new ReferenceableSerializerImpl(false, directoryManagerIF_removeAdminRole_RequestStruct_SOAPSerializer_x0, SOAPVersion.SOAP_11);
+		registerSerializer(tm_1, DirectoryManagerIF_removeAdminRole_RequestStruct.class, qName_134, s_0);
+		// Request for getAttributes4; its reply is registered above.
+		QName qName_135 = new QName("http://isp.com/types", "getAttributes4");
+		DirectoryManagerIF_getAttributes4_RequestStruct_SOAPSerializer directoryManagerIF_getAttributes4_RequestStruct_SOAPSerializer_x0 = new DirectoryManagerIF_getAttributes4_RequestStruct_SOAPSerializer(qName_135, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+		s_0 = new ReferenceableSerializerImpl(false, directoryManagerIF_getAttributes4_RequestStruct_SOAPSerializer_x0, SOAPVersion.SOAP_11);
+		registerSerializer(tm_1, DirectoryManagerIF_getAttributes4_RequestStruct.class, qName_135, s_0);
+		// Request for unRegisterService; its reply is registered further down.
+		QName qName_136 = new QName("http://isp.com/types", "unRegisterService");
+		DirectoryManagerIF_unRegisterService_RequestStruct_SOAPSerializer directoryManagerIF_unRegisterService_RequestStruct_SOAPSerializer_x0 = new DirectoryManagerIF_unRegisterService_RequestStruct_SOAPSerializer(qName_136, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+		s_0 = new ReferenceableSerializerImpl(false, directoryManagerIF_unRegisterService_RequestStruct_SOAPSerializer_x0, SOAPVersion.SOAP_11);
+		registerSerializer(tm_1, DirectoryManagerIF_unRegisterService_RequestStruct.class, qName_136, s_0);
+		// Reply of doesEntryExists; its request is registered above.
+		QName qName_137 = new QName("http://isp.com/types", "doesEntryExistsResponse");
+		DirectoryManagerIF_doesEntryExists_ResponseStruct_SOAPSerializer directoryManagerIF_doesEntryExists_ResponseStruct_SOAPSerializer_x0 = new DirectoryManagerIF_doesEntryExists_ResponseStruct_SOAPSerializer(qName_137, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+		s_0 = new ReferenceableSerializerImpl(false, directoryManagerIF_doesEntryExists_ResponseStruct_SOAPSerializer_x0, SOAPVersion.SOAP_11);
+		registerSerializer(tm_1, DirectoryManagerIF_doesEntryExists_ResponseStruct.class, qName_137, s_0);
+		// AMRemoteException follows the same exception pattern, with an XML type name equal to its
+		// simple class name.
+		QName qName_138 = new QName("http://isp.com/types", "AMRemoteException");
+		AMRemoteException_SOAPSerializer aMRemoteException_SOAPSerializer_x0 = new AMRemoteException_SOAPSerializer(qName_138, true, true, "http://schemas.xmlsoap.org/soap/encoding/");
+		s_0 = new ReferenceableSerializerImpl(false, aMRemoteException_SOAPSerializer_x0, SOAPVersion.SOAP_11);
+		registerSerializer(tm_1, AMRemoteException.class, qName_138, s_0);
+		// Request for getServiceAttributes_idrepo, with its reply near the end.
+		// getServiceAttributesAscending_idrepo is a separate pair.
+		QName qName_139 = new QName("http://isp.com/types", "getServiceAttributes_idrepo");
+		DirectoryManagerIF_getServiceAttributes_idrepo_RequestStruct_SOAPSerializer directoryManagerIF_getServiceAttributes_idrepo_RequestStruct_SOAPSerializer_x0 = new DirectoryManagerIF_getServiceAttributes_idrepo_RequestStruct_SOAPSerializer(qName_139, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+		s_0 = new ReferenceableSerializerImpl(false, directoryManagerIF_getServiceAttributes_idrepo_RequestStruct_SOAPSerializer_x0, SOAPVersion.SOAP_11);
+		registerSerializer(tm_1, DirectoryManagerIF_getServiceAttributes_idrepo_RequestStruct.class, qName_139, s_0);
+		// Request for SMSObjectIF search, with its reply near the end. Plain search has no
+		// DirectoryManagerIF counterpart, so unlike search2 and search3 it is not shared.
+		QName qName_140 = new QName("http://isp.com/types", "search");
+		SMSObjectIF_search_RequestStruct_SOAPSerializer sMSObjectIF_search_RequestStruct_SOAPSerializer_x0 = new SMSObjectIF_search_RequestStruct_SOAPSerializer(qName_140, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+		s_0 = new ReferenceableSerializerImpl(false, sMSObjectIF_search_RequestStruct_SOAPSerializer_x0, SOAPVersion.SOAP_11);
+		registerSerializer(tm_1, SMSObjectIF_search_RequestStruct.class, qName_140, s_0);
+		// Request for getDeletedObjectFilter; its reply is registered above.
+		QName qName_141 = new QName("http://isp.com/types", "getDeletedObjectFilter");
+		DirectoryManagerIF_getDeletedObjectFilter_RequestStruct_SOAPSerializer directoryManagerIF_getDeletedObjectFilter_RequestStruct_SOAPSerializer_x0 = new DirectoryManagerIF_getDeletedObjectFilter_RequestStruct_SOAPSerializer(qName_141, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+		s_0 = new ReferenceableSerializerImpl(false, directoryManagerIF_getDeletedObjectFilter_RequestStruct_SOAPSerializer_x0, SOAPVersion.SOAP_11);
+		registerSerializer(tm_1, DirectoryManagerIF_getDeletedObjectFilter_RequestStruct.class, qName_141, s_0);
+		// Reply of getServiceAttributesAscending_idrepo; its request is a few entries down.
+		QName qName_142 = new QName("http://isp.com/types", "getServiceAttributesAscending_idrepoResponse");
+		DirectoryManagerIF_getServiceAttributesAscending_idrepo_ResponseStruct_SOAPSerializer directoryManagerIF_getServiceAttributesAscending_idrepo_ResponseStruct_SOAPSerializer_x0 = new DirectoryManagerIF_getServiceAttributesAscending_idrepo_ResponseStruct_SOAPSerializer(qName_142, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+		s_0 = new ReferenceableSerializerImpl(false, directoryManagerIF_getServiceAttributesAscending_idrepo_ResponseStruct_SOAPSerializer_x0, SOAPVersion.SOAP_11);
+		registerSerializer(tm_1, DirectoryManagerIF_getServiceAttributesAscending_idrepo_ResponseStruct.class, qName_142, s_0);
+		// Reply of deleteEntity; its request is registered near the end.
+		QName qName_143 = new QName("http://isp.com/types", "deleteEntityResponse");
+		EntityObjectIF_deleteEntity_ResponseStruct_SOAPSerializer entityObjectIF_deleteEntity_ResponseStruct_SOAPSerializer_x0 = new EntityObjectIF_deleteEntity_ResponseStruct_SOAPSerializer(qName_143, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+		s_0 = new ReferenceableSerializerImpl(false, entityObjectIF_deleteEntity_ResponseStruct_SOAPSerializer_x0, SOAPVersion.SOAP_11);
+		registerSerializer(tm_1, EntityObjectIF_deleteEntity_ResponseStruct.class, qName_143, s_0);
+		// Reply of getObjectClassFromDS; its request is registered above.
+		QName qName_144 = new QName("http://isp.com/types", "getObjectClassFromDSResponse");
+		DirectoryManagerIF_getObjectClassFromDS_ResponseStruct_SOAPSerializer directoryManagerIF_getObjectClassFromDS_ResponseStruct_SOAPSerializer_x0 = new DirectoryManagerIF_getObjectClassFromDS_ResponseStruct_SOAPSerializer(qName_144, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+		s_0 = new ReferenceableSerializerImpl(false, directoryManagerIF_getObjectClassFromDS_ResponseStruct_SOAPSerializer_x0, SOAPVersion.SOAP_11);
+		registerSerializer(tm_1, DirectoryManagerIF_getObjectClassFromDS_ResponseStruct.class, qName_144, s_0);
+		// Request for getAttributes1, with its reply further down. getAttributes1_idrepo is a
+		// separate pair.
+		QName qName_145 = new QName("http://isp.com/types", "getAttributes1");
+		DirectoryManagerIF_getAttributes1_RequestStruct_SOAPSerializer directoryManagerIF_getAttributes1_RequestStruct_SOAPSerializer_x0 = new DirectoryManagerIF_getAttributes1_RequestStruct_SOAPSerializer(qName_145, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+		s_0 = new ReferenceableSerializerImpl(false, directoryManagerIF_getAttributes1_RequestStruct_SOAPSerializer_x0, SOAPVersion.SOAP_11);
+		registerSerializer(tm_1, DirectoryManagerIF_getAttributes1_RequestStruct.class, qName_145, s_0);
+		// Request for getServiceAttributesAscending_idrepo; its reply is a few entries above.
+		QName qName_146 = new QName("http://isp.com/types", "getServiceAttributesAscending_idrepo");
+		DirectoryManagerIF_getServiceAttributesAscending_idrepo_RequestStruct_SOAPSerializer directoryManagerIF_getServiceAttributesAscending_idrepo_RequestStruct_SOAPSerializer_x0 = new DirectoryManagerIF_getServiceAttributesAscending_idrepo_RequestStruct_SOAPSerializer(qName_146, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+		s_0 = new ReferenceableSerializerImpl(false, directoryManagerIF_getServiceAttributesAscending_idrepo_RequestStruct_SOAPSerializer_x0, SOAPVersion.SOAP_11);
+		registerSerializer(tm_1, DirectoryManagerIF_getServiceAttributesAscending_idrepo_RequestStruct.class, qName_146, s_0);
+		// Request for setAttributes; its reply is registered above.
+		QName qName_147 = new QName("http://isp.com/types", "setAttributes");
+		DirectoryManagerIF_setAttributes_RequestStruct_SOAPSerializer directoryManagerIF_setAttributes_RequestStruct_SOAPSerializer_x0 = new DirectoryManagerIF_setAttributes_RequestStruct_SOAPSerializer(qName_147, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+		s_0 = new ReferenceableSerializerImpl(false, directoryManagerIF_setAttributes_RequestStruct_SOAPSerializer_x0, SOAPVersion.SOAP_11);
+		registerSerializer(tm_1, DirectoryManagerIF_setAttributes_RequestStruct.class, qName_147, s_0);
+		// Request for modifyMemberShip_idrepo; its reply is registered above.
+		QName qName_148 = new QName("http://isp.com/types", "modifyMemberShip_idrepo");
+		DirectoryManagerIF_modifyMemberShip_idrepo_RequestStruct_SOAPSerializer directoryManagerIF_modifyMemberShip_idrepo_RequestStruct_SOAPSerializer_x0 = new DirectoryManagerIF_modifyMemberShip_idrepo_RequestStruct_SOAPSerializer(qName_148, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+		s_0 = new ReferenceableSerializerImpl(false, directoryManagerIF_modifyMemberShip_idrepo_RequestStruct_SOAPSerializer_x0, SOAPVersion.SOAP_11);
+		registerSerializer(tm_1, DirectoryManagerIF_modifyMemberShip_idrepo_RequestStruct.class, qName_148, s_0);
+		// Reply of getAttributesByteValues2; its request is registered above.
+		QName qName_149 = new QName("http://isp.com/types", "getAttributesByteValues2Response");
+		DirectoryManagerIF_getAttributesByteValues2_ResponseStruct_SOAPSerializer directoryManagerIF_getAttributesByteValues2_ResponseStruct_SOAPSerializer_x0 = new DirectoryManagerIF_getAttributesByteValues2_ResponseStruct_SOAPSerializer(qName_149, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+		s_0 = new ReferenceableSerializerImpl(false, directoryManagerIF_getAttributesByteValues2_ResponseStruct_SOAPSerializer_x0, SOAPVersion.SOAP_11);
+		registerSerializer(tm_1, DirectoryManagerIF_getAttributesByteValues2_ResponseStruct.class, qName_149, s_0);
+		// Request for getOrgSearchFilter; its reply is registered above.
+		QName qName_150 = new QName("http://isp.com/types", "getOrgSearchFilter");
+		DirectoryManagerIF_getOrgSearchFilter_RequestStruct_SOAPSerializer directoryManagerIF_getOrgSearchFilter_RequestStruct_SOAPSerializer_x0 = new DirectoryManagerIF_getOrgSearchFilter_RequestStruct_SOAPSerializer(qName_150, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+		s_0 = new ReferenceableSerializerImpl(false, directoryManagerIF_getOrgSearchFilter_RequestStruct_SOAPSerializer_x0, SOAPVersion.SOAP_11);
+		registerSerializer(tm_1, DirectoryManagerIF_getOrgSearchFilter_RequestStruct.class, qName_150, s_0);
+		// Reply of searchOrganizationNames; its request is three entries down.
+		QName qName_151 = new QName("http://isp.com/types", "searchOrganizationNamesResponse");
+		SMSObjectIF_searchOrganizationNames_ResponseStruct_SOAPSerializer sMSObjectIF_searchOrganizationNames_ResponseStruct_SOAPSerializer_x0 = new SMSObjectIF_searchOrganizationNames_ResponseStruct_SOAPSerializer(qName_151, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+		s_0 = new ReferenceableSerializerImpl(false, sMSObjectIF_searchOrganizationNames_ResponseStruct_SOAPSerializer_x0, SOAPVersion.SOAP_11);
+		registerSerializer(tm_1, SMSObjectIF_searchOrganizationNames_ResponseStruct.class, qName_151, s_0);
+		// Request for removeEntry; its reply is registered above.
+		QName qName_152 = new QName("http://isp.com/types", "removeEntry");
+		DirectoryManagerIF_removeEntry_RequestStruct_SOAPSerializer directoryManagerIF_removeEntry_RequestStruct_SOAPSerializer_x0 = new DirectoryManagerIF_removeEntry_RequestStruct_SOAPSerializer(qName_152, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+		s_0 = new ReferenceableSerializerImpl(false, directoryManagerIF_removeEntry_RequestStruct_SOAPSerializer_x0, SOAPVersion.SOAP_11);
+		registerSerializer(tm_1, DirectoryManagerIF_removeEntry_RequestStruct.class, qName_152, s_0);
+		// This XML type is the same as the one for SMSObjectIF_objectsChanged_ResponseStruct. The
+		// _idrepo operation replies under objectsChanged_idrepoResponse, which belongs to
+		// DirectoryManagerIF alone.
+		QName qName_153 = new QName("http://isp.com/types", "objectsChangedResponse");
+		DirectoryManagerIF_objectsChanged_ResponseStruct_SOAPSerializer directoryManagerIF_objectsChanged_ResponseStruct_SOAPSerializer_x0 = new DirectoryManagerIF_objectsChanged_ResponseStruct_SOAPSerializer(qName_153, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+		s_0 = new ReferenceableSerializerImpl(false, directoryManagerIF_objectsChanged_ResponseStruct_SOAPSerializer_x0, SOAPVersion.SOAP_11);
+		registerSerializer(tm_1, DirectoryManagerIF_objectsChanged_ResponseStruct.class, qName_153, s_0);
+		// Request for searchOrganizationNames; its reply is three entries above.
+		QName qName_154 = new QName("http://isp.com/types", "searchOrganizationNames");
+		SMSObjectIF_searchOrganizationNames_RequestStruct_SOAPSerializer sMSObjectIF_searchOrganizationNames_RequestStruct_SOAPSerializer_x0 = new SMSObjectIF_searchOrganizationNames_RequestStruct_SOAPSerializer(qName_154, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+		s_0 = new ReferenceableSerializerImpl(false, sMSObjectIF_searchOrganizationNames_RequestStruct_SOAPSerializer_x0, SOAPVersion.SOAP_11);
+		registerSerializer(tm_1, SMSObjectIF_searchOrganizationNames_RequestStruct.class, qName_154, s_0);
+		// EntityException follows the same pattern as the other four exception types in this
+		// method.
+		QName qName_155 = new QName("http://isp.com/types", "EntityException");
+		EntityException_SOAPSerializer entityException_SOAPSerializer_x0 = new EntityException_SOAPSerializer(qName_155, true, true, "http://schemas.xmlsoap.org/soap/encoding/");
+		s_0 = new ReferenceableSerializerImpl(false, entityException_SOAPSerializer_x0, SOAPVersion.SOAP_11);
+		registerSerializer(tm_1, EntityException.class, qName_155, s_0);
+		// Request for registerNotificationURL_idrepo, with its reply above. This name is its own,
+		// unlike the shared registerNotificationURL.
+		QName qName_156 = new QName("http://isp.com/types", "registerNotificationURL_idrepo");
+		DirectoryManagerIF_registerNotificationURL_idrepo_RequestStruct_SOAPSerializer directoryManagerIF_registerNotificationURL_idrepo_RequestStruct_SOAPSerializer_x0 = new DirectoryManagerIF_registerNotificationURL_idrepo_RequestStruct_SOAPSerializer(qName_156, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+		s_0 = new ReferenceableSerializerImpl(false, directoryManagerIF_registerNotificationURL_idrepo_RequestStruct_SOAPSerializer_x0, SOAPVersion.SOAP_11);
+		registerSerializer(tm_1, DirectoryManagerIF_registerNotificationURL_idrepo_RequestStruct.class, qName_156, s_0);
+		// deRegisterNotificationURLResponse is shared with
+		// SMSObjectIF_deRegisterNotificationURL_ResponseStruct. The _idrepo reply has its own
+		// name.
+		QName qName_157 = new QName("http://isp.com/types", "deRegisterNotificationURLResponse");
+		DirectoryManagerIF_deRegisterNotificationURL_ResponseStruct_SOAPSerializer directoryManagerIF_deRegisterNotificationURL_ResponseStruct_SOAPSerializer_x0 = new DirectoryManagerIF_deRegisterNotificationURL_ResponseStruct_SOAPSerializer(qName_157, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+		s_0 = new ReferenceableSerializerImpl(false, directoryManagerIF_deRegisterNotificationURL_ResponseStruct_SOAPSerializer_x0, SOAPVersion.SOAP_11);
+		registerSerializer(tm_1, DirectoryManagerIF_deRegisterNotificationURL_ResponseStruct.class, qName_157, s_0);
+		// Reply of removeAdminRole; its request is registered above.
+		QName qName_158 = new QName("http://isp.com/types", "removeAdminRoleResponse");
+		DirectoryManagerIF_removeAdminRole_ResponseStruct_SOAPSerializer directoryManagerIF_removeAdminRole_ResponseStruct_SOAPSerializer_x0 = new DirectoryManagerIF_removeAdminRole_ResponseStruct_SOAPSerializer(qName_158, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+		s_0 = new ReferenceableSerializerImpl(false, directoryManagerIF_removeAdminRole_ResponseStruct_SOAPSerializer_x0, SOAPVersion.SOAP_11);
+		registerSerializer(tm_1, DirectoryManagerIF_removeAdminRole_ResponseStruct.class, qName_158, s_0);
+		// search3 is also the XML type of DirectoryManagerIF_search3_RequestStruct, a few entries
+		// down, and only the Java class separates them.
+		QName qName_159 = new QName("http://isp.com/types", "search3");
+		SMSObjectIF_search3_RequestStruct_SOAPSerializer sMSObjectIF_search3_RequestStruct_SOAPSerializer_x0 = new SMSObjectIF_search3_RequestStruct_SOAPSerializer(qName_159, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+		s_0 = new ReferenceableSerializerImpl(false, sMSObjectIF_search3_RequestStruct_SOAPSerializer_x0, SOAPVersion.SOAP_11);
+		registerSerializer(tm_1, SMSObjectIF_search3_RequestStruct.class, qName_159, s_0);
+		// Request for getAttributesByteValues1; its reply is registered above.
+		QName qName_160 = new QName("http://isp.com/types", "getAttributesByteValues1");
+		DirectoryManagerIF_getAttributesByteValues1_RequestStruct_SOAPSerializer directoryManagerIF_getAttributesByteValues1_RequestStruct_SOAPSerializer_x0 = new DirectoryManagerIF_getAttributesByteValues1_RequestStruct_SOAPSerializer(qName_160, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+		s_0 = new ReferenceableSerializerImpl(false, directoryManagerIF_getAttributesByteValues1_RequestStruct_SOAPSerializer_x0, SOAPVersion.SOAP_11);
+		registerSerializer(tm_1, DirectoryManagerIF_getAttributesByteValues1_RequestStruct.class, qName_160, s_0);
+		// Request for getCreationTemplateName; its reply is registered above.
+		QName qName_161 = new QName("http://isp.com/types", "getCreationTemplateName");
+		DirectoryManagerIF_getCreationTemplateName_RequestStruct_SOAPSerializer directoryManagerIF_getCreationTemplateName_RequestStruct_SOAPSerializer_x0 = new DirectoryManagerIF_getCreationTemplateName_RequestStruct_SOAPSerializer(qName_161, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+		s_0 = new ReferenceableSerializerImpl(false, directoryManagerIF_getCreationTemplateName_RequestStruct_SOAPSerializer_x0, SOAPVersion.SOAP_11);
+		registerSerializer(tm_1, DirectoryManagerIF_getCreationTemplateName_RequestStruct.class, qName_161, s_0);
+		// This XML type is the same as the one for SMSObjectIF_search3_RequestStruct just above.
+		// The reply, search3Response, is shared as well.
+		QName qName_162 = new QName("http://isp.com/types", "search3");
+		DirectoryManagerIF_search3_RequestStruct_SOAPSerializer directoryManagerIF_search3_RequestStruct_SOAPSerializer_x0 = new DirectoryManagerIF_search3_RequestStruct_SOAPSerializer(qName_162, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+		s_0 = new ReferenceableSerializerImpl(false, directoryManagerIF_search3_RequestStruct_SOAPSerializer_x0, SOAPVersion.SOAP_11);
+		registerSerializer(tm_1, DirectoryManagerIF_search3_RequestStruct.class, qName_162, s_0);
+		// Reply of unRegisterService; its request is registered above.
+		QName qName_163 = new QName("http://isp.com/types", "unRegisterServiceResponse");
+		DirectoryManagerIF_unRegisterService_ResponseStruct_SOAPSerializer directoryManagerIF_unRegisterService_ResponseStruct_SOAPSerializer_x0 = new DirectoryManagerIF_unRegisterService_ResponseStruct_SOAPSerializer(qName_163, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+		s_0 = new ReferenceableSerializerImpl(false, directoryManagerIF_unRegisterService_ResponseStruct_SOAPSerializer_x0, SOAPVersion.SOAP_11);
+		registerSerializer(tm_1, DirectoryManagerIF_unRegisterService_ResponseStruct.class, qName_163, s_0);
+		// Reply of deRegisterNotificationURL_idrepo; its request is a few entries down.
+		QName qName_164 = new QName("http://isp.com/types", "deRegisterNotificationURL_idrepoResponse");
+		DirectoryManagerIF_deRegisterNotificationURL_idrepo_ResponseStruct_SOAPSerializer directoryManagerIF_deRegisterNotificationURL_idrepo_ResponseStruct_SOAPSerializer_x0 = new DirectoryManagerIF_deRegisterNotificationURL_idrepo_ResponseStruct_SOAPSerializer(qName_164, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+		s_0 = new ReferenceableSerializerImpl(false, directoryManagerIF_deRegisterNotificationURL_idrepo_ResponseStruct_SOAPSerializer_x0, SOAPVersion.SOAP_11);
+		registerSerializer(tm_1, DirectoryManagerIF_deRegisterNotificationURL_idrepo_ResponseStruct.class, qName_164, s_0);
+		// SSOException is the last of the five exception entries, with the same naming and flags
+		// as the others.
+		QName qName_165 = new QName("http://isp.com/types", "SSOException");
+		SSOException_SOAPSerializer sSOException_SOAPSerializer_x0 = new SSOException_SOAPSerializer(qName_165, true, true, "http://schemas.xmlsoap.org/soap/encoding/");
+		s_0 = new ReferenceableSerializerImpl(false, sSOException_SOAPSerializer_x0, SOAPVersion.SOAP_11);
+		registerSerializer(tm_1, SSOException.class, qName_165, s_0);
+		// Reply of getAMSdkBaseDN; its request is registered above.
+		QName qName_166 = new QName("http://isp.com/types", "getAMSdkBaseDNResponse");
+		SMSObjectIF_getAMSdkBaseDN_ResponseStruct_SOAPSerializer sMSObjectIF_getAMSdkBaseDN_ResponseStruct_SOAPSerializer_x0 = new SMSObjectIF_getAMSdkBaseDN_ResponseStruct_SOAPSerializer(qName_166, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+		s_0 = new ReferenceableSerializerImpl(false, sMSObjectIF_getAMSdkBaseDN_ResponseStruct_SOAPSerializer_x0, SOAPVersion.SOAP_11);
+		registerSerializer(tm_1, SMSObjectIF_getAMSdkBaseDN_ResponseStruct.class, qName_166, s_0);
+		// This XML type is the same as the one for
+		// DirectoryManagerIF_registerNotificationURL_ResponseStruct. The request side,
+		// registerNotificationURL, is shared in the same way.
+		QName qName_167 = new QName("http://isp.com/types", "registerNotificationURLResponse");
+		SMSObjectIF_registerNotificationURL_ResponseStruct_SOAPSerializer sMSObjectIF_registerNotificationURL_ResponseStruct_SOAPSerializer_x0 = new SMSObjectIF_registerNotificationURL_ResponseStruct_SOAPSerializer(qName_167, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+		s_0 = new ReferenceableSerializerImpl(false, sMSObjectIF_registerNotificationURL_ResponseStruct_SOAPSerializer_x0, SOAPVersion.SOAP_11);
+		registerSerializer(tm_1, SMSObjectIF_registerNotificationURL_ResponseStruct.class, qName_167, s_0);
+		// Request for schemaSubEntries; its reply is registered above.
+		QName qName_168 = new QName("http://isp.com/types", "schemaSubEntries");
+		SMSObjectIF_schemaSubEntries_RequestStruct_SOAPSerializer sMSObjectIF_schemaSubEntries_RequestStruct_SOAPSerializer_x0 = new SMSObjectIF_schemaSubEntries_RequestStruct_SOAPSerializer(qName_168, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+		s_0 = new ReferenceableSerializerImpl(false, sMSObjectIF_schemaSubEntries_RequestStruct_SOAPSerializer_x0, SOAPVersion.SOAP_11);
+		registerSerializer(tm_1, SMSObjectIF_schemaSubEntries_RequestStruct.class, qName_168, s_0);
+		// Reply of getEntityNames; its request is registered above.
+		QName qName_169 = new QName("http://isp.com/types", "getEntityNamesResponse");
+		EntityObjectIF_getEntityNames_ResponseStruct_SOAPSerializer entityObjectIF_getEntityNames_ResponseStruct_SOAPSerializer_x0 = new EntityObjectIF_getEntityNames_ResponseStruct_SOAPSerializer(qName_169, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+		s_0 = new ReferenceableSerializerImpl(false, entityObjectIF_getEntityNames_ResponseStruct_SOAPSerializer_x0, SOAPVersion.SOAP_11);
+		registerSerializer(tm_1, EntityObjectIF_getEntityNames_ResponseStruct.class, qName_169, s_0);
+		// Reply of changePassword; its request is registered near the end.
+		QName qName_170 = new QName("http://isp.com/types", "changePasswordResponse");
+		DirectoryManagerIF_changePassword_ResponseStruct_SOAPSerializer directoryManagerIF_changePassword_ResponseStruct_SOAPSerializer_x0 = new DirectoryManagerIF_changePassword_ResponseStruct_SOAPSerializer(qName_170, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+		s_0 = new ReferenceableSerializerImpl(false, directoryManagerIF_changePassword_ResponseStruct_SOAPSerializer_x0, SOAPVersion.SOAP_11);
+		registerSerializer(tm_1, DirectoryManagerIF_changePassword_ResponseStruct.class, qName_170, s_0);
+		// Request for validateServiceAttributes; its reply is near the top.
+		QName qName_171 = new QName("http://isp.com/types", "validateServiceAttributes");
+		SMSObjectIF_validateServiceAttributes_RequestStruct_SOAPSerializer sMSObjectIF_validateServiceAttributes_RequestStruct_SOAPSerializer_x0 = new SMSObjectIF_validateServiceAttributes_RequestStruct_SOAPSerializer(qName_171, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+		s_0 = new ReferenceableSerializerImpl(false, sMSObjectIF_validateServiceAttributes_RequestStruct_SOAPSerializer_x0, SOAPVersion.SOAP_11);
+		registerSerializer(tm_1, SMSObjectIF_validateServiceAttributes_RequestStruct.class, qName_171, s_0);
+		// Reply of SMSObjectIF modify; its request is registered above.
+		QName qName_172 = new QName("http://isp.com/types", "modifyResponse");
+		SMSObjectIF_modify_ResponseStruct_SOAPSerializer sMSObjectIF_modify_ResponseStruct_SOAPSerializer_x0 = new SMSObjectIF_modify_ResponseStruct_SOAPSerializer(qName_172, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+		s_0 = new ReferenceableSerializerImpl(false, sMSObjectIF_modify_ResponseStruct_SOAPSerializer_x0, SOAPVersion.SOAP_11);
+		registerSerializer(tm_1, SMSObjectIF_modify_ResponseStruct.class, qName_172, s_0);
+		// Request for searchSubOrgNames; its reply is registered above.
+		QName qName_173 = new QName("http://isp.com/types", "searchSubOrgNames");
+		SMSObjectIF_searchSubOrgNames_RequestStruct_SOAPSerializer sMSObjectIF_searchSubOrgNames_RequestStruct_SOAPSerializer_x0 = new SMSObjectIF_searchSubOrgNames_RequestStruct_SOAPSerializer(qName_173, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+		s_0 = new ReferenceableSerializerImpl(false, sMSObjectIF_searchSubOrgNames_RequestStruct_SOAPSerializer_x0, SOAPVersion.SOAP_11);
+		registerSerializer(tm_1, SMSObjectIF_searchSubOrgNames_RequestStruct.class, qName_173, s_0);
+		// Request for getMembers; its reply is registered near the end.
+		QName qName_174 = new QName("http://isp.com/types", "getMembers");
+		DirectoryManagerIF_getMembers_RequestStruct_SOAPSerializer directoryManagerIF_getMembers_RequestStruct_SOAPSerializer_x0 = new DirectoryManagerIF_getMembers_RequestStruct_SOAPSerializer(qName_174, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+		s_0 = new ReferenceableSerializerImpl(false, directoryManagerIF_getMembers_RequestStruct_SOAPSerializer_x0, SOAPVersion.SOAP_11);
+		registerSerializer(tm_1, DirectoryManagerIF_getMembers_RequestStruct.class, qName_174, s_0);
+		// Request for deRegisterNotificationURL_idrepo; its reply is a few entries above.
+		QName qName_175 = new QName("http://isp.com/types", "deRegisterNotificationURL_idrepo");
+		DirectoryManagerIF_deRegisterNotificationURL_idrepo_RequestStruct_SOAPSerializer directoryManagerIF_deRegisterNotificationURL_idrepo_RequestStruct_SOAPSerializer_x0 = new DirectoryManagerIF_deRegisterNotificationURL_idrepo_RequestStruct_SOAPSerializer(qName_175, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+		s_0 = new ReferenceableSerializerImpl(false, directoryManagerIF_deRegisterNotificationURL_idrepo_RequestStruct_SOAPSerializer_x0, SOAPVersion.SOAP_11);
+		registerSerializer(tm_1, DirectoryManagerIF_deRegisterNotificationURL_idrepo_RequestStruct.class, qName_175, s_0);
+		// Reply of getSpecialIdentities_idrepo; its request is registered above.
+		QName qName_176 = new QName("http://isp.com/types", "getSpecialIdentities_idrepoResponse");
+		DirectoryManagerIF_getSpecialIdentities_idrepo_ResponseStruct_SOAPSerializer directoryManagerIF_getSpecialIdentities_idrepo_ResponseStruct_SOAPSerializer_x0 = new DirectoryManagerIF_getSpecialIdentities_idrepo_ResponseStruct_SOAPSerializer(qName_176, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+		s_0 = new ReferenceableSerializerImpl(false, directoryManagerIF_getSpecialIdentities_idrepo_ResponseStruct_SOAPSerializer_x0, SOAPVersion.SOAP_11);
+		registerSerializer(tm_1, DirectoryManagerIF_getSpecialIdentities_idrepo_ResponseStruct.class, qName_176, s_0);
+		// Reply of entryExists; its request is registered above.
+		QName qName_177 = new QName("http://isp.com/types", "entryExistsResponse");
+		SMSObjectIF_entryExists_ResponseStruct_SOAPSerializer sMSObjectIF_entryExists_ResponseStruct_SOAPSerializer_x0 = new SMSObjectIF_entryExists_ResponseStruct_SOAPSerializer(qName_177, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+		s_0 = new ReferenceableSerializerImpl(false, sMSObjectIF_entryExists_ResponseStruct_SOAPSerializer_x0, SOAPVersion.SOAP_11);
+		registerSerializer(tm_1, SMSObjectIF_entryExists_ResponseStruct.class, qName_177, s_0);
+		// Reply of getExternalAttributes; its request is registered above.
+		QName qName_178 = new QName("http://isp.com/types", "getExternalAttributesResponse");
+		DirectoryManagerIF_getExternalAttributes_ResponseStruct_SOAPSerializer directoryManagerIF_getExternalAttributes_ResponseStruct_SOAPSerializer_x0 = new DirectoryManagerIF_getExternalAttributes_ResponseStruct_SOAPSerializer(qName_178, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+		s_0 = new ReferenceableSerializerImpl(false, directoryManagerIF_getExternalAttributes_ResponseStruct_SOAPSerializer_x0, SOAPVersion.SOAP_11);
+		registerSerializer(tm_1, DirectoryManagerIF_getExternalAttributes_ResponseStruct.class, qName_178, s_0);
+		// Request for getMemberships_idrepo, with its reply a few entries down. It is a different
+		// operation from getMembers_idrepo.
+		QName qName_179 = new QName("http://isp.com/types", "getMemberships_idrepo");
+		DirectoryManagerIF_getMemberships_idrepo_RequestStruct_SOAPSerializer directoryManagerIF_getMemberships_idrepo_RequestStruct_SOAPSerializer_x0 = new DirectoryManagerIF_getMemberships_idrepo_RequestStruct_SOAPSerializer(qName_179, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+		s_0 = new ReferenceableSerializerImpl(false, directoryManagerIF_getMemberships_idrepo_RequestStruct_SOAPSerializer_x0, SOAPVersion.SOAP_11);
+		registerSerializer(tm_1, DirectoryManagerIF_getMemberships_idrepo_RequestStruct.class, qName_179, s_0);
+		// Reply of getAttributes3; its request is registered above.
+		QName qName_180 = new QName("http://isp.com/types", "getAttributes3Response");
+		DirectoryManagerIF_getAttributes3_ResponseStruct_SOAPSerializer directoryManagerIF_getAttributes3_ResponseStruct_SOAPSerializer_x0 = new DirectoryManagerIF_getAttributes3_ResponseStruct_SOAPSerializer(qName_180, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+		s_0 = new ReferenceableSerializerImpl(false, directoryManagerIF_getAttributes3_ResponseStruct_SOAPSerializer_x0, SOAPVersion.SOAP_11);
+		registerSerializer(tm_1, DirectoryManagerIF_getAttributes3_ResponseStruct.class, qName_180, s_0);
+		// This XML type is the same as the one for
+		// DirectoryManagerIF_deRegisterNotificationURL_ResponseStruct above, and the Java class is
+		// the only difference.
+		QName qName_181 = new QName("http://isp.com/types", "deRegisterNotificationURLResponse");
+		SMSObjectIF_deRegisterNotificationURL_ResponseStruct_SOAPSerializer sMSObjectIF_deRegisterNotificationURL_ResponseStruct_SOAPSerializer_x0 = new SMSObjectIF_deRegisterNotificationURL_ResponseStruct_SOAPSerializer(qName_181, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+		s_0 = new ReferenceableSerializerImpl(false, sMSObjectIF_deRegisterNotificationURL_ResponseStruct_SOAPSerializer_x0, SOAPVersion.SOAP_11);
+		registerSerializer(tm_1, SMSObjectIF_deRegisterNotificationURL_ResponseStruct.class, qName_181, s_0);
+		// Reply of getAttributes1; its request is registered above.
+		QName qName_182 = new QName("http://isp.com/types", "getAttributes1Response");
+		DirectoryManagerIF_getAttributes1_ResponseStruct_SOAPSerializer directoryManagerIF_getAttributes1_ResponseStruct_SOAPSerializer_x0 = new DirectoryManagerIF_getAttributes1_ResponseStruct_SOAPSerializer(qName_182, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+		s_0 = new ReferenceableSerializerImpl(false, directoryManagerIF_getAttributes1_ResponseStruct_SOAPSerializer_x0, SOAPVersion.SOAP_11);
+		registerSerializer(tm_1, DirectoryManagerIF_getAttributes1_ResponseStruct.class, qName_182, s_0);
+		// Reply of getRootSuffix; its request is registered above.
+		QName qName_183 = new QName("http://isp.com/types", "getRootSuffixResponse");
+		SMSObjectIF_getRootSuffix_ResponseStruct_SOAPSerializer sMSObjectIF_getRootSuffix_ResponseStruct_SOAPSerializer_x0 = new SMSObjectIF_getRootSuffix_ResponseStruct_SOAPSerializer(qName_183, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+		s_0 = new ReferenceableSerializerImpl(false, sMSObjectIF_getRootSuffix_ResponseStruct_SOAPSerializer_x0, SOAPVersion.SOAP_11);
+		registerSerializer(tm_1, SMSObjectIF_getRootSuffix_ResponseStruct.class, qName_183, s_0);
+		// Reply of getObjectType; its request is registered above.
+		QName qName_184 = new QName("http://isp.com/types", "getObjectTypeResponse");
+		DirectoryManagerIF_getObjectType_ResponseStruct_SOAPSerializer directoryManagerIF_getObjectType_ResponseStruct_SOAPSerializer_x0 = new DirectoryManagerIF_getObjectType_ResponseStruct_SOAPSerializer(qName_184, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+		s_0 = new ReferenceableSerializerImpl(false, directoryManagerIF_getObjectType_ResponseStruct_SOAPSerializer_x0, SOAPVersion.SOAP_11);
+		registerSerializer(tm_1, DirectoryManagerIF_getObjectType_ResponseStruct.class, qName_184, s_0);
+		// Reply of getMemberships_idrepo; its request is a few entries above.
+		QName qName_185 = new QName("http://isp.com/types", "getMemberships_idrepoResponse");
+		DirectoryManagerIF_getMemberships_idrepo_ResponseStruct_SOAPSerializer directoryManagerIF_getMemberships_idrepo_ResponseStruct_SOAPSerializer_x0 = new DirectoryManagerIF_getMemberships_idrepo_ResponseStruct_SOAPSerializer(qName_185, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+		s_0 = new ReferenceableSerializerImpl(false, directoryManagerIF_getMemberships_idrepo_ResponseStruct_SOAPSerializer_x0, SOAPVersion.SOAP_11);
+		registerSerializer(tm_1, DirectoryManagerIF_getMemberships_idrepo_ResponseStruct.class, qName_185, s_0);
+		// Reply of getFullyQualifiedNames_idrepo; its request is registered above.
+		QName qName_186 = new QName("http://isp.com/types", "getFullyQualifiedNames_idrepoResponse");
+		DirectoryManagerIF_getFullyQualifiedNames_idrepo_ResponseStruct_SOAPSerializer directoryManagerIF_getFullyQualifiedNames_idrepo_ResponseStruct_SOAPSerializer_x0 = new DirectoryManagerIF_getFullyQualifiedNames_idrepo_ResponseStruct_SOAPSerializer(qName_186, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+		s_0 = new ReferenceableSerializerImpl(false, directoryManagerIF_getFullyQualifiedNames_idrepo_ResponseStruct_SOAPSerializer_x0, SOAPVersion.SOAP_11);
+		registerSerializer(tm_1, DirectoryManagerIF_getFullyQualifiedNames_idrepo_ResponseStruct.class, qName_186, s_0);
+		// This XML type is the same as the one for SMSObjectIF_search2_RequestStruct above. The
+		// search2_idrepo request is a separate XML type.
+		QName qName_187 = new QName("http://isp.com/types", "search2");
+		DirectoryManagerIF_search2_RequestStruct_SOAPSerializer directoryManagerIF_search2_RequestStruct_SOAPSerializer_x0 = new DirectoryManagerIF_search2_RequestStruct_SOAPSerializer(qName_187, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+		s_0 = new ReferenceableSerializerImpl(false, directoryManagerIF_search2_RequestStruct_SOAPSerializer_x0, SOAPVersion.SOAP_11);
+		registerSerializer(tm_1, DirectoryManagerIF_search2_RequestStruct.class, qName_187, s_0);
+		// Reply of getMembers; its request is registered above.
+		QName qName_188 = new QName("http://isp.com/types", "getMembersResponse");
+		DirectoryManagerIF_getMembers_ResponseStruct_SOAPSerializer directoryManagerIF_getMembers_ResponseStruct_SOAPSerializer_x0 = new DirectoryManagerIF_getMembers_ResponseStruct_SOAPSerializer(qName_188, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+		s_0 = new ReferenceableSerializerImpl(false, directoryManagerIF_getMembers_ResponseStruct_SOAPSerializer_x0, SOAPVersion.SOAP_11);
+		registerSerializer(tm_1, DirectoryManagerIF_getMembers_ResponseStruct.class, qName_188, s_0);
+		// Request for search2_idrepo; its reply is registered above.
+		QName qName_189 = new QName("http://isp.com/types", "search2_idrepo");
+		DirectoryManagerIF_search2_idrepo_RequestStruct_SOAPSerializer directoryManagerIF_search2_idrepo_RequestStruct_SOAPSerializer_x0 = new DirectoryManagerIF_search2_idrepo_RequestStruct_SOAPSerializer(qName_189, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+		s_0 = new ReferenceableSerializerImpl(false, directoryManagerIF_search2_idrepo_RequestStruct_SOAPSerializer_x0, SOAPVersion.SOAP_11);
+		registerSerializer(tm_1, DirectoryManagerIF_search2_idrepo_RequestStruct.class, qName_189, s_0);
+		// Request for verifyAndDeleteObject; its reply is the last entry.
+		QName qName_190 = new QName("http://isp.com/types", "verifyAndDeleteObject");
+		DirectoryManagerIF_verifyAndDeleteObject_RequestStruct_SOAPSerializer directoryManagerIF_verifyAndDeleteObject_RequestStruct_SOAPSerializer_x0 = new DirectoryManagerIF_verifyAndDeleteObject_RequestStruct_SOAPSerializer(qName_190, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+		s_0 = new ReferenceableSerializerImpl(false, directoryManagerIF_verifyAndDeleteObject_RequestStruct_SOAPSerializer_x0, SOAPVersion.SOAP_11);
+		registerSerializer(tm_1, DirectoryManagerIF_verifyAndDeleteObject_RequestStruct.class, qName_190, s_0);
+		// Reply of createEntry; its request is registered above.
+		QName qName_191 = new QName("http://isp.com/types", "createEntryResponse");
+		DirectoryManagerIF_createEntry_ResponseStruct_SOAPSerializer directoryManagerIF_createEntry_ResponseStruct_SOAPSerializer_x0 = new DirectoryManagerIF_createEntry_ResponseStruct_SOAPSerializer(qName_191, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+		s_0 = new ReferenceableSerializerImpl(false, directoryManagerIF_createEntry_ResponseStruct_SOAPSerializer_x0, SOAPVersion.SOAP_11);
+		registerSerializer(tm_1, DirectoryManagerIF_createEntry_ResponseStruct.class, qName_191, s_0);
+		// Request for isActive_idrepo; its reply is registered above.
+		QName qName_192 = new QName("http://isp.com/types", "isActive_idrepo");
+		DirectoryManagerIF_isActive_idrepo_RequestStruct_SOAPSerializer directoryManagerIF_isActive_idrepo_RequestStruct_SOAPSerializer_x0 = new DirectoryManagerIF_isActive_idrepo_RequestStruct_SOAPSerializer(qName_192, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+		s_0 = new ReferenceableSerializerImpl(false, directoryManagerIF_isActive_idrepo_RequestStruct_SOAPSerializer_x0, SOAPVersion.SOAP_11);
+		registerSerializer(tm_1, DirectoryManagerIF_isActive_idrepo_RequestStruct.class, qName_192, s_0);
+		// Request for setAttributes_idrepo; its reply is registered above.
+		QName qName_193 = new QName("http://isp.com/types", "setAttributes_idrepo");
+		DirectoryManagerIF_setAttributes_idrepo_RequestStruct_SOAPSerializer directoryManagerIF_setAttributes_idrepo_RequestStruct_SOAPSerializer_x0 = new DirectoryManagerIF_setAttributes_idrepo_RequestStruct_SOAPSerializer(qName_193, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+		s_0 = new ReferenceableSerializerImpl(false, directoryManagerIF_setAttributes_idrepo_RequestStruct_SOAPSerializer_x0, SOAPVersion.SOAP_11);
+		registerSerializer(tm_1, DirectoryManagerIF_setAttributes_idrepo_RequestStruct.class, qName_193, s_0);
+		// Reply of SMSObjectIF search; its request is registered above.
+		QName qName_194 = new QName("http://isp.com/types", "searchResponse");
+		SMSObjectIF_search_ResponseStruct_SOAPSerializer sMSObjectIF_search_ResponseStruct_SOAPSerializer_x0 = new SMSObjectIF_search_ResponseStruct_SOAPSerializer(qName_194, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+		s_0 = new ReferenceableSerializerImpl(false, sMSObjectIF_search_ResponseStruct_SOAPSerializer_x0, SOAPVersion.SOAP_11);
+		registerSerializer(tm_1, SMSObjectIF_search_ResponseStruct.class, qName_194, s_0);
+		// Reply of getSupportedOperations_idrepo; its request is registered above.
+		QName qName_195 = new QName("http://isp.com/types", "getSupportedOperations_idrepoResponse");
+		DirectoryManagerIF_getSupportedOperations_idrepo_ResponseStruct_SOAPSerializer directoryManagerIF_getSupportedOperations_idrepo_ResponseStruct_SOAPSerializer_x0 = new DirectoryManagerIF_getSupportedOperations_idrepo_ResponseStruct_SOAPSerializer(qName_195, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+		s_0 = new ReferenceableSerializerImpl(false, directoryManagerIF_getSupportedOperations_idrepo_ResponseStruct_SOAPSerializer_x0, SOAPVersion.SOAP_11);
+		registerSerializer(tm_1, DirectoryManagerIF_getSupportedOperations_idrepo_ResponseStruct.class, qName_195, s_0);
+		// Request for changePassword; its reply is registered above.
+		QName qName_196 = new QName("http://isp.com/types", "changePassword");
+		DirectoryManagerIF_changePassword_RequestStruct_SOAPSerializer directoryManagerIF_changePassword_RequestStruct_SOAPSerializer_x0 = new DirectoryManagerIF_changePassword_RequestStruct_SOAPSerializer(qName_196, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+		s_0 = new ReferenceableSerializerImpl(false, directoryManagerIF_changePassword_RequestStruct_SOAPSerializer_x0, SOAPVersion.SOAP_11);
+		registerSerializer(tm_1, DirectoryManagerIF_changePassword_RequestStruct.class, qName_196, s_0);
+		// Reply of getServiceAttributes_idrepo; its request is registered above.
+		QName qName_197 = new QName("http://isp.com/types", "getServiceAttributes_idrepoResponse");
+		DirectoryManagerIF_getServiceAttributes_idrepo_ResponseStruct_SOAPSerializer directoryManagerIF_getServiceAttributes_idrepo_ResponseStruct_SOAPSerializer_x0 = new DirectoryManagerIF_getServiceAttributes_idrepo_ResponseStruct_SOAPSerializer(qName_197, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+		s_0 = new ReferenceableSerializerImpl(false, directoryManagerIF_getServiceAttributes_idrepo_ResponseStruct_SOAPSerializer_x0, SOAPVersion.SOAP_11);
+		registerSerializer(tm_1, DirectoryManagerIF_getServiceAttributes_idrepo_ResponseStruct.class, qName_197, s_0);
+		// Reply of getAttributes2; its request is registered above.
+		QName qName_198 = new QName("http://isp.com/types", "getAttributes2Response");
+		DirectoryManagerIF_getAttributes2_ResponseStruct_SOAPSerializer directoryManagerIF_getAttributes2_ResponseStruct_SOAPSerializer_x0 = new DirectoryManagerIF_getAttributes2_ResponseStruct_SOAPSerializer(qName_198, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+		s_0 = new ReferenceableSerializerImpl(false, directoryManagerIF_getAttributes2_ResponseStruct_SOAPSerializer_x0, SOAPVersion.SOAP_11);
+		registerSerializer(tm_1, DirectoryManagerIF_getAttributes2_ResponseStruct.class, qName_198, s_0);
+		// Request for assignService_idrepo; its reply is registered above.
+		QName qName_199 = new QName("http://isp.com/types", "assignService_idrepo");
+		DirectoryManagerIF_assignService_idrepo_RequestStruct_SOAPSerializer directoryManagerIF_assignService_idrepo_RequestStruct_SOAPSerializer_x0 = new DirectoryManagerIF_assignService_idrepo_RequestStruct_SOAPSerializer(qName_199, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+		s_0 = new ReferenceableSerializerImpl(false, directoryManagerIF_assignService_idrepo_RequestStruct_SOAPSerializer_x0, SOAPVersion.SOAP_11);
+		registerSerializer(tm_1, DirectoryManagerIF_assignService_idrepo_RequestStruct.class, qName_199, s_0);
+		// Request for getRegisteredServiceNames; its reply is registered above.
+		QName qName_200 = new QName("http://isp.com/types", "getRegisteredServiceNames");
+		DirectoryManagerIF_getRegisteredServiceNames_RequestStruct_SOAPSerializer directoryManagerIF_getRegisteredServiceNames_RequestStruct_SOAPSerializer_x0 = new DirectoryManagerIF_getRegisteredServiceNames_RequestStruct_SOAPSerializer(qName_200, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+		s_0 = new ReferenceableSerializerImpl(false, directoryManagerIF_getRegisteredServiceNames_RequestStruct_SOAPSerializer_x0, SOAPVersion.SOAP_11);
+		registerSerializer(tm_1, DirectoryManagerIF_getRegisteredServiceNames_RequestStruct.class, qName_200, s_0);
+		// Request for getNamingAttr; its reply is registered above.
+		QName qName_201 = new QName("http://isp.com/types", "getNamingAttr");
+		DirectoryManagerIF_getNamingAttr_RequestStruct_SOAPSerializer directoryManagerIF_getNamingAttr_RequestStruct_SOAPSerializer_x0 = new DirectoryManagerIF_getNamingAttr_RequestStruct_SOAPSerializer(qName_201, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+		s_0 = new ReferenceableSerializerImpl(false, directoryManagerIF_getNamingAttr_RequestStruct_SOAPSerializer_x0, SOAPVersion.SOAP_11);
+		registerSerializer(tm_1, DirectoryManagerIF_getNamingAttr_RequestStruct.class, qName_201, s_0);
+		// Reply of search1_idrepo; its request is the first entry in this method.
+		QName qName_202 = new QName("http://isp.com/types", "search1_idrepoResponse");
+		DirectoryManagerIF_search1_idrepo_ResponseStruct_SOAPSerializer directoryManagerIF_search1_idrepo_ResponseStruct_SOAPSerializer_x0 = new DirectoryManagerIF_search1_idrepo_ResponseStruct_SOAPSerializer(qName_202, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+		s_0 = new ReferenceableSerializerImpl(false, directoryManagerIF_search1_idrepo_ResponseStruct_SOAPSerializer_x0, SOAPVersion.SOAP_11);
+		registerSerializer(tm_1, DirectoryManagerIF_search1_idrepo_ResponseStruct.class, qName_202, s_0);
+		// Request for getTopLevelContainers; its reply is a few entries down.
+		QName qName_203 = new QName("http://isp.com/types", "getTopLevelContainers");
+		DirectoryManagerIF_getTopLevelContainers_RequestStruct_SOAPSerializer directoryManagerIF_getTopLevelContainers_RequestStruct_SOAPSerializer_x0 = new DirectoryManagerIF_getTopLevelContainers_RequestStruct_SOAPSerializer(qName_203, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+		s_0 = new ReferenceableSerializerImpl(false, directoryManagerIF_getTopLevelContainers_RequestStruct_SOAPSerializer_x0, SOAPVersion.SOAP_11);
+		registerSerializer(tm_1, DirectoryManagerIF_getTopLevelContainers_RequestStruct.class, qName_203, s_0);
+		// Request for objectsChanged_idrepo, with its reply near the top. Unlike objectsChanged,
+		// this name is not shared with SMSObjectIF.
+		QName qName_204 = new QName("http://isp.com/types", "objectsChanged_idrepo");
+		DirectoryManagerIF_objectsChanged_idrepo_RequestStruct_SOAPSerializer directoryManagerIF_objectsChanged_idrepo_RequestStruct_SOAPSerializer_x0 = new DirectoryManagerIF_objectsChanged_idrepo_RequestStruct_SOAPSerializer(qName_204, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+		s_0 = new ReferenceableSerializerImpl(false, directoryManagerIF_objectsChanged_idrepo_RequestStruct_SOAPSerializer_x0, SOAPVersion.SOAP_11);
+		registerSerializer(tm_1, DirectoryManagerIF_objectsChanged_idrepo_RequestStruct.class, qName_204, s_0);
+		// Request for deleteEntity; its reply is registered above.
+		QName qName_205 = new QName("http://isp.com/types", "deleteEntity");
+		EntityObjectIF_deleteEntity_RequestStruct_SOAPSerializer entityObjectIF_deleteEntity_RequestStruct_SOAPSerializer_x0 = new EntityObjectIF_deleteEntity_RequestStruct_SOAPSerializer(qName_205, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+		s_0 = new ReferenceableSerializerImpl(false, entityObjectIF_deleteEntity_RequestStruct_SOAPSerializer_x0, SOAPVersion.SOAP_11);
+		registerSerializer(tm_1, EntityObjectIF_deleteEntity_RequestStruct.class, qName_205, s_0);
+		// This XML type is the same as the one for DirectoryManagerIF_objectsChanged_RequestStruct
+		// near the top, and only the Java class separates the two entries. The reply uses
+		// objectsChangedResponse, which is shared the same way.
+		QName qName_206 = new QName("http://isp.com/types", "objectsChanged");
+		SMSObjectIF_objectsChanged_RequestStruct_SOAPSerializer sMSObjectIF_objectsChanged_RequestStruct_SOAPSerializer_x0 = new SMSObjectIF_objectsChanged_RequestStruct_SOAPSerializer(qName_206, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+		s_0 = new ReferenceableSerializerImpl(false, sMSObjectIF_objectsChanged_RequestStruct_SOAPSerializer_x0, SOAPVersion.SOAP_11);
+		registerSerializer(tm_1, SMSObjectIF_objectsChanged_RequestStruct.class, qName_206, s_0);
+		// Request for getDCTreeAttributes; its reply is registered above.
+		QName qName_207 = new QName("http://isp.com/types", "getDCTreeAttributes");
+		DirectoryManagerIF_getDCTreeAttributes_RequestStruct_SOAPSerializer directoryManagerIF_getDCTreeAttributes_RequestStruct_SOAPSerializer_x0 = new DirectoryManagerIF_getDCTreeAttributes_RequestStruct_SOAPSerializer(qName_207, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+		s_0 = new ReferenceableSerializerImpl(false, directoryManagerIF_getDCTreeAttributes_RequestStruct_SOAPSerializer_x0, SOAPVersion.SOAP_11);
+		registerSerializer(tm_1, DirectoryManagerIF_getDCTreeAttributes_RequestStruct.class, qName_207, s_0);
+		// Reply of getTopLevelContainers; its request is a few entries above.
+		QName qName_208 = new QName("http://isp.com/types", "getTopLevelContainersResponse");
+		DirectoryManagerIF_getTopLevelContainers_ResponseStruct_SOAPSerializer directoryManagerIF_getTopLevelContainers_ResponseStruct_SOAPSerializer_x0 = new DirectoryManagerIF_getTopLevelContainers_ResponseStruct_SOAPSerializer(qName_208, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+		s_0 = new ReferenceableSerializerImpl(false, directoryManagerIF_getTopLevelContainers_ResponseStruct_SOAPSerializer_x0, SOAPVersion.SOAP_11);
+		registerSerializer(tm_1, DirectoryManagerIF_getTopLevelContainers_ResponseStruct.class, qName_208, s_0);
+		// Reply of verifyAndDeleteObject, the last entry; its request is registered above.
+		QName qName_209 = new QName("http://isp.com/types", "verifyAndDeleteObjectResponse");
+		DirectoryManagerIF_verifyAndDeleteObject_ResponseStruct_SOAPSerializer directoryManagerIF_verifyAndDeleteObject_ResponseStruct_SOAPSerializer_x0 = new DirectoryManagerIF_verifyAndDeleteObject_ResponseStruct_SOAPSerializer(qName_209, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+		s_0 = new ReferenceableSerializerImpl(false, directoryManagerIF_verifyAndDeleteObject_ResponseStruct_SOAPSerializer_x0, SOAPVersion.SOAP_11);
+		registerSerializer(tm_1, DirectoryManagerIF_verifyAndDeleteObject_ResponseStruct.class, qName_209, s_0);
+		return registry;
+	}
+
+	/**
+	 * Registers s as both serializer and deserializer for one pair of Java class and XML type. s
+	 * must also implement Deserializer, or the cast throws ClassCastException while getRegistry
+	 * runs, before any call uses the type. Each factory is built around that one object, so every
+	 * message of the type goes through the same instance, and that instance must therefore keep no
+	 * per-message state.
+	 */
+	private static void registerSerializer(TypeMapping tm,
+			Class javaType,
+			QName xmlType, Serializer s) {
+		// The same object goes to both factories, so reading and writing a type always use the
+		// same implementation.
+		tm.register(javaType, 
+				xmlType,
+				new SingletonSerializerFactory(s),
+				new SingletonDeserializerFactory((Deserializer)s));
+	}
+}

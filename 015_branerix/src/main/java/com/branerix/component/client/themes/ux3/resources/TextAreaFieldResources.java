@@ -1,0 +1,16 @@
+package com.branerix.component.client.themes.ux3.resources;
+
+import com.google.gwt.resources.client.ClientBundle;
+import com.google.gwt.resources.client.CssResource;
+
+/**
+ * Bundle holding only the TextAreaField stylesheet, with no images.
+ */
+public interface TextAreaFieldResources extends ClientBundle
+{
+  /**
+   * The plain CssResource type exposes no class-name accessors.
+   */
+  @Source("css/TextAreaField.css")
+  CssResource css();
+}

@@ -1,0 +1,1595 @@
+package com.sun.identity.jaxrpc;
+
+import com.meltatra.am.sdk.remote.AMRemoteException;
+import com.meltatra.am.sdk.remote.AMRemoteException_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_assignService_idrepo_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_assignService_idrepo_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_assignService_idrepo_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_assignService_idrepo_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_changePassword_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_changePassword_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_changePassword_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_changePassword_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_changePassword_idrepo_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_changePassword_idrepo_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_changePassword_idrepo_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_changePassword_idrepo_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_createAMTemplate_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_createAMTemplate_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_createAMTemplate_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_createAMTemplate_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_createEntry_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_createEntry_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_createEntry_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_createEntry_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_create_idrepo_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_create_idrepo_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_create_idrepo_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_create_idrepo_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_deRegisterNotificationURL_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_deRegisterNotificationURL_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_deRegisterNotificationURL_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_deRegisterNotificationURL_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_deRegisterNotificationURL_idrepo_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_deRegisterNotificationURL_idrepo_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_deRegisterNotificationURL_idrepo_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_deRegisterNotificationURL_idrepo_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_delete_idrepo_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_delete_idrepo_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_delete_idrepo_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_delete_idrepo_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_doesEntryExists_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_doesEntryExists_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_doesEntryExists_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_doesEntryExists_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getAMTemplateDN_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getAMTemplateDN_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getAMTemplateDN_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getAMTemplateDN_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getAssignedServices_idrepo_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getAssignedServices_idrepo_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getAssignedServices_idrepo_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getAssignedServices_idrepo_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getAttributes1_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getAttributes1_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getAttributes1_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getAttributes1_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getAttributes1_idrepo_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getAttributes1_idrepo_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getAttributes1_idrepo_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getAttributes1_idrepo_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getAttributes2_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getAttributes2_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getAttributes2_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getAttributes2_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getAttributes2_idrepo_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getAttributes2_idrepo_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getAttributes2_idrepo_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getAttributes2_idrepo_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getAttributes3_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getAttributes3_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getAttributes3_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getAttributes3_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getAttributes4_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getAttributes4_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getAttributes4_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getAttributes4_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getAttributesByteValues1_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getAttributesByteValues1_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getAttributesByteValues1_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getAttributesByteValues1_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getAttributesByteValues2_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getAttributesByteValues2_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getAttributesByteValues2_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getAttributesByteValues2_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getAttributesForSchema_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getAttributesForSchema_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getAttributesForSchema_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getAttributesForSchema_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getBinaryServiceAttributes_idrepo_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getBinaryServiceAttributes_idrepo_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getBinaryServiceAttributes_idrepo_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getBinaryServiceAttributes_idrepo_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getCreationTemplateName_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getCreationTemplateName_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getCreationTemplateName_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getCreationTemplateName_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getDCTreeAttributes_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getDCTreeAttributes_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getDCTreeAttributes_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getDCTreeAttributes_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getDeletedObjectFilter_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getDeletedObjectFilter_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getDeletedObjectFilter_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getDeletedObjectFilter_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getExternalAttributes_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getExternalAttributes_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getExternalAttributes_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getExternalAttributes_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getFullyQualifiedNames_idrepo_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getFullyQualifiedNames_idrepo_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getFullyQualifiedNames_idrepo_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getFullyQualifiedNames_idrepo_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getGroupFilterAndScope_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getGroupFilterAndScope_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getGroupFilterAndScope_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getGroupFilterAndScope_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getMembers_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getMembers_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getMembers_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getMembers_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getMembers_idrepo_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getMembers_idrepo_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getMembers_idrepo_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getMembers_idrepo_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getMemberships_idrepo_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getMemberships_idrepo_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getMemberships_idrepo_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getMemberships_idrepo_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getNamingAttr_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getNamingAttr_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getNamingAttr_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getNamingAttr_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getObjectClassFromDS_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getObjectClassFromDS_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getObjectClassFromDS_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getObjectClassFromDS_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getObjectType_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getObjectType_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getObjectType_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getObjectType_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getOrgDNFromDomain_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getOrgDNFromDomain_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getOrgDNFromDomain_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getOrgDNFromDomain_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getOrgSearchFilter_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getOrgSearchFilter_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getOrgSearchFilter_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getOrgSearchFilter_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getOrganizationDN_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getOrganizationDN_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getOrganizationDN_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getOrganizationDN_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getRegisteredServiceNames_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getRegisteredServiceNames_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getRegisteredServiceNames_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getRegisteredServiceNames_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getSearchFilterFromTemplate_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getSearchFilterFromTemplate_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getSearchFilterFromTemplate_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getSearchFilterFromTemplate_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getServiceAttributesAscending_idrepo_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getServiceAttributesAscending_idrepo_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getServiceAttributesAscending_idrepo_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getServiceAttributesAscending_idrepo_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getServiceAttributes_idrepo_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getServiceAttributes_idrepo_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getServiceAttributes_idrepo_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getServiceAttributes_idrepo_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getSpecialIdentities_idrepo_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getSpecialIdentities_idrepo_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getSpecialIdentities_idrepo_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getSpecialIdentities_idrepo_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getSupportedOperations_idrepo_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getSupportedOperations_idrepo_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getSupportedOperations_idrepo_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getSupportedOperations_idrepo_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getSupportedTypes_idrepo_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getSupportedTypes_idrepo_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getSupportedTypes_idrepo_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getSupportedTypes_idrepo_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getTopLevelContainers_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getTopLevelContainers_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getTopLevelContainers_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getTopLevelContainers_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_isActive_idrepo_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_isActive_idrepo_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_isActive_idrepo_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_isActive_idrepo_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_isAncestorOrgDeleted_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_isAncestorOrgDeleted_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_isAncestorOrgDeleted_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_isAncestorOrgDeleted_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_isExists_idrepo_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_isExists_idrepo_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_isExists_idrepo_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_isExists_idrepo_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_modifyMemberShip_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_modifyMemberShip_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_modifyMemberShip_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_modifyMemberShip_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_modifyMemberShip_idrepo_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_modifyMemberShip_idrepo_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_modifyMemberShip_idrepo_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_modifyMemberShip_idrepo_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_modifyService_idrepo_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_modifyService_idrepo_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_modifyService_idrepo_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_modifyService_idrepo_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_objectsChanged_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_objectsChanged_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_objectsChanged_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_objectsChanged_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_objectsChanged_idrepo_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_objectsChanged_idrepo_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_objectsChanged_idrepo_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_objectsChanged_idrepo_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_registerNotificationURL_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_registerNotificationURL_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_registerNotificationURL_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_registerNotificationURL_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_registerNotificationURL_idrepo_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_registerNotificationURL_idrepo_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_registerNotificationURL_idrepo_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_registerNotificationURL_idrepo_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_registerService_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_registerService_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_registerService_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_registerService_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_removeAdminRole_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_removeAdminRole_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_removeAdminRole_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_removeAdminRole_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_removeAttributes_idrepo_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_removeAttributes_idrepo_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_removeAttributes_idrepo_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_removeAttributes_idrepo_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_removeEntry_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_removeEntry_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_removeEntry_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_removeEntry_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_renameEntry_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_renameEntry_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_renameEntry_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_renameEntry_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_search1_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_search1_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_search1_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_search1_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_search1_idrepo_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_search1_idrepo_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_search1_idrepo_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_search1_idrepo_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_search2_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_search2_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_search2_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_search2_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_search2_idrepo_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_search2_idrepo_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_search2_idrepo_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_search2_idrepo_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_search3_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_search3_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_search3_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_search3_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_setActiveStatus_idrepo_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_setActiveStatus_idrepo_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_setActiveStatus_idrepo_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_setActiveStatus_idrepo_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_setAttributes2_idrepo_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_setAttributes2_idrepo_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_setAttributes2_idrepo_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_setAttributes2_idrepo_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_setAttributes_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_setAttributes_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_setAttributes_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_setAttributes_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_setAttributes_idrepo_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_setAttributes_idrepo_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_setAttributes_idrepo_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_setAttributes_idrepo_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_setGroupFilter_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_setGroupFilter_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_setGroupFilter_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_setGroupFilter_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_unRegisterService_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_unRegisterService_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_unRegisterService_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_unRegisterService_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_unassignService_idrepo_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_unassignService_idrepo_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_unassignService_idrepo_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_unassignService_idrepo_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_updateUserAttribute_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_updateUserAttribute_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_updateUserAttribute_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_updateUserAttribute_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_verifyAndDeleteObject_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_verifyAndDeleteObject_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_verifyAndDeleteObject_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_verifyAndDeleteObject_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_verifyAndGetOrgDN_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_verifyAndGetOrgDN_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_verifyAndGetOrgDN_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_verifyAndGetOrgDN_ResponseStruct_SOAPSerializer;
+import com.meltatra.sso.SSOException;
+import com.meltatra.sso.SSOException_SOAPSerializer;
+import com.sun.identity.entity.EntityException;
+import com.sun.identity.entity.EntityException_SOAPSerializer;
+import com.sun.identity.entity.EntityObjectIF_createEntity_RequestStruct;
+import com.sun.identity.entity.EntityObjectIF_createEntity_RequestStruct_SOAPSerializer;
+import com.sun.identity.entity.EntityObjectIF_createEntity_ResponseStruct;
+import com.sun.identity.entity.EntityObjectIF_createEntity_ResponseStruct_SOAPSerializer;
+import com.sun.identity.entity.EntityObjectIF_deleteEntity_RequestStruct;
+import com.sun.identity.entity.EntityObjectIF_deleteEntity_RequestStruct_SOAPSerializer;
+import com.sun.identity.entity.EntityObjectIF_deleteEntity_ResponseStruct;
+import com.sun.identity.entity.EntityObjectIF_deleteEntity_ResponseStruct_SOAPSerializer;
+import com.sun.identity.entity.EntityObjectIF_getEntityNames_RequestStruct;
+import com.sun.identity.entity.EntityObjectIF_getEntityNames_RequestStruct_SOAPSerializer;
+import com.sun.identity.entity.EntityObjectIF_getEntityNames_ResponseStruct;
+import com.sun.identity.entity.EntityObjectIF_getEntityNames_ResponseStruct_SOAPSerializer;
+import com.sun.identity.entity.EntityObjectIF_getEntity_RequestStruct;
+import com.sun.identity.entity.EntityObjectIF_getEntity_RequestStruct_SOAPSerializer;
+import com.sun.identity.entity.EntityObjectIF_getEntity_ResponseStruct;
+import com.sun.identity.entity.EntityObjectIF_getEntity_ResponseStruct_SOAPSerializer;
+import com.sun.identity.entity.EntityObjectIF_modifyEntity_RequestStruct;
+import com.sun.identity.entity.EntityObjectIF_modifyEntity_RequestStruct_SOAPSerializer;
+import com.sun.identity.entity.EntityObjectIF_modifyEntity_ResponseStruct;
+import com.sun.identity.entity.EntityObjectIF_modifyEntity_ResponseStruct_SOAPSerializer;
+import com.sun.identity.idm.IdRepoException;
+import com.sun.identity.idm.IdRepoException_SOAPSerializer;
+import com.sun.identity.shared.locale.L10NMessageImpl;
+import com.sun.identity.shared.locale.L10NMessageImpl_InterfaceSOAPSerializer;
+import com.sun.identity.sm.SMSException;
+import com.sun.identity.sm.SMSException_SOAPSerializer;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_checkForLocal_RequestStruct;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_checkForLocal_RequestStruct_SOAPSerializer;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_checkForLocal_ResponseStruct;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_checkForLocal_ResponseStruct_SOAPSerializer;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_create_RequestStruct;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_create_RequestStruct_SOAPSerializer;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_create_ResponseStruct;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_create_ResponseStruct_SOAPSerializer;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_deRegisterNotificationURL_RequestStruct;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_deRegisterNotificationURL_RequestStruct_SOAPSerializer;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_deRegisterNotificationURL_ResponseStruct;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_deRegisterNotificationURL_ResponseStruct_SOAPSerializer;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_delete_RequestStruct;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_delete_RequestStruct_SOAPSerializer;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_delete_ResponseStruct;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_delete_ResponseStruct_SOAPSerializer;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_entryExists_RequestStruct;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_entryExists_RequestStruct_SOAPSerializer;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_entryExists_ResponseStruct;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_entryExists_ResponseStruct_SOAPSerializer;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_getAMSdkBaseDN_RequestStruct;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_getAMSdkBaseDN_RequestStruct_SOAPSerializer;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_getAMSdkBaseDN_ResponseStruct;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_getAMSdkBaseDN_ResponseStruct_SOAPSerializer;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_getRootSuffix_RequestStruct;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_getRootSuffix_RequestStruct_SOAPSerializer;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_getRootSuffix_ResponseStruct;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_getRootSuffix_ResponseStruct_SOAPSerializer;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_modify_RequestStruct;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_modify_RequestStruct_SOAPSerializer;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_modify_ResponseStruct;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_modify_ResponseStruct_SOAPSerializer;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_notifyObjectChanged_RequestStruct;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_notifyObjectChanged_RequestStruct_SOAPSerializer;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_notifyObjectChanged_ResponseStruct;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_notifyObjectChanged_ResponseStruct_SOAPSerializer;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_objectsChanged_RequestStruct;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_objectsChanged_RequestStruct_SOAPSerializer;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_objectsChanged_ResponseStruct;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_objectsChanged_ResponseStruct_SOAPSerializer;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_read_RequestStruct;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_read_RequestStruct_SOAPSerializer;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_read_ResponseStruct;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_read_ResponseStruct_SOAPSerializer;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_registerNotificationURL_RequestStruct;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_registerNotificationURL_RequestStruct_SOAPSerializer;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_registerNotificationURL_ResponseStruct;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_registerNotificationURL_ResponseStruct_SOAPSerializer;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_schemaSubEntries_RequestStruct;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_schemaSubEntries_RequestStruct_SOAPSerializer;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_schemaSubEntries_ResponseStruct;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_schemaSubEntries_ResponseStruct_SOAPSerializer;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_search2_RequestStruct;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_search2_RequestStruct_SOAPSerializer;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_search2_ResponseStruct;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_search2_ResponseStruct_SOAPSerializer;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_search3_RequestStruct;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_search3_RequestStruct_SOAPSerializer;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_search3_ResponseStruct;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_search3_ResponseStruct_SOAPSerializer;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_searchOrganizationNames_RequestStruct;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_searchOrganizationNames_RequestStruct_SOAPSerializer;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_searchOrganizationNames_ResponseStruct;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_searchOrganizationNames_ResponseStruct_SOAPSerializer;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_searchSubOrgNames_RequestStruct;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_searchSubOrgNames_RequestStruct_SOAPSerializer;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_searchSubOrgNames_ResponseStruct;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_searchSubOrgNames_ResponseStruct_SOAPSerializer;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_search_RequestStruct;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_search_RequestStruct_SOAPSerializer;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_search_ResponseStruct;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_search_ResponseStruct_SOAPSerializer;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_subEntries_RequestStruct;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_subEntries_RequestStruct_SOAPSerializer;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_subEntries_ResponseStruct;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_subEntries_ResponseStruct_SOAPSerializer;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_validateServiceAttributes_RequestStruct;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_validateServiceAttributes_RequestStruct_SOAPSerializer;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_validateServiceAttributes_ResponseStruct;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_validateServiceAttributes_ResponseStruct_SOAPSerializer;
+import com.sun.xml.rpc.client.BasicService;
+import com.sun.xml.rpc.encoding.ObjectArraySerializer;
+import com.sun.xml.rpc.encoding.ReferenceableSerializerImpl;
+import com.sun.xml.rpc.encoding.SerializerConstants;
+import com.sun.xml.rpc.encoding.SingletonDeserializerFactory;
+import com.sun.xml.rpc.encoding.SingletonSerializerFactory;
+import com.sun.xml.rpc.soap.SOAPVersion;
+import com.sun.xml.rpc.wsdl.document.schema.SchemaConstants;
+
+import javax.xml.namespace.QName;
+import javax.xml.rpc.encoding.Deserializer;
+import javax.xml.rpc.encoding.Serializer;
+import javax.xml.rpc.encoding.TypeMapping;
+import javax.xml.rpc.encoding.TypeMappingRegistry;
+
+public class IdentityManagementServices_SerializerRegistry implements SerializerConstants {
+    public TypeMappingRegistry getRegistry() {
+        // Starting from the standard registry means the built-in mappings for schema primitives
+        // and common Java types sit alongside the application types added below.
+        TypeMappingRegistry registry = BasicService.createStandardTypeMappingRegistry();
+        registry.getTypeMapping("http://www.w3.org/2002/06/soap-encoding");
+        // Only this SOAP 1.1 encoding mapping receives the registrations below; no other mapping
+        // is extended.
+        TypeMapping mapping = registry.getTypeMapping("http://schemas.xmlsoap.org/soap/encoding/");
+        registry.getTypeMapping("");
+
+        // Every struct entry follows the same pattern. A request struct is named after its bare
+        // operation, and the matching response struct adds "Response" to that name. The struct
+        // serializer is built with encodeType false and isNullable true, so no xsi:type is written
+        // for the struct and a null value is allowed. Passing false to ReferenceableSerializerImpl
+        // writes the struct inline rather than as a multi-reference element.
+        QName typeName = new QName("http://isp.com/types", "setGroupFilterResponse");
+        DirectoryManagerIF_setGroupFilter_ResponseStruct_SOAPSerializer dmSetGroupFilterResponseSerializer = new DirectoryManagerIF_setGroupFilter_ResponseStruct_SOAPSerializer(typeName, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        Serializer serializer = new ReferenceableSerializerImpl(false, dmSetGroupFilterResponseSerializer, SOAPVersion.SOAP_11);
+        registerSerializer(mapping, DirectoryManagerIF_setGroupFilter_ResponseStruct.class, typeName, serializer);
+
+        typeName = new QName("http://isp.com/types", "getServiceAttributes_idrepoResponse");
+        DirectoryManagerIF_getServiceAttributes_idrepo_ResponseStruct_SOAPSerializer dmGetServiceAttributesIdrepoResponseSerializer = new DirectoryManagerIF_getServiceAttributes_idrepo_ResponseStruct_SOAPSerializer(typeName, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        serializer = new ReferenceableSerializerImpl(false, dmGetServiceAttributesIdrepoResponseSerializer, SOAPVersion.SOAP_11);
+        registerSerializer(mapping, DirectoryManagerIF_getServiceAttributes_idrepo_ResponseStruct.class, typeName, serializer);
+
+        // Only the SMSObjectIF operation uses "create". The DirectoryManagerIF counterpart is
+        // registered as "create_idrepo", so these two do not share a wire name.
+        typeName = new QName("http://isp.com/types", "create");
+        SMSObjectIF_create_RequestStruct_SOAPSerializer smsCreateRequestSerializer = new SMSObjectIF_create_RequestStruct_SOAPSerializer(typeName, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        serializer = new ReferenceableSerializerImpl(false, smsCreateRequestSerializer, SOAPVersion.SOAP_11);
+        registerSerializer(mapping, SMSObjectIF_create_RequestStruct.class, typeName, serializer);
+
+        typeName = new QName("http://isp.com/types", "getRegisteredServiceNamesResponse");
+        DirectoryManagerIF_getRegisteredServiceNames_ResponseStruct_SOAPSerializer dmGetRegisteredServiceNamesResponseSerializer = new DirectoryManagerIF_getRegisteredServiceNames_ResponseStruct_SOAPSerializer(typeName, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        serializer = new ReferenceableSerializerImpl(false, dmGetRegisteredServiceNamesResponseSerializer, SOAPVersion.SOAP_11);
+        registerSerializer(mapping, DirectoryManagerIF_getRegisteredServiceNames_ResponseStruct.class, typeName, serializer);
+
+        typeName = new QName("http://isp.com/types", "search1");
+        DirectoryManagerIF_search1_RequestStruct_SOAPSerializer dmSearch1RequestSerializer = new DirectoryManagerIF_search1_RequestStruct_SOAPSerializer(typeName, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        serializer = new ReferenceableSerializerImpl(false, dmSearch1RequestSerializer, SOAPVersion.SOAP_11);
+        registerSerializer(mapping, DirectoryManagerIF_search1_RequestStruct.class, typeName, serializer);
+
+        typeName = new QName("http://isp.com/types", "changePassword_idrepo");
+        DirectoryManagerIF_changePassword_idrepo_RequestStruct_SOAPSerializer dmChangePasswordIdrepoRequestSerializer = new DirectoryManagerIF_changePassword_idrepo_RequestStruct_SOAPSerializer(typeName, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        serializer = new ReferenceableSerializerImpl(false, dmChangePasswordIdrepoRequestSerializer, SOAPVersion.SOAP_11);
+        registerSerializer(mapping, DirectoryManagerIF_changePassword_idrepo_RequestStruct.class, typeName, serializer);
+
+        typeName = new QName("http://isp.com/types", "schemaSubEntriesResponse");
+        SMSObjectIF_schemaSubEntries_ResponseStruct_SOAPSerializer smsSchemaSubEntriesResponseSerializer = new SMSObjectIF_schemaSubEntries_ResponseStruct_SOAPSerializer(typeName, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        serializer = new ReferenceableSerializerImpl(false, smsSchemaSubEntriesResponseSerializer, SOAPVersion.SOAP_11);
+        registerSerializer(mapping, SMSObjectIF_schemaSubEntries_ResponseStruct.class, typeName, serializer);
+
+        typeName = new QName("http://isp.com/types", "renameEntry");
+        DirectoryManagerIF_renameEntry_RequestStruct_SOAPSerializer dmRenameEntryRequestSerializer = new DirectoryManagerIF_renameEntry_RequestStruct_SOAPSerializer(typeName, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        serializer = new ReferenceableSerializerImpl(false, dmRenameEntryRequestSerializer, SOAPVersion.SOAP_11);
+        registerSerializer(mapping, DirectoryManagerIF_renameEntry_RequestStruct.class, typeName, serializer);
+
+        typeName = new QName("http://isp.com/types", "modifyResponse");
+        SMSObjectIF_modify_ResponseStruct_SOAPSerializer smsModifyResponseSerializer = new SMSObjectIF_modify_ResponseStruct_SOAPSerializer(typeName, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        serializer = new ReferenceableSerializerImpl(false, smsModifyResponseSerializer, SOAPVersion.SOAP_11);
+        registerSerializer(mapping, SMSObjectIF_modify_ResponseStruct.class, typeName, serializer);
+
+        // "deRegisterNotificationURLResponse" is also registered further down for the SMSObjectIF
+        // response struct. The two entries share the XML name and differ only in Java class. If
+        // the name changes for one service, its peer must change to match, and the other service
+        // is not affected.
+        typeName = new QName("http://isp.com/types", "deRegisterNotificationURLResponse");
+        DirectoryManagerIF_deRegisterNotificationURL_ResponseStruct_SOAPSerializer dmDeRegisterNotificationURLResponseSerializer = new DirectoryManagerIF_deRegisterNotificationURL_ResponseStruct_SOAPSerializer(typeName, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        serializer = new ReferenceableSerializerImpl(false, dmDeRegisterNotificationURLResponseSerializer, SOAPVersion.SOAP_11);
+        registerSerializer(mapping, DirectoryManagerIF_deRegisterNotificationURL_ResponseStruct.class, typeName, serializer);
+
+        typeName = new QName("http://isp.com/types", "setAttributes_idrepoResponse");
+        DirectoryManagerIF_setAttributes_idrepo_ResponseStruct_SOAPSerializer dmSetAttributesIdrepoResponseSerializer = new DirectoryManagerIF_setAttributes_idrepo_ResponseStruct_SOAPSerializer(typeName, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        serializer = new ReferenceableSerializerImpl(false, dmSetAttributesIdrepoResponseSerializer, SOAPVersion.SOAP_11);
+        registerSerializer(mapping, DirectoryManagerIF_setAttributes_idrepo_ResponseStruct.class, typeName, serializer);
+
+        typeName = new QName("http://isp.com/types", "assignService_idrepoResponse");
+        DirectoryManagerIF_assignService_idrepo_ResponseStruct_SOAPSerializer dmAssignServiceIdrepoResponseSerializer = new DirectoryManagerIF_assignService_idrepo_ResponseStruct_SOAPSerializer(typeName, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        serializer = new ReferenceableSerializerImpl(false, dmAssignServiceIdrepoResponseSerializer, SOAPVersion.SOAP_11);
+        registerSerializer(mapping, DirectoryManagerIF_assignService_idrepo_ResponseStruct.class, typeName, serializer);
+
+        typeName = new QName("http://isp.com/types", "unassignService_idrepoResponse");
+        DirectoryManagerIF_unassignService_idrepo_ResponseStruct_SOAPSerializer dmUnassignServiceIdrepoResponseSerializer = new DirectoryManagerIF_unassignService_idrepo_ResponseStruct_SOAPSerializer(typeName, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        serializer = new ReferenceableSerializerImpl(false, dmUnassignServiceIdrepoResponseSerializer, SOAPVersion.SOAP_11);
+        registerSerializer(mapping, DirectoryManagerIF_unassignService_idrepo_ResponseStruct.class, typeName, serializer);
+
+        typeName = new QName("http://isp.com/types", "getGroupFilterAndScopeResponse");
+        DirectoryManagerIF_getGroupFilterAndScope_ResponseStruct_SOAPSerializer dmGetGroupFilterAndScopeResponseSerializer = new DirectoryManagerIF_getGroupFilterAndScope_ResponseStruct_SOAPSerializer(typeName, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        serializer = new ReferenceableSerializerImpl(false, dmGetGroupFilterAndScopeResponseSerializer, SOAPVersion.SOAP_11);
+        registerSerializer(mapping, DirectoryManagerIF_getGroupFilterAndScope_ResponseStruct.class, typeName, serializer);
+
+        // This is the generic String[] mapping, named "ArrayOfstring". Every String[] written or
+        // read through this mapping uses it, whichever struct or operation it belongs to.
+        typeName = new QName("http://isp.com/types", "ArrayOfstring");
+        // Each array member is written as an unqualified "item" element, and the peer's array
+        // definition must use the same member name.
+        QName innerName = new QName("", "item");
+        // Unlike the structs, encodeType is true here, so the array element carries its type
+        // attribute. Members are typed xsd:string. Rank 1 with no fixed dimensions means
+        // one-dimensional String arrays of any length map to this entry.
+        serializer = new ObjectArraySerializer(typeName, true, true, "http://schemas.xmlsoap.org/soap/encoding/", innerName, SchemaConstants.QNAME_TYPE_STRING, String.class, 1, null, SOAPVersion.SOAP_11);
+        // The true flag, unlike the false used for structs, makes the array a multi-reference
+        // value. The array goes out as its own element and is pointed to by reference from where
+        // it is used.
+        serializer = new ReferenceableSerializerImpl(true, serializer, SOAPVersion.SOAP_11);
+        registerSerializer(mapping, String[].class, typeName, serializer);
+
+        // Only the plain DirectoryManagerIF form of this operation exists here; there is no
+        // "_idrepo" variant of removeAdminRole.
+        typeName = new QName("http://isp.com/types", "removeAdminRole");
+        DirectoryManagerIF_removeAdminRole_RequestStruct_SOAPSerializer dmRemoveAdminRoleRequestSerializer = new DirectoryManagerIF_removeAdminRole_RequestStruct_SOAPSerializer(typeName, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        serializer = new ReferenceableSerializerImpl(false, dmRemoveAdminRoleRequestSerializer, SOAPVersion.SOAP_11);
+        registerSerializer(mapping, DirectoryManagerIF_removeAdminRole_RequestStruct.class, typeName, serializer);
+
+        typeName = new QName("http://isp.com/types", "changePassword");
+        DirectoryManagerIF_changePassword_RequestStruct_SOAPSerializer dmChangePasswordRequestSerializer = new DirectoryManagerIF_changePassword_RequestStruct_SOAPSerializer(typeName, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        serializer = new ReferenceableSerializerImpl(false, dmChangePasswordRequestSerializer, SOAPVersion.SOAP_11);
+        registerSerializer(mapping, DirectoryManagerIF_changePassword_RequestStruct.class, typeName, serializer);
+
+        typeName = new QName("http://isp.com/types", "objectsChanged_idrepoResponse");
+        DirectoryManagerIF_objectsChanged_idrepo_ResponseStruct_SOAPSerializer dmObjectsChangedIdrepoResponseSerializer = new DirectoryManagerIF_objectsChanged_idrepo_ResponseStruct_SOAPSerializer(typeName, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        serializer = new ReferenceableSerializerImpl(false, dmObjectsChangedIdrepoResponseSerializer, SOAPVersion.SOAP_11);
+        registerSerializer(mapping, DirectoryManagerIF_objectsChanged_idrepo_ResponseStruct.class, typeName, serializer);
+
+        // Only the SMSObjectIF operation uses "deleteResponse". The DirectoryManagerIF response is
+        // registered as "delete_idrepoResponse", so the names do not collide.
+        typeName = new QName("http://isp.com/types", "deleteResponse");
+        SMSObjectIF_delete_ResponseStruct_SOAPSerializer smsDeleteResponseSerializer = new SMSObjectIF_delete_ResponseStruct_SOAPSerializer(typeName, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        serializer = new ReferenceableSerializerImpl(false, smsDeleteResponseSerializer, SOAPVersion.SOAP_11);
+        registerSerializer(mapping, SMSObjectIF_delete_ResponseStruct.class, typeName, serializer);
+
+        typeName = new QName("http://isp.com/types", "getSearchFilterFromTemplateResponse");
+        DirectoryManagerIF_getSearchFilterFromTemplate_ResponseStruct_SOAPSerializer dmGetSearchFilterFromTemplateResponseSerializer = new DirectoryManagerIF_getSearchFilterFromTemplate_ResponseStruct_SOAPSerializer(typeName, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        serializer = new ReferenceableSerializerImpl(false, dmGetSearchFilterFromTemplateResponseSerializer, SOAPVersion.SOAP_11);
+        registerSerializer(mapping, DirectoryManagerIF_getSearchFilterFromTemplate_ResponseStruct.class, typeName, serializer);
+
+        typeName = new QName("http://isp.com/types", "getAttributes1Response");
+        DirectoryManagerIF_getAttributes1_ResponseStruct_SOAPSerializer dmGetAttributes1ResponseSerializer = new DirectoryManagerIF_getAttributes1_ResponseStruct_SOAPSerializer(typeName, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        serializer = new ReferenceableSerializerImpl(false, dmGetAttributes1ResponseSerializer, SOAPVersion.SOAP_11);
+        registerSerializer(mapping, DirectoryManagerIF_getAttributes1_ResponseStruct.class, typeName, serializer);
+
+        typeName = new QName("http://isp.com/types", "getTopLevelContainers");
+        DirectoryManagerIF_getTopLevelContainers_RequestStruct_SOAPSerializer dmGetTopLevelContainersRequestSerializer = new DirectoryManagerIF_getTopLevelContainers_RequestStruct_SOAPSerializer(typeName, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        serializer = new ReferenceableSerializerImpl(false, dmGetTopLevelContainersRequestSerializer, SOAPVersion.SOAP_11);
+        registerSerializer(mapping, DirectoryManagerIF_getTopLevelContainers_RequestStruct.class, typeName, serializer);
+
+        typeName = new QName("http://isp.com/types", "getMembers_idrepo");
+        DirectoryManagerIF_getMembers_idrepo_RequestStruct_SOAPSerializer dmGetMembersIdrepoRequestSerializer = new DirectoryManagerIF_getMembers_idrepo_RequestStruct_SOAPSerializer(typeName, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        serializer = new ReferenceableSerializerImpl(false, dmGetMembersIdrepoRequestSerializer, SOAPVersion.SOAP_11);
+        registerSerializer(mapping, DirectoryManagerIF_getMembers_idrepo_RequestStruct.class, typeName, serializer);
+
+        typeName = new QName("http://isp.com/types", "setAttributesResponse");
+        DirectoryManagerIF_setAttributes_ResponseStruct_SOAPSerializer dmSetAttributesResponseSerializer = new DirectoryManagerIF_setAttributes_ResponseStruct_SOAPSerializer(typeName, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        serializer = new ReferenceableSerializerImpl(false, dmSetAttributesResponseSerializer, SOAPVersion.SOAP_11);
+        registerSerializer(mapping, DirectoryManagerIF_setAttributes_ResponseStruct.class, typeName, serializer);
+
+        typeName = new QName("http://isp.com/types", "removeAttributes_idrepo");
+        DirectoryManagerIF_removeAttributes_idrepo_RequestStruct_SOAPSerializer dmRemoveAttributesIdrepoRequestSerializer = new DirectoryManagerIF_removeAttributes_idrepo_RequestStruct_SOAPSerializer(typeName, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        serializer = new ReferenceableSerializerImpl(false, dmRemoveAttributesIdrepoRequestSerializer, SOAPVersion.SOAP_11);
+        registerSerializer(mapping, DirectoryManagerIF_removeAttributes_idrepo_RequestStruct.class, typeName, serializer);
+
+        // "objectsChanged" is also registered further down for the DirectoryManagerIF request
+        // struct. The two entries share the XML name and differ only in Java class. The
+        // DirectoryManagerIF "_idrepo" variant has its own distinct name.
+        typeName = new QName("http://isp.com/types", "objectsChanged");
+        SMSObjectIF_objectsChanged_RequestStruct_SOAPSerializer smsObjectsChangedRequestSerializer = new SMSObjectIF_objectsChanged_RequestStruct_SOAPSerializer(typeName, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        serializer = new ReferenceableSerializerImpl(false, smsObjectsChangedRequestSerializer, SOAPVersion.SOAP_11);
+        registerSerializer(mapping, SMSObjectIF_objectsChanged_RequestStruct.class, typeName, serializer);
+
+        typeName = new QName("http://isp.com/types", "getCreationTemplateName");
+        DirectoryManagerIF_getCreationTemplateName_RequestStruct_SOAPSerializer dmGetCreationTemplateNameRequestSerializer = new DirectoryManagerIF_getCreationTemplateName_RequestStruct_SOAPSerializer(typeName, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        serializer = new ReferenceableSerializerImpl(false, dmGetCreationTemplateNameRequestSerializer, SOAPVersion.SOAP_11);
+        registerSerializer(mapping, DirectoryManagerIF_getCreationTemplateName_RequestStruct.class, typeName, serializer);
+
+        typeName = new QName("http://isp.com/types", "searchOrganizationNames");
+        SMSObjectIF_searchOrganizationNames_RequestStruct_SOAPSerializer smsSearchOrganizationNamesRequestSerializer = new SMSObjectIF_searchOrganizationNames_RequestStruct_SOAPSerializer(typeName, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        serializer = new ReferenceableSerializerImpl(false, smsSearchOrganizationNamesRequestSerializer, SOAPVersion.SOAP_11);
+        registerSerializer(mapping, SMSObjectIF_searchOrganizationNames_RequestStruct.class, typeName, serializer);
+
+        typeName = new QName("http://isp.com/types", "getAttributesForSchemaResponse");
+        DirectoryManagerIF_getAttributesForSchema_ResponseStruct_SOAPSerializer dmGetAttributesForSchemaResponseSerializer = new DirectoryManagerIF_getAttributesForSchema_ResponseStruct_SOAPSerializer(typeName, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        serializer = new ReferenceableSerializerImpl(false, dmGetAttributesForSchemaResponseSerializer, SOAPVersion.SOAP_11);
+        registerSerializer(mapping, DirectoryManagerIF_getAttributesForSchema_ResponseStruct.class, typeName, serializer);
+
+        typeName = new QName("http://isp.com/types", "getAttributesByteValues1");
+        DirectoryManagerIF_getAttributesByteValues1_RequestStruct_SOAPSerializer dmGetAttributesByteValues1RequestSerializer = new DirectoryManagerIF_getAttributesByteValues1_RequestStruct_SOAPSerializer(typeName, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        serializer = new ReferenceableSerializerImpl(false, dmGetAttributesByteValues1RequestSerializer, SOAPVersion.SOAP_11);
+        registerSerializer(mapping, DirectoryManagerIF_getAttributesByteValues1_RequestStruct.class, typeName, serializer);
+
+        typeName = new QName("http://isp.com/types", "getAttributes2");
+        DirectoryManagerIF_getAttributes2_RequestStruct_SOAPSerializer dmGetAttributes2RequestSerializer = new DirectoryManagerIF_getAttributes2_RequestStruct_SOAPSerializer(typeName, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        serializer = new ReferenceableSerializerImpl(false, dmGetAttributes2RequestSerializer, SOAPVersion.SOAP_11);
+        registerSerializer(mapping, DirectoryManagerIF_getAttributes2_RequestStruct.class, typeName, serializer);
+
+        typeName = new QName("http://isp.com/types", "getExternalAttributesResponse");
+        DirectoryManagerIF_getExternalAttributes_ResponseStruct_SOAPSerializer dmGetExternalAttributesResponseSerializer = new DirectoryManagerIF_getExternalAttributes_ResponseStruct_SOAPSerializer(typeName, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        serializer = new ReferenceableSerializerImpl(false, dmGetExternalAttributesResponseSerializer, SOAPVersion.SOAP_11);
+        registerSerializer(mapping, DirectoryManagerIF_getExternalAttributes_ResponseStruct.class, typeName, serializer);
+
+        typeName = new QName("http://isp.com/types", "isActive_idrepoResponse");
+        DirectoryManagerIF_isActive_idrepo_ResponseStruct_SOAPSerializer dmIsActiveIdrepoResponseSerializer = new DirectoryManagerIF_isActive_idrepo_ResponseStruct_SOAPSerializer(typeName, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        serializer = new ReferenceableSerializerImpl(false, dmIsActiveIdrepoResponseSerializer, SOAPVersion.SOAP_11);
+        registerSerializer(mapping, DirectoryManagerIF_isActive_idrepo_ResponseStruct.class, typeName, serializer);
+
+        // "registerNotificationURL" is also registered further down for the DirectoryManagerIF
+        // request struct, under the same XML name. The DirectoryManagerIF "_idrepo" form is
+        // distinct.
+        typeName = new QName("http://isp.com/types", "registerNotificationURL");
+        SMSObjectIF_registerNotificationURL_RequestStruct_SOAPSerializer smsRegisterNotificationURLRequestSerializer = new SMSObjectIF_registerNotificationURL_RequestStruct_SOAPSerializer(typeName, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        serializer = new ReferenceableSerializerImpl(false, smsRegisterNotificationURLRequestSerializer, SOAPVersion.SOAP_11);
+        registerSerializer(mapping, SMSObjectIF_registerNotificationURL_RequestStruct.class, typeName, serializer);
+
+        typeName = new QName("http://isp.com/types", "getOrganizationDNResponse");
+        DirectoryManagerIF_getOrganizationDN_ResponseStruct_SOAPSerializer dmGetOrganizationDNResponseSerializer = new DirectoryManagerIF_getOrganizationDN_ResponseStruct_SOAPSerializer(typeName, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        serializer = new ReferenceableSerializerImpl(false, dmGetOrganizationDNResponseSerializer, SOAPVersion.SOAP_11);
+        registerSerializer(mapping, DirectoryManagerIF_getOrganizationDN_ResponseStruct.class, typeName, serializer);
+
+        typeName = new QName("http://isp.com/types", "removeEntryResponse");
+        DirectoryManagerIF_removeEntry_ResponseStruct_SOAPSerializer dmRemoveEntryResponseSerializer = new DirectoryManagerIF_removeEntry_ResponseStruct_SOAPSerializer(typeName, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        serializer = new ReferenceableSerializerImpl(false, dmRemoveEntryResponseSerializer, SOAPVersion.SOAP_11);
+        registerSerializer(mapping, DirectoryManagerIF_removeEntry_ResponseStruct.class, typeName, serializer);
+
+        typeName = new QName("http://isp.com/types", "setAttributes_idrepo");
+        DirectoryManagerIF_setAttributes_idrepo_RequestStruct_SOAPSerializer dmSetAttributesIdrepoRequestSerializer = new DirectoryManagerIF_setAttributes_idrepo_RequestStruct_SOAPSerializer(typeName, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        serializer = new ReferenceableSerializerImpl(false, dmSetAttributesIdrepoRequestSerializer, SOAPVersion.SOAP_11);
+        registerSerializer(mapping, DirectoryManagerIF_setAttributes_idrepo_RequestStruct.class, typeName, serializer);
+
+        typeName = new QName("http://isp.com/types", "deleteEntityResponse");
+        EntityObjectIF_deleteEntity_ResponseStruct_SOAPSerializer entityDeleteEntityResponseSerializer = new EntityObjectIF_deleteEntity_ResponseStruct_SOAPSerializer(typeName, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        serializer = new ReferenceableSerializerImpl(false, entityDeleteEntityResponseSerializer, SOAPVersion.SOAP_11);
+        registerSerializer(mapping, EntityObjectIF_deleteEntity_ResponseStruct.class, typeName, serializer);
+
+        typeName = new QName("http://isp.com/types", "entryExistsResponse");
+        SMSObjectIF_entryExists_ResponseStruct_SOAPSerializer smsEntryExistsResponseSerializer = new SMSObjectIF_entryExists_ResponseStruct_SOAPSerializer(typeName, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        serializer = new ReferenceableSerializerImpl(false, smsEntryExistsResponseSerializer, SOAPVersion.SOAP_11);
+        registerSerializer(mapping, SMSObjectIF_entryExists_ResponseStruct.class, typeName, serializer);
+
+        typeName = new QName("http://isp.com/types", "updateUserAttributeResponse");
+        DirectoryManagerIF_updateUserAttribute_ResponseStruct_SOAPSerializer dmUpdateUserAttributeResponseSerializer = new DirectoryManagerIF_updateUserAttribute_ResponseStruct_SOAPSerializer(typeName, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        serializer = new ReferenceableSerializerImpl(false, dmUpdateUserAttributeResponseSerializer, SOAPVersion.SOAP_11);
+        registerSerializer(mapping, DirectoryManagerIF_updateUserAttribute_ResponseStruct.class, typeName, serializer);
+
+        typeName = new QName("http://isp.com/types", "getAttributesByteValues2Response");
+        DirectoryManagerIF_getAttributesByteValues2_ResponseStruct_SOAPSerializer dmGetAttributesByteValues2ResponseSerializer = new DirectoryManagerIF_getAttributesByteValues2_ResponseStruct_SOAPSerializer(typeName, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        serializer = new ReferenceableSerializerImpl(false, dmGetAttributesByteValues2ResponseSerializer, SOAPVersion.SOAP_11);
+        registerSerializer(mapping, DirectoryManagerIF_getAttributesByteValues2_ResponseStruct.class, typeName, serializer);
+
+        typeName = new QName("http://isp.com/types", "isExists_idrepoResponse");
+        DirectoryManagerIF_isExists_idrepo_ResponseStruct_SOAPSerializer dmIsExistsIdrepoResponseSerializer = new DirectoryManagerIF_isExists_idrepo_ResponseStruct_SOAPSerializer(typeName, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        serializer = new ReferenceableSerializerImpl(false, dmIsExistsIdrepoResponseSerializer, SOAPVersion.SOAP_11);
+        registerSerializer(mapping, DirectoryManagerIF_isExists_idrepo_ResponseStruct.class, typeName, serializer);
+
+        // Exception types are built with encodeType true, unlike the structs. The serialized
+        // exception therefore carries an explicit xsi:type naming it, and the reader can tell
+        // which exception arrived from the element alone.
+        typeName = new QName("http://isp.com/types", "AMRemoteException");
+        // The second argument is true here, while every request and response struct passes false.
+        AMRemoteException_SOAPSerializer amRemoteExceptionSerializer = new AMRemoteException_SOAPSerializer(typeName, true, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        serializer = new ReferenceableSerializerImpl(false, amRemoteExceptionSerializer, SOAPVersion.SOAP_11);
+        registerSerializer(mapping, AMRemoteException.class, typeName, serializer);
+
+        typeName = new QName("http://isp.com/types", "deleteEntity");
+        EntityObjectIF_deleteEntity_RequestStruct_SOAPSerializer entityDeleteEntityRequestSerializer = new EntityObjectIF_deleteEntity_RequestStruct_SOAPSerializer(typeName, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        serializer = new ReferenceableSerializerImpl(false, entityDeleteEntityRequestSerializer, SOAPVersion.SOAP_11);
+        registerSerializer(mapping, EntityObjectIF_deleteEntity_RequestStruct.class, typeName, serializer);
+
+        typeName = new QName("http://isp.com/types", "getAttributesByteValues1Response");
+        DirectoryManagerIF_getAttributesByteValues1_ResponseStruct_SOAPSerializer dmGetAttributesByteValues1ResponseSerializer = new DirectoryManagerIF_getAttributesByteValues1_ResponseStruct_SOAPSerializer(typeName, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        serializer = new ReferenceableSerializerImpl(false, dmGetAttributesByteValues1ResponseSerializer, SOAPVersion.SOAP_11);
+        registerSerializer(mapping, DirectoryManagerIF_getAttributesByteValues1_ResponseStruct.class, typeName, serializer);
+
+        typeName = new QName("http://isp.com/types", "getAttributes2Response");
+        DirectoryManagerIF_getAttributes2_ResponseStruct_SOAPSerializer dmGetAttributes2ResponseSerializer = new DirectoryManagerIF_getAttributes2_ResponseStruct_SOAPSerializer(typeName, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        serializer = new ReferenceableSerializerImpl(false, dmGetAttributes2ResponseSerializer, SOAPVersion.SOAP_11);
+        registerSerializer(mapping, DirectoryManagerIF_getAttributes2_ResponseStruct.class, typeName, serializer);
+
+        // "search3" is also registered further down for the SMSObjectIF request struct. The two
+        // entries share the XML name and differ only in Java class.
+        typeName = new QName("http://isp.com/types", "search3");
+        DirectoryManagerIF_search3_RequestStruct_SOAPSerializer dmSearch3RequestSerializer = new DirectoryManagerIF_search3_RequestStruct_SOAPSerializer(typeName, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        serializer = new ReferenceableSerializerImpl(false, dmSearch3RequestSerializer, SOAPVersion.SOAP_11);
+        registerSerializer(mapping, DirectoryManagerIF_search3_RequestStruct.class, typeName, serializer);
+
+        typeName = new QName("http://isp.com/types", "validateServiceAttributesResponse");
+        SMSObjectIF_validateServiceAttributes_ResponseStruct_SOAPSerializer smsValidateServiceAttributesResponseSerializer = new SMSObjectIF_validateServiceAttributes_ResponseStruct_SOAPSerializer(typeName, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        serializer = new ReferenceableSerializerImpl(false, smsValidateServiceAttributesResponseSerializer, SOAPVersion.SOAP_11);
+        registerSerializer(mapping, SMSObjectIF_validateServiceAttributes_ResponseStruct.class, typeName, serializer);
+
+        typeName = new QName("http://isp.com/types", "schemaSubEntries");
+        SMSObjectIF_schemaSubEntries_RequestStruct_SOAPSerializer smsSchemaSubEntriesRequestSerializer = new SMSObjectIF_schemaSubEntries_RequestStruct_SOAPSerializer(typeName, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        serializer = new ReferenceableSerializerImpl(false, smsSchemaSubEntriesRequestSerializer, SOAPVersion.SOAP_11);
+        registerSerializer(mapping, SMSObjectIF_schemaSubEntries_RequestStruct.class, typeName, serializer);
+
+        typeName = new QName("http://isp.com/types", "getAMSdkBaseDN");
+        SMSObjectIF_getAMSdkBaseDN_RequestStruct_SOAPSerializer smsGetAMSdkBaseDNRequestSerializer = new SMSObjectIF_getAMSdkBaseDN_RequestStruct_SOAPSerializer(typeName, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        serializer = new ReferenceableSerializerImpl(false, smsGetAMSdkBaseDNRequestSerializer, SOAPVersion.SOAP_11);
+        registerSerializer(mapping, SMSObjectIF_getAMSdkBaseDN_RequestStruct.class, typeName, serializer);
+
+        typeName = new QName("http://isp.com/types", "setAttributes2_idrepoResponse");
+        DirectoryManagerIF_setAttributes2_idrepo_ResponseStruct_SOAPSerializer dmSetAttributes2IdrepoResponseSerializer = new DirectoryManagerIF_setAttributes2_idrepo_ResponseStruct_SOAPSerializer(typeName, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        serializer = new ReferenceableSerializerImpl(false, dmSetAttributes2IdrepoResponseSerializer, SOAPVersion.SOAP_11);
+        registerSerializer(mapping, DirectoryManagerIF_setAttributes2_idrepo_ResponseStruct.class, typeName, serializer);
+
+        typeName = new QName("http://isp.com/types", "getSupportedOperations_idrepo");
+        DirectoryManagerIF_getSupportedOperations_idrepo_RequestStruct_SOAPSerializer dmGetSupportedOperationsIdrepoRequestSerializer = new DirectoryManagerIF_getSupportedOperations_idrepo_RequestStruct_SOAPSerializer(typeName, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        serializer = new ReferenceableSerializerImpl(false, dmGetSupportedOperationsIdrepoRequestSerializer, SOAPVersion.SOAP_11);
+        registerSerializer(mapping, DirectoryManagerIF_getSupportedOperations_idrepo_RequestStruct.class, typeName, serializer);
+
+        typeName = new QName("http://isp.com/types", "getTopLevelContainersResponse");
+        DirectoryManagerIF_getTopLevelContainers_ResponseStruct_SOAPSerializer dmGetTopLevelContainersResponseSerializer = new DirectoryManagerIF_getTopLevelContainers_ResponseStruct_SOAPSerializer(typeName, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        serializer = new ReferenceableSerializerImpl(false, dmGetTopLevelContainersResponseSerializer, SOAPVersion.SOAP_11);
+        registerSerializer(mapping, DirectoryManagerIF_getTopLevelContainers_ResponseStruct.class, typeName, serializer);
+
+        typeName = new QName("http://isp.com/types", "setAttributes2_idrepo");
+        DirectoryManagerIF_setAttributes2_idrepo_RequestStruct_SOAPSerializer dmSetAttributes2IdrepoRequestSerializer = new DirectoryManagerIF_setAttributes2_idrepo_RequestStruct_SOAPSerializer(typeName, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        serializer = new ReferenceableSerializerImpl(false, dmSetAttributes2IdrepoRequestSerializer, SOAPVersion.SOAP_11);
+        registerSerializer(mapping, DirectoryManagerIF_setAttributes2_idrepo_RequestStruct.class, typeName, serializer);
+
+        // This is the Object[] counterpart of the String[] entry, named "ArrayOfanyType". It uses
+        // the same unqualified "item" member name and the same multi-reference handling.
+        typeName = new QName("http://isp.com/types", "ArrayOfanyType");
+        innerName = new QName("", "item");
+        // Members are declared as xsd:anyType with Object as their class. Each member is therefore
+        // encoded by the serializer for its runtime class and carries its own type. A member whose
+        // class has no mapping in this registry cannot be written.
+        serializer = new ObjectArraySerializer(typeName, true, true, "http://schemas.xmlsoap.org/soap/encoding/", innerName, SchemaConstants.QNAME_TYPE_URTYPE, Object.class, 1, null, SOAPVersion.SOAP_11);
+        serializer = new ReferenceableSerializerImpl(true, serializer, SOAPVersion.SOAP_11);
+        // Only Object[] itself is bound here. Arrays of a more specific element class need their
+        // own entry, as String[] has above.
+        registerSerializer(mapping, Object[].class, typeName, serializer);
+
+        typeName = new QName("http://isp.com/types", "getNamingAttr");
+        DirectoryManagerIF_getNamingAttr_RequestStruct_SOAPSerializer dmGetNamingAttrRequestSerializer = new DirectoryManagerIF_getNamingAttr_RequestStruct_SOAPSerializer(typeName, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        serializer = new ReferenceableSerializerImpl(false, dmGetNamingAttrRequestSerializer, SOAPVersion.SOAP_11);
+        registerSerializer(mapping, DirectoryManagerIF_getNamingAttr_RequestStruct.class, typeName, serializer);
+
+        typeName = new QName("http://isp.com/types", "setAttributes");
+        DirectoryManagerIF_setAttributes_RequestStruct_SOAPSerializer dmSetAttributesRequestSerializer = new DirectoryManagerIF_setAttributes_RequestStruct_SOAPSerializer(typeName, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        serializer = new ReferenceableSerializerImpl(false, dmSetAttributesRequestSerializer, SOAPVersion.SOAP_11);
+        registerSerializer(mapping, DirectoryManagerIF_setAttributes_RequestStruct.class, typeName, serializer);
+
+        typeName = new QName("http://isp.com/types", "verifyAndGetOrgDN");
+        DirectoryManagerIF_verifyAndGetOrgDN_RequestStruct_SOAPSerializer dmVerifyAndGetOrgDNRequestSerializer = new DirectoryManagerIF_verifyAndGetOrgDN_RequestStruct_SOAPSerializer(typeName, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        serializer = new ReferenceableSerializerImpl(false, dmVerifyAndGetOrgDNRequestSerializer, SOAPVersion.SOAP_11);
+        registerSerializer(mapping, DirectoryManagerIF_verifyAndGetOrgDN_RequestStruct.class, typeName, serializer);
+
+        typeName = new QName("http://isp.com/types", "read");
+        SMSObjectIF_read_RequestStruct_SOAPSerializer smsReadRequestSerializer = new SMSObjectIF_read_RequestStruct_SOAPSerializer(typeName, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        serializer = new ReferenceableSerializerImpl(false, smsReadRequestSerializer, SOAPVersion.SOAP_11);
+        registerSerializer(mapping, SMSObjectIF_read_RequestStruct.class, typeName, serializer);
+
+        typeName = new QName("http://isp.com/types", "getFullyQualifiedNames_idrepoResponse");
+        DirectoryManagerIF_getFullyQualifiedNames_idrepo_ResponseStruct_SOAPSerializer dmGetFullyQualifiedNamesIdrepoResponseSerializer = new DirectoryManagerIF_getFullyQualifiedNames_idrepo_ResponseStruct_SOAPSerializer(typeName, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        serializer = new ReferenceableSerializerImpl(false, dmGetFullyQualifiedNamesIdrepoResponseSerializer, SOAPVersion.SOAP_11);
+        registerSerializer(mapping, DirectoryManagerIF_getFullyQualifiedNames_idrepo_ResponseStruct.class, typeName, serializer);
+
+        typeName = new QName("http://isp.com/types", "verifyAndDeleteObjectResponse");
+        DirectoryManagerIF_verifyAndDeleteObject_ResponseStruct_SOAPSerializer dmVerifyAndDeleteObjectResponseSerializer = new DirectoryManagerIF_verifyAndDeleteObject_ResponseStruct_SOAPSerializer(typeName, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        serializer = new ReferenceableSerializerImpl(false, dmVerifyAndDeleteObjectResponseSerializer, SOAPVersion.SOAP_11);
+        registerSerializer(mapping, DirectoryManagerIF_verifyAndDeleteObject_ResponseStruct.class, typeName, serializer);
+
+        typeName = new QName("http://isp.com/types", "getMembers_idrepoResponse");
+        DirectoryManagerIF_getMembers_idrepo_ResponseStruct_SOAPSerializer dmGetMembersIdrepoResponseSerializer = new DirectoryManagerIF_getMembers_idrepo_ResponseStruct_SOAPSerializer(typeName, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        serializer = new ReferenceableSerializerImpl(false, dmGetMembersIdrepoResponseSerializer, SOAPVersion.SOAP_11);
+        registerSerializer(mapping, DirectoryManagerIF_getMembers_idrepo_ResponseStruct.class, typeName, serializer);
+
+        // "search3Response" is also registered further down for the DirectoryManagerIF response
+        // struct. The two entries share the XML name and differ only in Java class.
+        typeName = new QName("http://isp.com/types", "search3Response");
+        SMSObjectIF_search3_ResponseStruct_SOAPSerializer smsSearch3ResponseSerializer = new SMSObjectIF_search3_ResponseStruct_SOAPSerializer(typeName, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        serializer = new ReferenceableSerializerImpl(false, smsSearch3ResponseSerializer, SOAPVersion.SOAP_11);
+        registerSerializer(mapping, SMSObjectIF_search3_ResponseStruct.class, typeName, serializer);
+
+        typeName = new QName("http://isp.com/types", "getAMSdkBaseDNResponse");
+        SMSObjectIF_getAMSdkBaseDN_ResponseStruct_SOAPSerializer smsGetAMSdkBaseDNResponseSerializer = new SMSObjectIF_getAMSdkBaseDN_ResponseStruct_SOAPSerializer(typeName, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        serializer = new ReferenceableSerializerImpl(false, smsGetAMSdkBaseDNResponseSerializer, SOAPVersion.SOAP_11);
+        registerSerializer(mapping, SMSObjectIF_getAMSdkBaseDN_ResponseStruct.class, typeName, serializer);
+
+        // "search2Response" is also registered further down for the DirectoryManagerIF response
+        // struct, under the same XML name.
+        typeName = new QName("http://isp.com/types", "search2Response");
+        SMSObjectIF_search2_ResponseStruct_SOAPSerializer smsSearch2ResponseSerializer = new SMSObjectIF_search2_ResponseStruct_SOAPSerializer(typeName, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        serializer = new ReferenceableSerializerImpl(false, smsSearch2ResponseSerializer, SOAPVersion.SOAP_11);
+        registerSerializer(mapping, SMSObjectIF_search2_ResponseStruct.class, typeName, serializer);
+
+        typeName = new QName("http://isp.com/types", "getObjectTypeResponse");
+        DirectoryManagerIF_getObjectType_ResponseStruct_SOAPSerializer dmGetObjectTypeResponseSerializer = new DirectoryManagerIF_getObjectType_ResponseStruct_SOAPSerializer(typeName, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        serializer = new ReferenceableSerializerImpl(false, dmGetObjectTypeResponseSerializer, SOAPVersion.SOAP_11);
+        registerSerializer(mapping, DirectoryManagerIF_getObjectType_ResponseStruct.class, typeName, serializer);
+
+        typeName = new QName("http://isp.com/types", "getSpecialIdentities_idrepo");
+        DirectoryManagerIF_getSpecialIdentities_idrepo_RequestStruct_SOAPSerializer dmGetSpecialIdentitiesIdrepoRequestSerializer = new DirectoryManagerIF_getSpecialIdentities_idrepo_RequestStruct_SOAPSerializer(typeName, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        serializer = new ReferenceableSerializerImpl(false, dmGetSpecialIdentitiesIdrepoRequestSerializer, SOAPVersion.SOAP_11);
+        registerSerializer(mapping, DirectoryManagerIF_getSpecialIdentities_idrepo_RequestStruct.class, typeName, serializer);
+
+        typeName = new QName("http://isp.com/types", "getAttributes3Response");
+        DirectoryManagerIF_getAttributes3_ResponseStruct_SOAPSerializer dmGetAttributes3ResponseSerializer = new DirectoryManagerIF_getAttributes3_ResponseStruct_SOAPSerializer(typeName, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        serializer = new ReferenceableSerializerImpl(false, dmGetAttributes3ResponseSerializer, SOAPVersion.SOAP_11);
+        registerSerializer(mapping, DirectoryManagerIF_getAttributes3_ResponseStruct.class, typeName, serializer);
+
+        typeName = new QName("http://isp.com/types", "getGroupFilterAndScope");
+        DirectoryManagerIF_getGroupFilterAndScope_RequestStruct_SOAPSerializer dmGetGroupFilterAndScopeRequestSerializer = new DirectoryManagerIF_getGroupFilterAndScope_RequestStruct_SOAPSerializer(typeName, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        serializer = new ReferenceableSerializerImpl(false, dmGetGroupFilterAndScopeRequestSerializer, SOAPVersion.SOAP_11);
+        registerSerializer(mapping, DirectoryManagerIF_getGroupFilterAndScope_RequestStruct.class, typeName, serializer);
+
+        typeName = new QName("http://isp.com/types", "getSpecialIdentities_idrepoResponse");
+        DirectoryManagerIF_getSpecialIdentities_idrepo_ResponseStruct_SOAPSerializer dmGetSpecialIdentitiesIdrepoResponseSerializer = new DirectoryManagerIF_getSpecialIdentities_idrepo_ResponseStruct_SOAPSerializer(typeName, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        serializer = new ReferenceableSerializerImpl(false, dmGetSpecialIdentitiesIdrepoResponseSerializer, SOAPVersion.SOAP_11);
+        registerSerializer(mapping, DirectoryManagerIF_getSpecialIdentities_idrepo_ResponseStruct.class, typeName, serializer);
+
+        typeName = new QName("http://isp.com/types", "unassignService_idrepo");
+        DirectoryManagerIF_unassignService_idrepo_RequestStruct_SOAPSerializer dmUnassignServiceIdrepoRequestSerializer = new DirectoryManagerIF_unassignService_idrepo_RequestStruct_SOAPSerializer(typeName, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        serializer = new ReferenceableSerializerImpl(false, dmUnassignServiceIdrepoRequestSerializer, SOAPVersion.SOAP_11);
+        registerSerializer(mapping, DirectoryManagerIF_unassignService_idrepo_RequestStruct.class, typeName, serializer);
+
+        typeName = new QName("http://isp.com/types", "notifyObjectChanged");
+        SMSObjectIF_notifyObjectChanged_RequestStruct_SOAPSerializer smsNotifyObjectChangedRequestSerializer = new SMSObjectIF_notifyObjectChanged_RequestStruct_SOAPSerializer(typeName, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        serializer = new ReferenceableSerializerImpl(false, smsNotifyObjectChangedRequestSerializer, SOAPVersion.SOAP_11);
+        registerSerializer(mapping, SMSObjectIF_notifyObjectChanged_RequestStruct.class, typeName, serializer);
+
+        typeName = new QName("http://isp.com/types", "modifyMemberShipResponse");
+        DirectoryManagerIF_modifyMemberShip_ResponseStruct_SOAPSerializer dmModifyMemberShipResponseSerializer = new DirectoryManagerIF_modifyMemberShip_ResponseStruct_SOAPSerializer(typeName, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        serializer = new ReferenceableSerializerImpl(false, dmModifyMemberShipResponseSerializer, SOAPVersion.SOAP_11);
+        registerSerializer(mapping, DirectoryManagerIF_modifyMemberShip_ResponseStruct.class, typeName, serializer);
+
+        // "search3Response" was already registered above for the SMSObjectIF response struct. This
+        // entry reuses the name for the DirectoryManagerIF class.
+        typeName = new QName("http://isp.com/types", "search3Response");
+        DirectoryManagerIF_search3_ResponseStruct_SOAPSerializer dmSearch3ResponseSerializer = new DirectoryManagerIF_search3_ResponseStruct_SOAPSerializer(typeName, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        serializer = new ReferenceableSerializerImpl(false, dmSearch3ResponseSerializer, SOAPVersion.SOAP_11);
+        registerSerializer(mapping, DirectoryManagerIF_search3_ResponseStruct.class, typeName, serializer);
+
+        typeName = new QName("http://isp.com/types", "getAttributes2_idrepoResponse");
+        DirectoryManagerIF_getAttributes2_idrepo_ResponseStruct_SOAPSerializer dmGetAttributes2IdrepoResponseSerializer = new DirectoryManagerIF_getAttributes2_idrepo_ResponseStruct_SOAPSerializer(typeName, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        serializer = new ReferenceableSerializerImpl(false, dmGetAttributes2IdrepoResponseSerializer, SOAPVersion.SOAP_11);
+        registerSerializer(mapping, DirectoryManagerIF_getAttributes2_idrepo_ResponseStruct.class, typeName, serializer);
+
+        typeName = new QName("http://isp.com/types", "getAMTemplateDN");
+        DirectoryManagerIF_getAMTemplateDN_RequestStruct_SOAPSerializer dmGetAMTemplateDNRequestSerializer = new DirectoryManagerIF_getAMTemplateDN_RequestStruct_SOAPSerializer(typeName, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        serializer = new ReferenceableSerializerImpl(false, dmGetAMTemplateDNRequestSerializer, SOAPVersion.SOAP_11);
+        registerSerializer(mapping, DirectoryManagerIF_getAMTemplateDN_RequestStruct.class, typeName, serializer);
+
+        typeName = new QName("http://isp.com/types", "create_idrepo");
+        DirectoryManagerIF_create_idrepo_RequestStruct_SOAPSerializer dmCreateIdrepoRequestSerializer = new DirectoryManagerIF_create_idrepo_RequestStruct_SOAPSerializer(typeName, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        serializer = new ReferenceableSerializerImpl(false, dmCreateIdrepoRequestSerializer, SOAPVersion.SOAP_11);
+        registerSerializer(mapping, DirectoryManagerIF_create_idrepo_RequestStruct.class, typeName, serializer);
+
+        typeName = new QName("http://isp.com/types", "unRegisterServiceResponse");
+        DirectoryManagerIF_unRegisterService_ResponseStruct_SOAPSerializer dmUnRegisterServiceResponseSerializer = new DirectoryManagerIF_unRegisterService_ResponseStruct_SOAPSerializer(typeName, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        serializer = new ReferenceableSerializerImpl(false, dmUnRegisterServiceResponseSerializer, SOAPVersion.SOAP_11);
+        registerSerializer(mapping, DirectoryManagerIF_unRegisterService_ResponseStruct.class, typeName, serializer);
+
+        typeName = new QName("http://isp.com/types", "doesEntryExists");
+        DirectoryManagerIF_doesEntryExists_RequestStruct_SOAPSerializer dmDoesEntryExistsRequestSerializer = new DirectoryManagerIF_doesEntryExists_RequestStruct_SOAPSerializer(typeName, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        serializer = new ReferenceableSerializerImpl(false, dmDoesEntryExistsRequestSerializer, SOAPVersion.SOAP_11);
+        registerSerializer(mapping, DirectoryManagerIF_doesEntryExists_RequestStruct.class, typeName, serializer);
+
+        typeName = new QName("http://isp.com/types", "registerService");
+        DirectoryManagerIF_registerService_RequestStruct_SOAPSerializer dmRegisterServiceRequestSerializer = new DirectoryManagerIF_registerService_RequestStruct_SOAPSerializer(typeName, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        serializer = new ReferenceableSerializerImpl(false, dmRegisterServiceRequestSerializer, SOAPVersion.SOAP_11);
+        registerSerializer(mapping, DirectoryManagerIF_registerService_RequestStruct.class, typeName, serializer);
+
+        typeName = new QName("http://isp.com/types", "modifyService_idrepo");
+        DirectoryManagerIF_modifyService_idrepo_RequestStruct_SOAPSerializer dmModifyServiceIdrepoRequestSerializer = new DirectoryManagerIF_modifyService_idrepo_RequestStruct_SOAPSerializer(typeName, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        serializer = new ReferenceableSerializerImpl(false, dmModifyServiceIdrepoRequestSerializer, SOAPVersion.SOAP_11);
+        registerSerializer(mapping, DirectoryManagerIF_modifyService_idrepo_RequestStruct.class, typeName, serializer);
+
+        typeName = new QName("http://isp.com/types", "getEntity");
+        EntityObjectIF_getEntity_RequestStruct_SOAPSerializer entityGetEntityRequestSerializer = new EntityObjectIF_getEntity_RequestStruct_SOAPSerializer(typeName, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        serializer = new ReferenceableSerializerImpl(false, entityGetEntityRequestSerializer, SOAPVersion.SOAP_11);
+        registerSerializer(mapping, EntityObjectIF_getEntity_RequestStruct.class, typeName, serializer);
+
+        typeName = new QName("http://isp.com/types", "createEntry");
+        DirectoryManagerIF_createEntry_RequestStruct_SOAPSerializer dmCreateEntryRequestSerializer = new DirectoryManagerIF_createEntry_RequestStruct_SOAPSerializer(typeName, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        serializer = new ReferenceableSerializerImpl(false, dmCreateEntryRequestSerializer, SOAPVersion.SOAP_11);
+        registerSerializer(mapping, DirectoryManagerIF_createEntry_RequestStruct.class, typeName, serializer);
+
+        typeName = new QName("http://isp.com/types", "delete_idrepo");
+        DirectoryManagerIF_delete_idrepo_RequestStruct_SOAPSerializer dmDeleteIdrepoRequestSerializer = new DirectoryManagerIF_delete_idrepo_RequestStruct_SOAPSerializer(typeName, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        serializer = new ReferenceableSerializerImpl(false, dmDeleteIdrepoRequestSerializer, SOAPVersion.SOAP_11);
+        registerSerializer(mapping, DirectoryManagerIF_delete_idrepo_RequestStruct.class, typeName, serializer);
+
+        typeName = new QName("http://isp.com/types", "search2_idrepoResponse");
+        DirectoryManagerIF_search2_idrepo_ResponseStruct_SOAPSerializer dmSearch2IdrepoResponseSerializer = new DirectoryManagerIF_search2_idrepo_ResponseStruct_SOAPSerializer(typeName, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        serializer = new ReferenceableSerializerImpl(false, dmSearch2IdrepoResponseSerializer, SOAPVersion.SOAP_11);
+        registerSerializer(mapping, DirectoryManagerIF_search2_idrepo_ResponseStruct.class, typeName, serializer);
+
+        typeName = new QName("http://isp.com/types", "getAttributesByteValues2");
+        DirectoryManagerIF_getAttributesByteValues2_RequestStruct_SOAPSerializer dmGetAttributesByteValues2RequestSerializer = new DirectoryManagerIF_getAttributesByteValues2_RequestStruct_SOAPSerializer(typeName, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        serializer = new ReferenceableSerializerImpl(false, dmGetAttributesByteValues2RequestSerializer, SOAPVersion.SOAP_11);
+        registerSerializer(mapping, DirectoryManagerIF_getAttributesByteValues2_RequestStruct.class, typeName, serializer);
+
+        typeName = new QName("http://isp.com/types", "removeAttributes_idrepoResponse");
+        DirectoryManagerIF_removeAttributes_idrepo_ResponseStruct_SOAPSerializer dmRemoveAttributesIdrepoResponseSerializer = new DirectoryManagerIF_removeAttributes_idrepo_ResponseStruct_SOAPSerializer(typeName, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        serializer = new ReferenceableSerializerImpl(false, dmRemoveAttributesIdrepoResponseSerializer, SOAPVersion.SOAP_11);
+        registerSerializer(mapping, DirectoryManagerIF_removeAttributes_idrepo_ResponseStruct.class, typeName, serializer);
+
+        // "objectsChangedResponse" is also registered further down for the SMSObjectIF response
+        // struct. The DirectoryManagerIF "_idrepo" response keeps its own name.
+        typeName = new QName("http://isp.com/types", "objectsChangedResponse");
+        DirectoryManagerIF_objectsChanged_ResponseStruct_SOAPSerializer dmObjectsChangedResponseSerializer = new DirectoryManagerIF_objectsChanged_ResponseStruct_SOAPSerializer(typeName, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        serializer = new ReferenceableSerializerImpl(false, dmObjectsChangedResponseSerializer, SOAPVersion.SOAP_11);
+        registerSerializer(mapping, DirectoryManagerIF_objectsChanged_ResponseStruct.class, typeName, serializer);
+
+        typeName = new QName("http://isp.com/types", "getSupportedTypes_idrepo");
+        DirectoryManagerIF_getSupportedTypes_idrepo_RequestStruct_SOAPSerializer dmGetSupportedTypesIdrepoRequestSerializer = new DirectoryManagerIF_getSupportedTypes_idrepo_RequestStruct_SOAPSerializer(typeName, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        serializer = new ReferenceableSerializerImpl(false, dmGetSupportedTypesIdrepoRequestSerializer, SOAPVersion.SOAP_11);
+        registerSerializer(mapping, DirectoryManagerIF_getSupportedTypes_idrepo_RequestStruct.class, typeName, serializer);
+
+        typeName = new QName("http://isp.com/types", "createEntryResponse");
+        DirectoryManagerIF_createEntry_ResponseStruct_SOAPSerializer dmCreateEntryResponseSerializer = new DirectoryManagerIF_createEntry_ResponseStruct_SOAPSerializer(typeName, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        serializer = new ReferenceableSerializerImpl(false, dmCreateEntryResponseSerializer, SOAPVersion.SOAP_11);
+        registerSerializer(mapping, DirectoryManagerIF_createEntry_ResponseStruct.class, typeName, serializer);
+
+        typeName = new QName("http://isp.com/types", "checkForLocalResponse");
+        SMSObjectIF_checkForLocal_ResponseStruct_SOAPSerializer smsCheckForLocalResponseSerializer = new SMSObjectIF_checkForLocal_ResponseStruct_SOAPSerializer(typeName, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        serializer = new ReferenceableSerializerImpl(false, smsCheckForLocalResponseSerializer, SOAPVersion.SOAP_11);
+        registerSerializer(mapping, SMSObjectIF_checkForLocal_ResponseStruct.class, typeName, serializer);
+
+        typeName = new QName("http://isp.com/types", "search1Response");
+        DirectoryManagerIF_search1_ResponseStruct_SOAPSerializer dmSearch1ResponseSerializer = new DirectoryManagerIF_search1_ResponseStruct_SOAPSerializer(typeName, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        serializer = new ReferenceableSerializerImpl(false, dmSearch1ResponseSerializer, SOAPVersion.SOAP_11);
+        registerSerializer(mapping, DirectoryManagerIF_search1_ResponseStruct.class, typeName, serializer);
+
+        typeName = new QName("http://isp.com/types", "renameEntryResponse");
+        DirectoryManagerIF_renameEntry_ResponseStruct_SOAPSerializer dmRenameEntryResponseSerializer = new DirectoryManagerIF_renameEntry_ResponseStruct_SOAPSerializer(typeName, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        serializer = new ReferenceableSerializerImpl(false, dmRenameEntryResponseSerializer, SOAPVersion.SOAP_11);
+        registerSerializer(mapping, DirectoryManagerIF_renameEntry_ResponseStruct.class, typeName, serializer);
+
+        typeName = new QName("http://isp.com/types", "searchOrganizationNamesResponse");
+        SMSObjectIF_searchOrganizationNames_ResponseStruct_SOAPSerializer smsSearchOrganizationNamesResponseSerializer = new SMSObjectIF_searchOrganizationNames_ResponseStruct_SOAPSerializer(typeName, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        serializer = new ReferenceableSerializerImpl(false, smsSearchOrganizationNamesResponseSerializer, SOAPVersion.SOAP_11);
+        registerSerializer(mapping, SMSObjectIF_searchOrganizationNames_ResponseStruct.class, typeName, serializer);
+
+        typeName = new QName("http://isp.com/types", "getDeletedObjectFilterResponse");
+        DirectoryManagerIF_getDeletedObjectFilter_ResponseStruct_SOAPSerializer dmGetDeletedObjectFilterResponseSerializer = new DirectoryManagerIF_getDeletedObjectFilter_ResponseStruct_SOAPSerializer(typeName, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        serializer = new ReferenceableSerializerImpl(false, dmGetDeletedObjectFilterResponseSerializer, SOAPVersion.SOAP_11);
+        registerSerializer(mapping, DirectoryManagerIF_getDeletedObjectFilter_ResponseStruct.class, typeName, serializer);
+
+        typeName = new QName("http://isp.com/types", "getMembers");
+        DirectoryManagerIF_getMembers_RequestStruct_SOAPSerializer dmGetMembersRequestSerializer = new DirectoryManagerIF_getMembers_RequestStruct_SOAPSerializer(typeName, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        serializer = new ReferenceableSerializerImpl(false, dmGetMembersRequestSerializer, SOAPVersion.SOAP_11);
+        registerSerializer(mapping, DirectoryManagerIF_getMembers_RequestStruct.class, typeName, serializer);
+
+        typeName = new QName("http://isp.com/types", "getOrganizationDN");
+        DirectoryManagerIF_getOrganizationDN_RequestStruct_SOAPSerializer dmGetOrganizationDNRequestSerializer = new DirectoryManagerIF_getOrganizationDN_RequestStruct_SOAPSerializer(typeName, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        serializer = new ReferenceableSerializerImpl(false, dmGetOrganizationDNRequestSerializer, SOAPVersion.SOAP_11);
+        registerSerializer(mapping, DirectoryManagerIF_getOrganizationDN_RequestStruct.class, typeName, serializer);
+
+        typeName = new QName("http://isp.com/types", "updateUserAttribute");
+        DirectoryManagerIF_updateUserAttribute_RequestStruct_SOAPSerializer dmUpdateUserAttributeRequestSerializer = new DirectoryManagerIF_updateUserAttribute_RequestStruct_SOAPSerializer(typeName, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        serializer = new ReferenceableSerializerImpl(false, dmUpdateUserAttributeRequestSerializer, SOAPVersion.SOAP_11);
+        registerSerializer(mapping, DirectoryManagerIF_updateUserAttribute_RequestStruct.class, typeName, serializer);
+
+        typeName = new QName("http://isp.com/types", "getCreationTemplateNameResponse");
+        DirectoryManagerIF_getCreationTemplateName_ResponseStruct_SOAPSerializer dmGetCreationTemplateNameResponseSerializer = new DirectoryManagerIF_getCreationTemplateName_ResponseStruct_SOAPSerializer(typeName, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        serializer = new ReferenceableSerializerImpl(false, dmGetCreationTemplateNameResponseSerializer, SOAPVersion.SOAP_11);
+        registerSerializer(mapping, DirectoryManagerIF_getCreationTemplateName_ResponseStruct.class, typeName, serializer);
+
+        // "search2" is also registered further down for the SMSObjectIF request struct. The
+        // DirectoryManagerIF "_idrepo" variant has a distinct name.
+        typeName = new QName("http://isp.com/types", "search2");
+        DirectoryManagerIF_search2_RequestStruct_SOAPSerializer dmSearch2RequestSerializer = new DirectoryManagerIF_search2_RequestStruct_SOAPSerializer(typeName, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        serializer = new ReferenceableSerializerImpl(false, dmSearch2RequestSerializer, SOAPVersion.SOAP_11);
+        registerSerializer(mapping, DirectoryManagerIF_search2_RequestStruct.class, typeName, serializer);
+
+        typeName = new QName("http://isp.com/types", "getAttributes4");
+        DirectoryManagerIF_getAttributes4_RequestStruct_SOAPSerializer dmGetAttributes4RequestSerializer = new DirectoryManagerIF_getAttributes4_RequestStruct_SOAPSerializer(typeName, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        serializer = new ReferenceableSerializerImpl(false, dmGetAttributes4RequestSerializer, SOAPVersion.SOAP_11);
+        registerSerializer(mapping, DirectoryManagerIF_getAttributes4_RequestStruct.class, typeName, serializer);
+
+        typeName = new QName("http://isp.com/types", "getAttributesForSchema");
+        DirectoryManagerIF_getAttributesForSchema_RequestStruct_SOAPSerializer dmGetAttributesForSchemaRequestSerializer = new DirectoryManagerIF_getAttributesForSchema_RequestStruct_SOAPSerializer(typeName, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        serializer = new ReferenceableSerializerImpl(false, dmGetAttributesForSchemaRequestSerializer, SOAPVersion.SOAP_11);
+        registerSerializer(mapping, DirectoryManagerIF_getAttributesForSchema_RequestStruct.class, typeName, serializer);
+
+        typeName = new QName("http://isp.com/types", "getAttributes4Response");
+        DirectoryManagerIF_getAttributes4_ResponseStruct_SOAPSerializer dmGetAttributes4ResponseSerializer = new DirectoryManagerIF_getAttributes4_ResponseStruct_SOAPSerializer(typeName, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        serializer = new ReferenceableSerializerImpl(false, dmGetAttributes4ResponseSerializer, SOAPVersion.SOAP_11);
+        registerSerializer(mapping, DirectoryManagerIF_getAttributes4_ResponseStruct.class, typeName, serializer);
+
+        // "search3" was already registered above for the DirectoryManagerIF request struct. This
+        // entry reuses the name for the SMSObjectIF class.
+        typeName = new QName("http://isp.com/types", "search3");
+        SMSObjectIF_search3_RequestStruct_SOAPSerializer smsSearch3RequestSerializer = new SMSObjectIF_search3_RequestStruct_SOAPSerializer(typeName, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        serializer = new ReferenceableSerializerImpl(false, smsSearch3RequestSerializer, SOAPVersion.SOAP_11);
+        registerSerializer(mapping, SMSObjectIF_search3_RequestStruct.class, typeName, serializer);
+
+        typeName = new QName("http://isp.com/types", "getSearchFilterFromTemplate");
+        DirectoryManagerIF_getSearchFilterFromTemplate_RequestStruct_SOAPSerializer dmGetSearchFilterFromTemplateRequestSerializer = new DirectoryManagerIF_getSearchFilterFromTemplate_RequestStruct_SOAPSerializer(typeName, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        serializer = new ReferenceableSerializerImpl(false, dmGetSearchFilterFromTemplateRequestSerializer, SOAPVersion.SOAP_11);
+        registerSerializer(mapping, DirectoryManagerIF_getSearchFilterFromTemplate_RequestStruct.class, typeName, serializer);
+
+        typeName = new QName("http://isp.com/types", "modifyEntityResponse");
+        EntityObjectIF_modifyEntity_ResponseStruct_SOAPSerializer entityModifyEntityResponseSerializer = new EntityObjectIF_modifyEntity_ResponseStruct_SOAPSerializer(typeName, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        serializer = new ReferenceableSerializerImpl(false, entityModifyEntityResponseSerializer, SOAPVersion.SOAP_11);
+        registerSerializer(mapping, EntityObjectIF_modifyEntity_ResponseStruct.class, typeName, serializer);
+
+        // This is an exception entry, so encodeType is true as for AMRemoteException and the
+        // element carries its xsi:type.
+        typeName = new QName("http://isp.com/types", "SMSException");
+        SMSException_SOAPSerializer smsExceptionSerializer = new SMSException_SOAPSerializer(typeName, true, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        serializer = new ReferenceableSerializerImpl(false, smsExceptionSerializer, SOAPVersion.SOAP_11);
+        registerSerializer(mapping, SMSException.class, typeName, serializer);
+
+        typeName = new QName("http://isp.com/types", "getAssignedServices_idrepoResponse");
+        DirectoryManagerIF_getAssignedServices_idrepo_ResponseStruct_SOAPSerializer dmGetAssignedServicesIdrepoResponseSerializer = new DirectoryManagerIF_getAssignedServices_idrepo_ResponseStruct_SOAPSerializer(typeName, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        serializer = new ReferenceableSerializerImpl(false, dmGetAssignedServicesIdrepoResponseSerializer, SOAPVersion.SOAP_11);
+        registerSerializer(mapping, DirectoryManagerIF_getAssignedServices_idrepo_ResponseStruct.class, typeName, serializer);
+
+        typeName = new QName("http://isp.com/types", "getServiceAttributesAscending_idrepo");
+        DirectoryManagerIF_getServiceAttributesAscending_idrepo_RequestStruct_SOAPSerializer dmGetServiceAttributesAscendingIdrepoRequestSerializer = new DirectoryManagerIF_getServiceAttributesAscending_idrepo_RequestStruct_SOAPSerializer(typeName, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        serializer = new ReferenceableSerializerImpl(false, dmGetServiceAttributesAscendingIdrepoRequestSerializer, SOAPVersion.SOAP_11);
+        registerSerializer(mapping, DirectoryManagerIF_getServiceAttributesAscending_idrepo_RequestStruct.class, typeName, serializer);
+
+        typeName = new QName("http://isp.com/types", "createAMTemplateResponse");
+        DirectoryManagerIF_createAMTemplate_ResponseStruct_SOAPSerializer dmCreateAMTemplateResponseSerializer = new DirectoryManagerIF_createAMTemplate_ResponseStruct_SOAPSerializer(typeName, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        serializer = new ReferenceableSerializerImpl(false, dmCreateAMTemplateResponseSerializer, SOAPVersion.SOAP_11);
+        registerSerializer(mapping, DirectoryManagerIF_createAMTemplate_ResponseStruct.class, typeName, serializer);
+
+        typeName = new QName("http://isp.com/types", "getBinaryServiceAttributes_idrepo");
+        DirectoryManagerIF_getBinaryServiceAttributes_idrepo_RequestStruct_SOAPSerializer dmGetBinaryServiceAttributesIdrepoRequestSerializer = new DirectoryManagerIF_getBinaryServiceAttributes_idrepo_RequestStruct_SOAPSerializer(typeName, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        serializer = new ReferenceableSerializerImpl(false, dmGetBinaryServiceAttributesIdrepoRequestSerializer, SOAPVersion.SOAP_11);
+        registerSerializer(mapping, DirectoryManagerIF_getBinaryServiceAttributes_idrepo_RequestStruct.class, typeName, serializer);
+
+        typeName = new QName("http://isp.com/types", "deRegisterNotificationURL_idrepoResponse");
+        DirectoryManagerIF_deRegisterNotificationURL_idrepo_ResponseStruct_SOAPSerializer dmDeRegisterNotificationURLIdrepoResponseSerializer = new DirectoryManagerIF_deRegisterNotificationURL_idrepo_ResponseStruct_SOAPSerializer(typeName, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        serializer = new ReferenceableSerializerImpl(false, dmDeRegisterNotificationURLIdrepoResponseSerializer, SOAPVersion.SOAP_11);
+        registerSerializer(mapping, DirectoryManagerIF_deRegisterNotificationURL_idrepo_ResponseStruct.class, typeName, serializer);
+
+        typeName = new QName("http://isp.com/types", "getSupportedTypes_idrepoResponse");
+        DirectoryManagerIF_getSupportedTypes_idrepo_ResponseStruct_SOAPSerializer dmGetSupportedTypesIdrepoResponseSerializer = new DirectoryManagerIF_getSupportedTypes_idrepo_ResponseStruct_SOAPSerializer(typeName, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        serializer = new ReferenceableSerializerImpl(false, dmGetSupportedTypesIdrepoResponseSerializer, SOAPVersion.SOAP_11);
+        registerSerializer(mapping, DirectoryManagerIF_getSupportedTypes_idrepo_ResponseStruct.class, typeName, serializer);
+
+        typeName = new QName("http://isp.com/types", "changePassword_idrepoResponse");
+        DirectoryManagerIF_changePassword_idrepo_ResponseStruct_SOAPSerializer dmChangePasswordIdrepoResponseSerializer = new DirectoryManagerIF_changePassword_idrepo_ResponseStruct_SOAPSerializer(typeName, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        serializer = new ReferenceableSerializerImpl(false, dmChangePasswordIdrepoResponseSerializer, SOAPVersion.SOAP_11);
+        registerSerializer(mapping, DirectoryManagerIF_changePassword_idrepo_ResponseStruct.class, typeName, serializer);
+
+        typeName = new QName("http://isp.com/types", "createResponse");
+        SMSObjectIF_create_ResponseStruct_SOAPSerializer smsCreateResponseSerializer = new SMSObjectIF_create_ResponseStruct_SOAPSerializer(typeName, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        serializer = new ReferenceableSerializerImpl(false, smsCreateResponseSerializer, SOAPVersion.SOAP_11);
+        registerSerializer(mapping, SMSObjectIF_create_ResponseStruct.class, typeName, serializer);
+
+        typeName = new QName("http://isp.com/types", "getObjectType");
+        DirectoryManagerIF_getObjectType_RequestStruct_SOAPSerializer dmGetObjectTypeRequestSerializer = new DirectoryManagerIF_getObjectType_RequestStruct_SOAPSerializer(typeName, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        serializer = new ReferenceableSerializerImpl(false, dmGetObjectTypeRequestSerializer, SOAPVersion.SOAP_11);
+        registerSerializer(mapping, DirectoryManagerIF_getObjectType_RequestStruct.class, typeName, serializer);
+
+        // Only the SMSObjectIF operation uses "search" and "searchResponse". The
+        // DirectoryManagerIF searches are numbered (search1, search2, search3) and do not use
+        // these names.
+        typeName = new QName("http://isp.com/types", "searchResponse");
+        SMSObjectIF_search_ResponseStruct_SOAPSerializer smsSearchResponseSerializer = new SMSObjectIF_search_ResponseStruct_SOAPSerializer(typeName, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        serializer = new ReferenceableSerializerImpl(false, smsSearchResponseSerializer, SOAPVersion.SOAP_11);
+        registerSerializer(mapping, SMSObjectIF_search_ResponseStruct.class, typeName, serializer);
+
+        // This exception entry also writes its type on the element, through encodeType true.
+        typeName = new QName("http://isp.com/types", "EntityException");
+        EntityException_SOAPSerializer entityExceptionSerializer = new EntityException_SOAPSerializer(typeName, true, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        serializer = new ReferenceableSerializerImpl(false, entityExceptionSerializer, SOAPVersion.SOAP_11);
+        registerSerializer(mapping, EntityException.class, typeName, serializer);
+
+        typeName = new QName("http://isp.com/types", "getExternalAttributes");
+        DirectoryManagerIF_getExternalAttributes_RequestStruct_SOAPSerializer dmGetExternalAttributesRequestSerializer = new DirectoryManagerIF_getExternalAttributes_RequestStruct_SOAPSerializer(typeName, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        serializer = new ReferenceableSerializerImpl(false, dmGetExternalAttributesRequestSerializer, SOAPVersion.SOAP_11);
+        registerSerializer(mapping, DirectoryManagerIF_getExternalAttributes_RequestStruct.class, typeName, serializer);
+
+        typeName = new QName("http://isp.com/types", "deRegisterNotificationURL_idrepo");
+        DirectoryManagerIF_deRegisterNotificationURL_idrepo_RequestStruct_SOAPSerializer dmDeRegisterNotificationURLIdrepoRequestSerializer = new DirectoryManagerIF_deRegisterNotificationURL_idrepo_RequestStruct_SOAPSerializer(typeName, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        serializer = new ReferenceableSerializerImpl(false, dmDeRegisterNotificationURLIdrepoRequestSerializer, SOAPVersion.SOAP_11);
+        registerSerializer(mapping, DirectoryManagerIF_deRegisterNotificationURL_idrepo_RequestStruct.class, typeName, serializer);
+
+        typeName = new QName("http://isp.com/types", "getOrgSearchFilterResponse");
+        DirectoryManagerIF_getOrgSearchFilter_ResponseStruct_SOAPSerializer dmGetOrgSearchFilterResponseSerializer = new DirectoryManagerIF_getOrgSearchFilter_ResponseStruct_SOAPSerializer(typeName, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        serializer = new ReferenceableSerializerImpl(false, dmGetOrgSearchFilterResponseSerializer, SOAPVersion.SOAP_11);
+        registerSerializer(mapping, DirectoryManagerIF_getOrgSearchFilter_ResponseStruct.class, typeName, serializer);
+
+        typeName = new QName("http://isp.com/types", "searchSubOrgNames");
+        SMSObjectIF_searchSubOrgNames_RequestStruct_SOAPSerializer smsSearchSubOrgNamesRequestSerializer = new SMSObjectIF_searchSubOrgNames_RequestStruct_SOAPSerializer(typeName, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        serializer = new ReferenceableSerializerImpl(false, smsSearchSubOrgNamesRequestSerializer, SOAPVersion.SOAP_11);
+        registerSerializer(mapping, SMSObjectIF_searchSubOrgNames_RequestStruct.class, typeName, serializer);
+
+        // "registerNotificationURLResponse" is also registered further down for the SMSObjectIF
+        // response struct. The two entries share the XML name and differ only in Java class.
+        typeName = new QName("http://isp.com/types", "registerNotificationURLResponse");
+        DirectoryManagerIF_registerNotificationURL_ResponseStruct_SOAPSerializer dmRegisterNotificationURLResponseSerializer = new DirectoryManagerIF_registerNotificationURL_ResponseStruct_SOAPSerializer(typeName, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        serializer = new ReferenceableSerializerImpl(false, dmRegisterNotificationURLResponseSerializer, SOAPVersion.SOAP_11);
+        registerSerializer(mapping, DirectoryManagerIF_registerNotificationURL_ResponseStruct.class, typeName, serializer);
+
+        // This exception entry likewise passes encodeType true, so the type is written on the
+        // element.
+        typeName = new QName("http://isp.com/types", "SSOException");
+        SSOException_SOAPSerializer ssoExceptionSerializer = new SSOException_SOAPSerializer(typeName, true, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        serializer = new ReferenceableSerializerImpl(false, ssoExceptionSerializer, SOAPVersion.SOAP_11);
+        registerSerializer(mapping, SSOException.class, typeName, serializer);
+
+        typeName = new QName("http://isp.com/types", "getAMTemplateDNResponse");
+        DirectoryManagerIF_getAMTemplateDN_ResponseStruct_SOAPSerializer dmGetAMTemplateDNResponseSerializer = new DirectoryManagerIF_getAMTemplateDN_ResponseStruct_SOAPSerializer(typeName, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        serializer = new ReferenceableSerializerImpl(false, dmGetAMTemplateDNResponseSerializer, SOAPVersion.SOAP_11);
+        registerSerializer(mapping, DirectoryManagerIF_getAMTemplateDN_ResponseStruct.class, typeName, serializer);
+
+        // This entry uses an interface serializer rather than a plain struct serializer.
+        // encodeType is true, as on the exception entries, so the concrete type is written on each
+        // value and is read back from there.
+        typeName = new QName("http://isp.com/types", "L10NMessageImpl");
+        L10NMessageImpl_InterfaceSOAPSerializer l10nMessageSerializer = new L10NMessageImpl_InterfaceSOAPSerializer(typeName, true, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        serializer = new ReferenceableSerializerImpl(false, l10nMessageSerializer, SOAPVersion.SOAP_11);
+        registerSerializer(mapping, L10NMessageImpl.class, typeName, serializer);
+
+        typeName = new QName("http://isp.com/types", "objectsChanged_idrepo");
+        DirectoryManagerIF_objectsChanged_idrepo_RequestStruct_SOAPSerializer dmObjectsChangedIdrepoRequestSerializer = new DirectoryManagerIF_objectsChanged_idrepo_RequestStruct_SOAPSerializer(typeName, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        serializer = new ReferenceableSerializerImpl(false, dmObjectsChangedIdrepoRequestSerializer, SOAPVersion.SOAP_11);
+        registerSerializer(mapping, DirectoryManagerIF_objectsChanged_idrepo_RequestStruct.class, typeName, serializer);
+
+        typeName = new QName("http://isp.com/types", "getRootSuffixResponse");
+        SMSObjectIF_getRootSuffix_ResponseStruct_SOAPSerializer smsGetRootSuffixResponseSerializer = new SMSObjectIF_getRootSuffix_ResponseStruct_SOAPSerializer(typeName, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        serializer = new ReferenceableSerializerImpl(false, smsGetRootSuffixResponseSerializer, SOAPVersion.SOAP_11);
+        registerSerializer(mapping, SMSObjectIF_getRootSuffix_ResponseStruct.class, typeName, serializer);
+
+        typeName = new QName("http://isp.com/types", "getEntityResponse");
+        EntityObjectIF_getEntity_ResponseStruct_SOAPSerializer entityGetEntityResponseSerializer = new EntityObjectIF_getEntity_ResponseStruct_SOAPSerializer(typeName, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        serializer = new ReferenceableSerializerImpl(false, entityGetEntityResponseSerializer, SOAPVersion.SOAP_11);
+        registerSerializer(mapping, EntityObjectIF_getEntity_ResponseStruct.class, typeName, serializer);
+
+        typeName = new QName("http://isp.com/types", "getFullyQualifiedNames_idrepo");
+        DirectoryManagerIF_getFullyQualifiedNames_idrepo_RequestStruct_SOAPSerializer dmGetFullyQualifiedNamesIdrepoRequestSerializer = new DirectoryManagerIF_getFullyQualifiedNames_idrepo_RequestStruct_SOAPSerializer(typeName, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        serializer = new ReferenceableSerializerImpl(false, dmGetFullyQualifiedNamesIdrepoRequestSerializer, SOAPVersion.SOAP_11);
+        registerSerializer(mapping, DirectoryManagerIF_getFullyQualifiedNames_idrepo_RequestStruct.class, typeName, serializer);
+
+        typeName = new QName("http://isp.com/types", "getNamingAttrResponse");
+        DirectoryManagerIF_getNamingAttr_ResponseStruct_SOAPSerializer dmGetNamingAttrResponseSerializer = new DirectoryManagerIF_getNamingAttr_ResponseStruct_SOAPSerializer(typeName, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        serializer = new ReferenceableSerializerImpl(false, dmGetNamingAttrResponseSerializer, SOAPVersion.SOAP_11);
+        registerSerializer(mapping, DirectoryManagerIF_getNamingAttr_ResponseStruct.class, typeName, serializer);
+
+        // "registerNotificationURLResponse" was already registered above for the
+        // DirectoryManagerIF response struct. This entry reuses the name for the SMSObjectIF
+        // class.
+        typeName = new QName("http://isp.com/types", "registerNotificationURLResponse");
+        SMSObjectIF_registerNotificationURL_ResponseStruct_SOAPSerializer smsRegisterNotificationURLResponseSerializer = new SMSObjectIF_registerNotificationURL_ResponseStruct_SOAPSerializer(typeName, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        serializer = new ReferenceableSerializerImpl(false, smsRegisterNotificationURLResponseSerializer, SOAPVersion.SOAP_11);
+        registerSerializer(mapping, SMSObjectIF_registerNotificationURL_ResponseStruct.class, typeName, serializer);
+
+        typeName = new QName("http://isp.com/types", "isActive_idrepo");
+        DirectoryManagerIF_isActive_idrepo_RequestStruct_SOAPSerializer dmIsActiveIdrepoRequestSerializer = new DirectoryManagerIF_isActive_idrepo_RequestStruct_SOAPSerializer(typeName, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        serializer = new ReferenceableSerializerImpl(false, dmIsActiveIdrepoRequestSerializer, SOAPVersion.SOAP_11);
+        registerSerializer(mapping, DirectoryManagerIF_isActive_idrepo_RequestStruct.class, typeName, serializer);
+
+        typeName = new QName("http://isp.com/types", "getObjectClassFromDSResponse");
+        DirectoryManagerIF_getObjectClassFromDS_ResponseStruct_SOAPSerializer dmGetObjectClassFromDSResponseSerializer = new DirectoryManagerIF_getObjectClassFromDS_ResponseStruct_SOAPSerializer(typeName, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        serializer = new ReferenceableSerializerImpl(false, dmGetObjectClassFromDSResponseSerializer, SOAPVersion.SOAP_11);
+        registerSerializer(mapping, DirectoryManagerIF_getObjectClassFromDS_ResponseStruct.class, typeName, serializer);
+
+        typeName = new QName("http://isp.com/types", "modifyService_idrepoResponse");
+        DirectoryManagerIF_modifyService_idrepo_ResponseStruct_SOAPSerializer dmModifyServiceIdrepoResponseSerializer = new DirectoryManagerIF_modifyService_idrepo_ResponseStruct_SOAPSerializer(typeName, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        serializer = new ReferenceableSerializerImpl(false, dmModifyServiceIdrepoResponseSerializer, SOAPVersion.SOAP_11);
+        registerSerializer(mapping, DirectoryManagerIF_modifyService_idrepo_ResponseStruct.class, typeName, serializer);
+
+        typeName = new QName("http://isp.com/types", "getRootSuffix");
+        SMSObjectIF_getRootSuffix_RequestStruct_SOAPSerializer smsGetRootSuffixRequestSerializer = new SMSObjectIF_getRootSuffix_RequestStruct_SOAPSerializer(typeName, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        serializer = new ReferenceableSerializerImpl(false, smsGetRootSuffixRequestSerializer, SOAPVersion.SOAP_11);
+        registerSerializer(mapping, SMSObjectIF_getRootSuffix_RequestStruct.class, typeName, serializer);
+
+        typeName = new QName("http://isp.com/types", "getObjectClassFromDS");
+        DirectoryManagerIF_getObjectClassFromDS_RequestStruct_SOAPSerializer dmGetObjectClassFromDSRequestSerializer = new DirectoryManagerIF_getObjectClassFromDS_RequestStruct_SOAPSerializer(typeName, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        serializer = new ReferenceableSerializerImpl(false, dmGetObjectClassFromDSRequestSerializer, SOAPVersion.SOAP_11);
+        registerSerializer(mapping, DirectoryManagerIF_getObjectClassFromDS_RequestStruct.class, typeName, serializer);
+
+        typeName = new QName("http://isp.com/types", "modifyMemberShip_idrepo");
+        DirectoryManagerIF_modifyMemberShip_idrepo_RequestStruct_SOAPSerializer dmModifyMemberShipIdrepoRequestSerializer = new DirectoryManagerIF_modifyMemberShip_idrepo_RequestStruct_SOAPSerializer(typeName, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        serializer = new ReferenceableSerializerImpl(false, dmModifyMemberShipIdrepoRequestSerializer, SOAPVersion.SOAP_11);
+        registerSerializer(mapping, DirectoryManagerIF_modifyMemberShip_idrepo_RequestStruct.class, typeName, serializer);
+
+        typeName = new QName("http://isp.com/types", "getAttributes3");
+        DirectoryManagerIF_getAttributes3_RequestStruct_SOAPSerializer dmGetAttributes3RequestSerializer = new DirectoryManagerIF_getAttributes3_RequestStruct_SOAPSerializer(typeName, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        serializer = new ReferenceableSerializerImpl(false, dmGetAttributes3RequestSerializer, SOAPVersion.SOAP_11);
+        registerSerializer(mapping, DirectoryManagerIF_getAttributes3_RequestStruct.class, typeName, serializer);
+
+        typeName = new QName("http://isp.com/types", "delete_idrepoResponse");
+        DirectoryManagerIF_delete_idrepo_ResponseStruct_SOAPSerializer dmDeleteIdrepoResponseSerializer = new DirectoryManagerIF_delete_idrepo_ResponseStruct_SOAPSerializer(typeName, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        serializer = new ReferenceableSerializerImpl(false, dmDeleteIdrepoResponseSerializer, SOAPVersion.SOAP_11);
+        registerSerializer(mapping, DirectoryManagerIF_delete_idrepo_ResponseStruct.class, typeName, serializer);
+
+        typeName = new QName("http://isp.com/types", "create_idrepoResponse");
+        DirectoryManagerIF_create_idrepo_ResponseStruct_SOAPSerializer dmCreateIdrepoResponseSerializer = new DirectoryManagerIF_create_idrepo_ResponseStruct_SOAPSerializer(typeName, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        serializer = new ReferenceableSerializerImpl(false, dmCreateIdrepoResponseSerializer, SOAPVersion.SOAP_11);
+        registerSerializer(mapping, DirectoryManagerIF_create_idrepo_ResponseStruct.class, typeName, serializer);
+
+        typeName = new QName("http://isp.com/types", "setActiveStatus_idrepo");
+        DirectoryManagerIF_setActiveStatus_idrepo_RequestStruct_SOAPSerializer dmSetActiveStatusIdrepoRequestSerializer = new DirectoryManagerIF_setActiveStatus_idrepo_RequestStruct_SOAPSerializer(typeName, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        serializer = new ReferenceableSerializerImpl(false, dmSetActiveStatusIdrepoRequestSerializer, SOAPVersion.SOAP_11);
+        registerSerializer(mapping, DirectoryManagerIF_setActiveStatus_idrepo_RequestStruct.class, typeName, serializer);
+
+        typeName = new QName("http://isp.com/types", "getOrgSearchFilter");
+        DirectoryManagerIF_getOrgSearchFilter_RequestStruct_SOAPSerializer dmGetOrgSearchFilterRequestSerializer = new DirectoryManagerIF_getOrgSearchFilter_RequestStruct_SOAPSerializer(typeName, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        serializer = new ReferenceableSerializerImpl(false, dmGetOrgSearchFilterRequestSerializer, SOAPVersion.SOAP_11);
+        registerSerializer(mapping, DirectoryManagerIF_getOrgSearchFilter_RequestStruct.class, typeName, serializer);
+
+        typeName = new QName("http://isp.com/types", "getDeletedObjectFilter");
+        DirectoryManagerIF_getDeletedObjectFilter_RequestStruct_SOAPSerializer dmGetDeletedObjectFilterRequestSerializer = new DirectoryManagerIF_getDeletedObjectFilter_RequestStruct_SOAPSerializer(typeName, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        serializer = new ReferenceableSerializerImpl(false, dmGetDeletedObjectFilterRequestSerializer, SOAPVersion.SOAP_11);
+        registerSerializer(mapping, DirectoryManagerIF_getDeletedObjectFilter_RequestStruct.class, typeName, serializer);
+
+        typeName = new QName("http://isp.com/types", "createEntity");
+        EntityObjectIF_createEntity_RequestStruct_SOAPSerializer entityCreateEntityRequestSerializer = new EntityObjectIF_createEntity_RequestStruct_SOAPSerializer(typeName, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        serializer = new ReferenceableSerializerImpl(false, entityCreateEntityRequestSerializer, SOAPVersion.SOAP_11);
+        registerSerializer(mapping, EntityObjectIF_createEntity_RequestStruct.class, typeName, serializer);
+
+        typeName = new QName("http://isp.com/types", "modify");
+        SMSObjectIF_modify_RequestStruct_SOAPSerializer smsModifyRequestSerializer = new SMSObjectIF_modify_RequestStruct_SOAPSerializer(typeName, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        serializer = new ReferenceableSerializerImpl(false, smsModifyRequestSerializer, SOAPVersion.SOAP_11);
+        registerSerializer(mapping, SMSObjectIF_modify_RequestStruct.class, typeName, serializer);
+
+        // "objectsChangedResponse" was already registered above for the DirectoryManagerIF
+        // response struct. This entry reuses the name for the SMSObjectIF class.
+        typeName = new QName("http://isp.com/types", "objectsChangedResponse");
+        SMSObjectIF_objectsChanged_ResponseStruct_SOAPSerializer smsObjectsChangedResponseSerializer = new SMSObjectIF_objectsChanged_ResponseStruct_SOAPSerializer(typeName, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        serializer = new ReferenceableSerializerImpl(false, smsObjectsChangedResponseSerializer, SOAPVersion.SOAP_11);
+        registerSerializer(mapping, SMSObjectIF_objectsChanged_ResponseStruct.class, typeName, serializer);
+
+        typeName = new QName("http://isp.com/types", "getAttributes1_idrepoResponse");
+        DirectoryManagerIF_getAttributes1_idrepo_ResponseStruct_SOAPSerializer dmGetAttributes1IdrepoResponseSerializer = new DirectoryManagerIF_getAttributes1_idrepo_ResponseStruct_SOAPSerializer(typeName, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        serializer = new ReferenceableSerializerImpl(false, dmGetAttributes1IdrepoResponseSerializer, SOAPVersion.SOAP_11);
+        registerSerializer(mapping, DirectoryManagerIF_getAttributes1_idrepo_ResponseStruct.class, typeName, serializer);
+
+        typeName = new QName("http://isp.com/types", "removeEntry");
+        DirectoryManagerIF_removeEntry_RequestStruct_SOAPSerializer dmRemoveEntryRequestSerializer = new DirectoryManagerIF_removeEntry_RequestStruct_SOAPSerializer(typeName, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        serializer = new ReferenceableSerializerImpl(false, dmRemoveEntryRequestSerializer, SOAPVersion.SOAP_11);
+        registerSerializer(mapping, DirectoryManagerIF_removeEntry_RequestStruct.class, typeName, serializer);
+
+        typeName = new QName("http://isp.com/types", "entryExists");
+        SMSObjectIF_entryExists_RequestStruct_SOAPSerializer smsEntryExistsRequestSerializer = new SMSObjectIF_entryExists_RequestStruct_SOAPSerializer(typeName, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        serializer = new ReferenceableSerializerImpl(false, smsEntryExistsRequestSerializer, SOAPVersion.SOAP_11);
+        registerSerializer(mapping, SMSObjectIF_entryExists_RequestStruct.class, typeName, serializer);
+
+        typeName = new QName("http://isp.com/types", "getMemberships_idrepoResponse");
+        DirectoryManagerIF_getMemberships_idrepo_ResponseStruct_SOAPSerializer dmGetMembershipsIdrepoResponseSerializer = new DirectoryManagerIF_getMemberships_idrepo_ResponseStruct_SOAPSerializer(typeName, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        serializer = new ReferenceableSerializerImpl(false, dmGetMembershipsIdrepoResponseSerializer, SOAPVersion.SOAP_11);
+        registerSerializer(mapping, DirectoryManagerIF_getMemberships_idrepo_ResponseStruct.class, typeName, serializer);
+
+        typeName = new QName("http://isp.com/types", "search1_idrepo");
+        DirectoryManagerIF_search1_idrepo_RequestStruct_SOAPSerializer dmSearch1IdrepoRequestSerializer = new DirectoryManagerIF_search1_idrepo_RequestStruct_SOAPSerializer(typeName, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        serializer = new ReferenceableSerializerImpl(false, dmSearch1IdrepoRequestSerializer, SOAPVersion.SOAP_11);
+        registerSerializer(mapping, DirectoryManagerIF_search1_idrepo_RequestStruct.class, typeName, serializer);
+
+        typeName = new QName("http://isp.com/types", "getBinaryServiceAttributes_idrepoResponse");
+        DirectoryManagerIF_getBinaryServiceAttributes_idrepo_ResponseStruct_SOAPSerializer dmGetBinaryServiceAttributesIdrepoResponseSerializer = new DirectoryManagerIF_getBinaryServiceAttributes_idrepo_ResponseStruct_SOAPSerializer(typeName, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        serializer = new ReferenceableSerializerImpl(false, dmGetBinaryServiceAttributesIdrepoResponseSerializer, SOAPVersion.SOAP_11);
+        registerSerializer(mapping, DirectoryManagerIF_getBinaryServiceAttributes_idrepo_ResponseStruct.class, typeName, serializer);
+
+        typeName = new QName("http://isp.com/types", "getEntityNamesResponse");
+        EntityObjectIF_getEntityNames_ResponseStruct_SOAPSerializer entityGetEntityNamesResponseSerializer = new EntityObjectIF_getEntityNames_ResponseStruct_SOAPSerializer(typeName, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        serializer = new ReferenceableSerializerImpl(false, entityGetEntityNamesResponseSerializer, SOAPVersion.SOAP_11);
+        registerSerializer(mapping, EntityObjectIF_getEntityNames_ResponseStruct.class, typeName, serializer);
+
+        typeName = new QName("http://isp.com/types", "getServiceAttributes_idrepo");
+        DirectoryManagerIF_getServiceAttributes_idrepo_RequestStruct_SOAPSerializer dmGetServiceAttributesIdrepoRequestSerializer = new DirectoryManagerIF_getServiceAttributes_idrepo_RequestStruct_SOAPSerializer(typeName, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        serializer = new ReferenceableSerializerImpl(false, dmGetServiceAttributesIdrepoRequestSerializer, SOAPVersion.SOAP_11);
+        registerSerializer(mapping, DirectoryManagerIF_getServiceAttributes_idrepo_RequestStruct.class, typeName, serializer);
+
+        typeName = new QName("http://isp.com/types", "getSupportedOperations_idrepoResponse");
+        DirectoryManagerIF_getSupportedOperations_idrepo_ResponseStruct_SOAPSerializer dmGetSupportedOperationsIdrepoResponseSerializer = new DirectoryManagerIF_getSupportedOperations_idrepo_ResponseStruct_SOAPSerializer(typeName, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        serializer = new ReferenceableSerializerImpl(false, dmGetSupportedOperationsIdrepoResponseSerializer, SOAPVersion.SOAP_11);
+        registerSerializer(mapping, DirectoryManagerIF_getSupportedOperations_idrepo_ResponseStruct.class, typeName, serializer);
+
+        typeName = new QName("http://isp.com/types", "registerNotificationURL_idrepoResponse");
+        DirectoryManagerIF_registerNotificationURL_idrepo_ResponseStruct_SOAPSerializer dmRegisterNotificationURLIdrepoResponseSerializer = new DirectoryManagerIF_registerNotificationURL_idrepo_ResponseStruct_SOAPSerializer(typeName, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        serializer = new ReferenceableSerializerImpl(false, dmRegisterNotificationURLIdrepoResponseSerializer, SOAPVersion.SOAP_11);
+        registerSerializer(mapping, DirectoryManagerIF_registerNotificationURL_idrepo_ResponseStruct.class, typeName, serializer);
+
+        // "deRegisterNotificationURLResponse" was already registered above for the
+        // DirectoryManagerIF response struct. This entry reuses the name for the SMSObjectIF
+        // class.
+        typeName = new QName("http://isp.com/types", "deRegisterNotificationURLResponse");
+        SMSObjectIF_deRegisterNotificationURL_ResponseStruct_SOAPSerializer smsDeRegisterNotificationURLResponseSerializer = new SMSObjectIF_deRegisterNotificationURL_ResponseStruct_SOAPSerializer(typeName, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        serializer = new ReferenceableSerializerImpl(false, smsDeRegisterNotificationURLResponseSerializer, SOAPVersion.SOAP_11);
+        registerSerializer(mapping, SMSObjectIF_deRegisterNotificationURL_ResponseStruct.class, typeName, serializer);
+
+        // "deRegisterNotificationURL" is also registered just below for the DirectoryManagerIF
+        // request struct. The two entries share the XML name and differ only in Java class.
+        typeName = new QName("http://isp.com/types", "deRegisterNotificationURL");
+        SMSObjectIF_deRegisterNotificationURL_RequestStruct_SOAPSerializer smsDeRegisterNotificationURLRequestSerializer = new SMSObjectIF_deRegisterNotificationURL_RequestStruct_SOAPSerializer(typeName, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        serializer = new ReferenceableSerializerImpl(false, smsDeRegisterNotificationURLRequestSerializer, SOAPVersion.SOAP_11);
+        registerSerializer(mapping, SMSObjectIF_deRegisterNotificationURL_RequestStruct.class, typeName, serializer);
+
+        typeName = new QName("http://isp.com/types", "isAncestorOrgDeleted");
+        DirectoryManagerIF_isAncestorOrgDeleted_RequestStruct_SOAPSerializer dmIsAncestorOrgDeletedRequestSerializer = new DirectoryManagerIF_isAncestorOrgDeleted_RequestStruct_SOAPSerializer(typeName, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        serializer = new ReferenceableSerializerImpl(false, dmIsAncestorOrgDeletedRequestSerializer, SOAPVersion.SOAP_11);
+        registerSerializer(mapping, DirectoryManagerIF_isAncestorOrgDeleted_RequestStruct.class, typeName, serializer);
+
+        typeName = new QName("http://isp.com/types", "getAttributes1_idrepo");
+        DirectoryManagerIF_getAttributes1_idrepo_RequestStruct_SOAPSerializer dmGetAttributes1IdrepoRequestSerializer = new DirectoryManagerIF_getAttributes1_idrepo_RequestStruct_SOAPSerializer(typeName, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        serializer = new ReferenceableSerializerImpl(false, dmGetAttributes1IdrepoRequestSerializer, SOAPVersion.SOAP_11);
+        registerSerializer(mapping, DirectoryManagerIF_getAttributes1_idrepo_RequestStruct.class, typeName, serializer);
+
+        // This exception entry, like the others, passes encodeType true so its xsi:type is
+        // written.
+        typeName = new QName("http://isp.com/types", "IdRepoException");
+        IdRepoException_SOAPSerializer idRepoExceptionSerializer = new IdRepoException_SOAPSerializer(typeName, true, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        serializer = new ReferenceableSerializerImpl(false, idRepoExceptionSerializer, SOAPVersion.SOAP_11);
+        registerSerializer(mapping, IdRepoException.class, typeName, serializer);
+
+        // "deRegisterNotificationURL" was registered just above for the SMSObjectIF request
+        // struct. This entry reuses the name for the DirectoryManagerIF class.
+        typeName = new QName("http://isp.com/types", "deRegisterNotificationURL");
+        DirectoryManagerIF_deRegisterNotificationURL_RequestStruct_SOAPSerializer dmDeRegisterNotificationURLRequestSerializer = new DirectoryManagerIF_deRegisterNotificationURL_RequestStruct_SOAPSerializer(typeName, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        serializer = new ReferenceableSerializerImpl(false, dmDeRegisterNotificationURLRequestSerializer, SOAPVersion.SOAP_11);
+        registerSerializer(mapping, DirectoryManagerIF_deRegisterNotificationURL_RequestStruct.class, typeName, serializer);
+
+        typeName = new QName("http://isp.com/types", "getMemberships_idrepo");
+        DirectoryManagerIF_getMemberships_idrepo_RequestStruct_SOAPSerializer dmGetMembershipsIdrepoRequestSerializer = new DirectoryManagerIF_getMemberships_idrepo_RequestStruct_SOAPSerializer(typeName, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        serializer = new ReferenceableSerializerImpl(false, dmGetMembershipsIdrepoRequestSerializer, SOAPVersion.SOAP_11);
+        registerSerializer(mapping, DirectoryManagerIF_getMemberships_idrepo_RequestStruct.class, typeName, serializer);
+
+        typeName = new QName("http://isp.com/types", "getAttributes2_idrepo");
+        DirectoryManagerIF_getAttributes2_idrepo_RequestStruct_SOAPSerializer dmGetAttributes2IdrepoRequestSerializer = new DirectoryManagerIF_getAttributes2_idrepo_RequestStruct_SOAPSerializer(typeName, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        serializer = new ReferenceableSerializerImpl(false, dmGetAttributes2IdrepoRequestSerializer, SOAPVersion.SOAP_11);
+        registerSerializer(mapping, DirectoryManagerIF_getAttributes2_idrepo_RequestStruct.class, typeName, serializer);
+
+        typeName = new QName("http://isp.com/types", "setActiveStatus_idrepoResponse");
+        DirectoryManagerIF_setActiveStatus_idrepo_ResponseStruct_SOAPSerializer dmSetActiveStatusIdrepoResponseSerializer = new DirectoryManagerIF_setActiveStatus_idrepo_ResponseStruct_SOAPSerializer(typeName, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        serializer = new ReferenceableSerializerImpl(false, dmSetActiveStatusIdrepoResponseSerializer, SOAPVersion.SOAP_11);
+        registerSerializer(mapping, DirectoryManagerIF_setActiveStatus_idrepo_ResponseStruct.class, typeName, serializer);
+
+        typeName = new QName("http://isp.com/types", "doesEntryExistsResponse");
+        DirectoryManagerIF_doesEntryExists_ResponseStruct_SOAPSerializer dmDoesEntryExistsResponseSerializer = new DirectoryManagerIF_doesEntryExists_ResponseStruct_SOAPSerializer(typeName, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        serializer = new ReferenceableSerializerImpl(false, dmDoesEntryExistsResponseSerializer, SOAPVersion.SOAP_11);
+        registerSerializer(mapping, DirectoryManagerIF_doesEntryExists_ResponseStruct.class, typeName, serializer);
+
+        typeName = new QName("http://isp.com/types", "delete");
+        SMSObjectIF_delete_RequestStruct_SOAPSerializer smsDeleteRequestSerializer = new SMSObjectIF_delete_RequestStruct_SOAPSerializer(typeName, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        serializer = new ReferenceableSerializerImpl(false, smsDeleteRequestSerializer, SOAPVersion.SOAP_11);
+        registerSerializer(mapping, SMSObjectIF_delete_RequestStruct.class, typeName, serializer);
+
+        typeName = new QName("http://isp.com/types", "subEntries");
+        SMSObjectIF_subEntries_RequestStruct_SOAPSerializer smsSubEntriesRequestSerializer = new SMSObjectIF_subEntries_RequestStruct_SOAPSerializer(typeName, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        serializer = new ReferenceableSerializerImpl(false, smsSubEntriesRequestSerializer, SOAPVersion.SOAP_11);
+        registerSerializer(mapping, SMSObjectIF_subEntries_RequestStruct.class, typeName, serializer);
+
+        typeName = new QName("http://isp.com/types", "getDCTreeAttributesResponse");
+        DirectoryManagerIF_getDCTreeAttributes_ResponseStruct_SOAPSerializer dmGetDCTreeAttributesResponseSerializer = new DirectoryManagerIF_getDCTreeAttributes_ResponseStruct_SOAPSerializer(typeName, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        serializer = new ReferenceableSerializerImpl(false, dmGetDCTreeAttributesResponseSerializer, SOAPVersion.SOAP_11);
+        registerSerializer(mapping, DirectoryManagerIF_getDCTreeAttributes_ResponseStruct.class, typeName, serializer);
+
+        typeName = new QName("http://isp.com/types", "isExists_idrepo");
+        DirectoryManagerIF_isExists_idrepo_RequestStruct_SOAPSerializer dmIsExistsIdrepoRequestSerializer = new DirectoryManagerIF_isExists_idrepo_RequestStruct_SOAPSerializer(typeName, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        serializer = new ReferenceableSerializerImpl(false, dmIsExistsIdrepoRequestSerializer, SOAPVersion.SOAP_11);
+        registerSerializer(mapping, DirectoryManagerIF_isExists_idrepo_RequestStruct.class, typeName, serializer);
+
+        typeName = new QName("http://isp.com/types", "createAMTemplate");
+        DirectoryManagerIF_createAMTemplate_RequestStruct_SOAPSerializer dmCreateAMTemplateRequestSerializer = new DirectoryManagerIF_createAMTemplate_RequestStruct_SOAPSerializer(typeName, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        serializer = new ReferenceableSerializerImpl(false, dmCreateAMTemplateRequestSerializer, SOAPVersion.SOAP_11);
+        registerSerializer(mapping, DirectoryManagerIF_createAMTemplate_RequestStruct.class, typeName, serializer);
+
+        typeName = new QName("http://isp.com/types", "getDCTreeAttributes");
+        DirectoryManagerIF_getDCTreeAttributes_RequestStruct_SOAPSerializer dmGetDCTreeAttributesRequestSerializer = new DirectoryManagerIF_getDCTreeAttributes_RequestStruct_SOAPSerializer(typeName, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        serializer = new ReferenceableSerializerImpl(false, dmGetDCTreeAttributesRequestSerializer, SOAPVersion.SOAP_11);
+        registerSerializer(mapping, DirectoryManagerIF_getDCTreeAttributes_RequestStruct.class, typeName, serializer);
+
+        typeName = new QName("http://isp.com/types", "search");
+        SMSObjectIF_search_RequestStruct_SOAPSerializer smsSearchRequestSerializer = new SMSObjectIF_search_RequestStruct_SOAPSerializer(typeName, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        serializer = new ReferenceableSerializerImpl(false, smsSearchRequestSerializer, SOAPVersion.SOAP_11);
+        registerSerializer(mapping, SMSObjectIF_search_RequestStruct.class, typeName, serializer);
+
+        typeName = new QName("http://isp.com/types", "removeAdminRoleResponse");
+        DirectoryManagerIF_removeAdminRole_ResponseStruct_SOAPSerializer dmRemoveAdminRoleResponseSerializer = new DirectoryManagerIF_removeAdminRole_ResponseStruct_SOAPSerializer(typeName, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        serializer = new ReferenceableSerializerImpl(false, dmRemoveAdminRoleResponseSerializer, SOAPVersion.SOAP_11);
+        registerSerializer(mapping, DirectoryManagerIF_removeAdminRole_ResponseStruct.class, typeName, serializer);
+
+        typeName = new QName("http://isp.com/types", "subEntriesResponse");
+        SMSObjectIF_subEntries_ResponseStruct_SOAPSerializer smsSubEntriesResponseSerializer = new SMSObjectIF_subEntries_ResponseStruct_SOAPSerializer(typeName, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        serializer = new ReferenceableSerializerImpl(false, smsSubEntriesResponseSerializer, SOAPVersion.SOAP_11);
+        registerSerializer(mapping, SMSObjectIF_subEntries_ResponseStruct.class, typeName, serializer);
+
+        typeName = new QName("http://isp.com/types", "modifyEntity");
+        EntityObjectIF_modifyEntity_RequestStruct_SOAPSerializer entityModifyEntityRequestSerializer = new EntityObjectIF_modifyEntity_RequestStruct_SOAPSerializer(typeName, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        serializer = new ReferenceableSerializerImpl(false, entityModifyEntityRequestSerializer, SOAPVersion.SOAP_11);
+        registerSerializer(mapping, EntityObjectIF_modifyEntity_RequestStruct.class, typeName, serializer);
+
+        typeName = new QName("http://isp.com/types", "assignService_idrepo");
+        DirectoryManagerIF_assignService_idrepo_RequestStruct_SOAPSerializer dmAssignServiceIdrepoRequestSerializer = new DirectoryManagerIF_assignService_idrepo_RequestStruct_SOAPSerializer(typeName, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        serializer = new ReferenceableSerializerImpl(false, dmAssignServiceIdrepoRequestSerializer, SOAPVersion.SOAP_11);
+        registerSerializer(mapping, DirectoryManagerIF_assignService_idrepo_RequestStruct.class, typeName, serializer);
+
+        typeName = new QName("http://isp.com/types", "getOrgDNFromDomainResponse");
+        DirectoryManagerIF_getOrgDNFromDomain_ResponseStruct_SOAPSerializer dmGetOrgDNFromDomainResponseSerializer = new DirectoryManagerIF_getOrgDNFromDomain_ResponseStruct_SOAPSerializer(typeName, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        serializer = new ReferenceableSerializerImpl(false, dmGetOrgDNFromDomainResponseSerializer, SOAPVersion.SOAP_11);
+        registerSerializer(mapping, DirectoryManagerIF_getOrgDNFromDomain_ResponseStruct.class, typeName, serializer);
+
+        typeName = new QName("http://isp.com/types", "registerServiceResponse");
+        DirectoryManagerIF_registerService_ResponseStruct_SOAPSerializer dmRegisterServiceResponseSerializer = new DirectoryManagerIF_registerService_ResponseStruct_SOAPSerializer(typeName, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        serializer = new ReferenceableSerializerImpl(false, dmRegisterServiceResponseSerializer, SOAPVersion.SOAP_11);
+        registerSerializer(mapping, DirectoryManagerIF_registerService_ResponseStruct.class, typeName, serializer);
+
+        // "search2Response" was already registered above for the SMSObjectIF response struct. This
+        // entry reuses the name for the DirectoryManagerIF class.
+        typeName = new QName("http://isp.com/types", "search2Response");
+        DirectoryManagerIF_search2_ResponseStruct_SOAPSerializer dmSearch2ResponseSerializer = new DirectoryManagerIF_search2_ResponseStruct_SOAPSerializer(typeName, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        serializer = new ReferenceableSerializerImpl(false, dmSearch2ResponseSerializer, SOAPVersion.SOAP_11);
+        registerSerializer(mapping, DirectoryManagerIF_search2_ResponseStruct.class, typeName, serializer);
+
+        typeName = new QName("http://isp.com/types", "getAssignedServices_idrepo");
+        DirectoryManagerIF_getAssignedServices_idrepo_RequestStruct_SOAPSerializer dmGetAssignedServicesIdrepoRequestSerializer = new DirectoryManagerIF_getAssignedServices_idrepo_RequestStruct_SOAPSerializer(typeName, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        serializer = new ReferenceableSerializerImpl(false, dmGetAssignedServicesIdrepoRequestSerializer, SOAPVersion.SOAP_11);
+        registerSerializer(mapping, DirectoryManagerIF_getAssignedServices_idrepo_RequestStruct.class, typeName, serializer);
+
+        typeName = new QName("http://isp.com/types", "getAttributes1");
+        DirectoryManagerIF_getAttributes1_RequestStruct_SOAPSerializer dmGetAttributes1RequestSerializer = new DirectoryManagerIF_getAttributes1_RequestStruct_SOAPSerializer(typeName, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        serializer = new ReferenceableSerializerImpl(false, dmGetAttributes1RequestSerializer, SOAPVersion.SOAP_11);
+        registerSerializer(mapping, DirectoryManagerIF_getAttributes1_RequestStruct.class, typeName, serializer);
+
+        typeName = new QName("http://isp.com/types", "validateServiceAttributes");
+        SMSObjectIF_validateServiceAttributes_RequestStruct_SOAPSerializer smsValidateServiceAttributesRequestSerializer = new SMSObjectIF_validateServiceAttributes_RequestStruct_SOAPSerializer(typeName, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        serializer = new ReferenceableSerializerImpl(false, smsValidateServiceAttributesRequestSerializer, SOAPVersion.SOAP_11);
+        registerSerializer(mapping, SMSObjectIF_validateServiceAttributes_RequestStruct.class, typeName, serializer);
+
+        typeName = new QName("http://isp.com/types", "verifyAndGetOrgDNResponse");
+        DirectoryManagerIF_verifyAndGetOrgDN_ResponseStruct_SOAPSerializer dmVerifyAndGetOrgDNResponseSerializer = new DirectoryManagerIF_verifyAndGetOrgDN_ResponseStruct_SOAPSerializer(typeName, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        serializer = new ReferenceableSerializerImpl(false, dmVerifyAndGetOrgDNResponseSerializer, SOAPVersion.SOAP_11);
+        registerSerializer(mapping, DirectoryManagerIF_verifyAndGetOrgDN_ResponseStruct.class, typeName, serializer);
+
+        typeName = new QName("http://isp.com/types", "checkForLocal");
+        SMSObjectIF_checkForLocal_RequestStruct_SOAPSerializer smsCheckForLocalRequestSerializer = new SMSObjectIF_checkForLocal_RequestStruct_SOAPSerializer(typeName, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        serializer = new ReferenceableSerializerImpl(false, smsCheckForLocalRequestSerializer, SOAPVersion.SOAP_11);
+        registerSerializer(mapping, SMSObjectIF_checkForLocal_RequestStruct.class, typeName, serializer);
+
+        typeName = new QName("http://isp.com/types", "getOrgDNFromDomain");
+        DirectoryManagerIF_getOrgDNFromDomain_RequestStruct_SOAPSerializer dmGetOrgDNFromDomainRequestSerializer = new DirectoryManagerIF_getOrgDNFromDomain_RequestStruct_SOAPSerializer(typeName, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        serializer = new ReferenceableSerializerImpl(false, dmGetOrgDNFromDomainRequestSerializer, SOAPVersion.SOAP_11);
+        registerSerializer(mapping, DirectoryManagerIF_getOrgDNFromDomain_RequestStruct.class, typeName, serializer);
+
+        typeName = new QName("http://isp.com/types", "registerNotificationURL_idrepo");
+        DirectoryManagerIF_registerNotificationURL_idrepo_RequestStruct_SOAPSerializer dmRegisterNotificationURLIdrepoRequestSerializer = new DirectoryManagerIF_registerNotificationURL_idrepo_RequestStruct_SOAPSerializer(typeName, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        serializer = new ReferenceableSerializerImpl(false, dmRegisterNotificationURLIdrepoRequestSerializer, SOAPVersion.SOAP_11);
+        registerSerializer(mapping, DirectoryManagerIF_registerNotificationURL_idrepo_RequestStruct.class, typeName, serializer);
+
+        typeName = new QName("http://isp.com/types", "modifyMemberShip");
+        DirectoryManagerIF_modifyMemberShip_RequestStruct_SOAPSerializer dmModifyMemberShipRequestSerializer = new DirectoryManagerIF_modifyMemberShip_RequestStruct_SOAPSerializer(typeName, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        serializer = new ReferenceableSerializerImpl(false, dmModifyMemberShipRequestSerializer, SOAPVersion.SOAP_11);
+        registerSerializer(mapping, DirectoryManagerIF_modifyMemberShip_RequestStruct.class, typeName, serializer);
+
+        // "registerNotificationURL" was already registered above for the SMSObjectIF request
+        // struct. This entry reuses the name for the DirectoryManagerIF class.
+        typeName = new QName("http://isp.com/types", "registerNotificationURL");
+        DirectoryManagerIF_registerNotificationURL_RequestStruct_SOAPSerializer dmRegisterNotificationURLRequestSerializer = new DirectoryManagerIF_registerNotificationURL_RequestStruct_SOAPSerializer(typeName, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        serializer = new ReferenceableSerializerImpl(false, dmRegisterNotificationURLRequestSerializer, SOAPVersion.SOAP_11);
+        registerSerializer(mapping, DirectoryManagerIF_registerNotificationURL_RequestStruct.class, typeName, serializer);
+
+        typeName = new QName("http://isp.com/types", "search1_idrepoResponse");
+        DirectoryManagerIF_search1_idrepo_ResponseStruct_SOAPSerializer dmSearch1IdrepoResponseSerializer = new DirectoryManagerIF_search1_idrepo_ResponseStruct_SOAPSerializer(typeName, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        serializer = new ReferenceableSerializerImpl(false, dmSearch1IdrepoResponseSerializer, SOAPVersion.SOAP_11);
+        registerSerializer(mapping, DirectoryManagerIF_search1_idrepo_ResponseStruct.class, typeName, serializer);
+
+        // "search2" was already registered above for the DirectoryManagerIF request struct. This
+        // entry reuses the name for the SMSObjectIF class.
+        typeName = new QName("http://isp.com/types", "search2");
+        SMSObjectIF_search2_RequestStruct_SOAPSerializer smsSearch2RequestSerializer = new SMSObjectIF_search2_RequestStruct_SOAPSerializer(typeName, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        serializer = new ReferenceableSerializerImpl(false, smsSearch2RequestSerializer, SOAPVersion.SOAP_11);
+        registerSerializer(mapping, SMSObjectIF_search2_RequestStruct.class, typeName, serializer);
+
+        typeName = new QName("http://isp.com/types", "createEntityResponse");
+        EntityObjectIF_createEntity_ResponseStruct_SOAPSerializer entityCreateEntityResponseSerializer = new EntityObjectIF_createEntity_ResponseStruct_SOAPSerializer(typeName, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        serializer = new ReferenceableSerializerImpl(false, entityCreateEntityResponseSerializer, SOAPVersion.SOAP_11);
+        registerSerializer(mapping, EntityObjectIF_createEntity_ResponseStruct.class, typeName, serializer);
+
+        typeName = new QName("http://isp.com/types", "unRegisterService");
+        DirectoryManagerIF_unRegisterService_RequestStruct_SOAPSerializer dmUnRegisterServiceRequestSerializer = new DirectoryManagerIF_unRegisterService_RequestStruct_SOAPSerializer(typeName, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        serializer = new ReferenceableSerializerImpl(false, dmUnRegisterServiceRequestSerializer, SOAPVersion.SOAP_11);
+        registerSerializer(mapping, DirectoryManagerIF_unRegisterService_RequestStruct.class, typeName, serializer);
+
+        typeName = new QName("http://isp.com/types", "searchSubOrgNamesResponse");
+        SMSObjectIF_searchSubOrgNames_ResponseStruct_SOAPSerializer smsSearchSubOrgNamesResponseSerializer = new SMSObjectIF_searchSubOrgNames_ResponseStruct_SOAPSerializer(typeName, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        serializer = new ReferenceableSerializerImpl(false, smsSearchSubOrgNamesResponseSerializer, SOAPVersion.SOAP_11);
+        registerSerializer(mapping, SMSObjectIF_searchSubOrgNames_ResponseStruct.class, typeName, serializer);
+
+        typeName = new QName("http://isp.com/types", "modifyMemberShip_idrepoResponse");
+        DirectoryManagerIF_modifyMemberShip_idrepo_ResponseStruct_SOAPSerializer dmModifyMemberShipIdrepoResponseSerializer = new DirectoryManagerIF_modifyMemberShip_idrepo_ResponseStruct_SOAPSerializer(typeName, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        serializer = new ReferenceableSerializerImpl(false, dmModifyMemberShipIdrepoResponseSerializer, SOAPVersion.SOAP_11);
+        registerSerializer(mapping, DirectoryManagerIF_modifyMemberShip_idrepo_ResponseStruct.class, typeName, serializer);
+
+        typeName = new QName("http://isp.com/types", "changePasswordResponse");
+        DirectoryManagerIF_changePassword_ResponseStruct_SOAPSerializer dmChangePasswordResponseSerializer = new DirectoryManagerIF_changePassword_ResponseStruct_SOAPSerializer(typeName, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        serializer = new ReferenceableSerializerImpl(false, dmChangePasswordResponseSerializer, SOAPVersion.SOAP_11);
+        registerSerializer(mapping, DirectoryManagerIF_changePassword_ResponseStruct.class, typeName, serializer);
+
+        typeName = new QName("http://isp.com/types", "notifyObjectChangedResponse");
+        SMSObjectIF_notifyObjectChanged_ResponseStruct_SOAPSerializer smsNotifyObjectChangedResponseSerializer = new SMSObjectIF_notifyObjectChanged_ResponseStruct_SOAPSerializer(typeName, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        serializer = new ReferenceableSerializerImpl(false, smsNotifyObjectChangedResponseSerializer, SOAPVersion.SOAP_11);
+        registerSerializer(mapping, SMSObjectIF_notifyObjectChanged_ResponseStruct.class, typeName, serializer);
+
+        typeName = new QName("http://isp.com/types", "getRegisteredServiceNames");
+        DirectoryManagerIF_getRegisteredServiceNames_RequestStruct_SOAPSerializer dmGetRegisteredServiceNamesRequestSerializer = new DirectoryManagerIF_getRegisteredServiceNames_RequestStruct_SOAPSerializer(typeName, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        serializer = new ReferenceableSerializerImpl(false, dmGetRegisteredServiceNamesRequestSerializer, SOAPVersion.SOAP_11);
+        registerSerializer(mapping, DirectoryManagerIF_getRegisteredServiceNames_RequestStruct.class, typeName, serializer);
+
+        typeName = new QName("http://isp.com/types", "getMembersResponse");
+        DirectoryManagerIF_getMembers_ResponseStruct_SOAPSerializer dmGetMembersResponseSerializer = new DirectoryManagerIF_getMembers_ResponseStruct_SOAPSerializer(typeName, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        serializer = new ReferenceableSerializerImpl(false, dmGetMembersResponseSerializer, SOAPVersion.SOAP_11);
+        registerSerializer(mapping, DirectoryManagerIF_getMembers_ResponseStruct.class, typeName, serializer);
+
+        // "objectsChanged" was already registered above for the SMSObjectIF request struct. This
+        // entry reuses the name for the DirectoryManagerIF class.
+        typeName = new QName("http://isp.com/types", "objectsChanged");
+        DirectoryManagerIF_objectsChanged_RequestStruct_SOAPSerializer dmObjectsChangedRequestSerializer = new DirectoryManagerIF_objectsChanged_RequestStruct_SOAPSerializer(typeName, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        serializer = new ReferenceableSerializerImpl(false, dmObjectsChangedRequestSerializer, SOAPVersion.SOAP_11);
+        registerSerializer(mapping, DirectoryManagerIF_objectsChanged_RequestStruct.class, typeName, serializer);
+
+        typeName = new QName("http://isp.com/types", "getServiceAttributesAscending_idrepoResponse");
+        DirectoryManagerIF_getServiceAttributesAscending_idrepo_ResponseStruct_SOAPSerializer dmGetServiceAttributesAscendingIdrepoResponseSerializer = new DirectoryManagerIF_getServiceAttributesAscending_idrepo_ResponseStruct_SOAPSerializer(typeName, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        serializer = new ReferenceableSerializerImpl(false, dmGetServiceAttributesAscendingIdrepoResponseSerializer, SOAPVersion.SOAP_11);
+        registerSerializer(mapping, DirectoryManagerIF_getServiceAttributesAscending_idrepo_ResponseStruct.class, typeName, serializer);
+
+        typeName = new QName("http://isp.com/types", "setGroupFilter");
+        DirectoryManagerIF_setGroupFilter_RequestStruct_SOAPSerializer dmSetGroupFilterRequestSerializer = new DirectoryManagerIF_setGroupFilter_RequestStruct_SOAPSerializer(typeName, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        serializer = new ReferenceableSerializerImpl(false, dmSetGroupFilterRequestSerializer, SOAPVersion.SOAP_11);
+        registerSerializer(mapping, DirectoryManagerIF_setGroupFilter_RequestStruct.class, typeName, serializer);
+
+        typeName = new QName("http://isp.com/types", "readResponse");
+        SMSObjectIF_read_ResponseStruct_SOAPSerializer smsReadResponseSerializer = new SMSObjectIF_read_ResponseStruct_SOAPSerializer(typeName, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        serializer = new ReferenceableSerializerImpl(false, smsReadResponseSerializer, SOAPVersion.SOAP_11);
+        registerSerializer(mapping, SMSObjectIF_read_ResponseStruct.class, typeName, serializer);
+
+        typeName = new QName("http://isp.com/types", "verifyAndDeleteObject");
+        DirectoryManagerIF_verifyAndDeleteObject_RequestStruct_SOAPSerializer dmVerifyAndDeleteObjectRequestSerializer = new DirectoryManagerIF_verifyAndDeleteObject_RequestStruct_SOAPSerializer(typeName, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        serializer = new ReferenceableSerializerImpl(false, dmVerifyAndDeleteObjectRequestSerializer, SOAPVersion.SOAP_11);
+        registerSerializer(mapping, DirectoryManagerIF_verifyAndDeleteObject_RequestStruct.class, typeName, serializer);
+
+        typeName = new QName("http://isp.com/types", "isAncestorOrgDeletedResponse");
+        DirectoryManagerIF_isAncestorOrgDeleted_ResponseStruct_SOAPSerializer dmIsAncestorOrgDeletedResponseSerializer = new DirectoryManagerIF_isAncestorOrgDeleted_ResponseStruct_SOAPSerializer(typeName, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        serializer = new ReferenceableSerializerImpl(false, dmIsAncestorOrgDeletedResponseSerializer, SOAPVersion.SOAP_11);
+        registerSerializer(mapping, DirectoryManagerIF_isAncestorOrgDeleted_ResponseStruct.class, typeName, serializer);
+
+        typeName = new QName("http://isp.com/types", "search2_idrepo");
+        DirectoryManagerIF_search2_idrepo_RequestStruct_SOAPSerializer dmSearch2IdrepoRequestSerializer = new DirectoryManagerIF_search2_idrepo_RequestStruct_SOAPSerializer(typeName, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        serializer = new ReferenceableSerializerImpl(false, dmSearch2IdrepoRequestSerializer, SOAPVersion.SOAP_11);
+        registerSerializer(mapping, DirectoryManagerIF_search2_idrepo_RequestStruct.class, typeName, serializer);
+
+        typeName = new QName("http://isp.com/types", "getEntityNames");
+        EntityObjectIF_getEntityNames_RequestStruct_SOAPSerializer entityGetEntityNamesRequestSerializer = new EntityObjectIF_getEntityNames_RequestStruct_SOAPSerializer(typeName, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        serializer = new ReferenceableSerializerImpl(false, entityGetEntityNamesRequestSerializer, SOAPVersion.SOAP_11);
+        registerSerializer(mapping, EntityObjectIF_getEntityNames_RequestStruct.class, typeName, serializer);
+
+        // Only the SOAP 1.1 encoding mapping has been extended. The other mappings are left as the
+        // standard registry built them.
+        return registry;
+    }
+
+    /**
+     * Registers one instance under the class and XML name pair. The cast throws ClassCastException
+     * while the registry is being built if the instance is not also a Deserializer; every value
+     * getRegistry passes is a ReferenceableSerializerImpl. The singleton factories hand that same
+     * instance to every caller, so all uses of this mapping share it.
+     */
+    private static void registerSerializer(TypeMapping mapping, Class clazz, QName typeQName, Serializer serializer) {
+        mapping.register(
+                clazz,
+                typeQName,
+                new SingletonSerializerFactory(serializer),
+                // the serializer instance also acts as its own deserializer
+                new SingletonDeserializerFactory((Deserializer) serializer)
+                );
+    }
+
+}

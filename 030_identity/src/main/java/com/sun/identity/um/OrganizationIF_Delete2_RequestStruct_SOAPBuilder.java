@@ -1,0 +1,87 @@
+package com.sun.identity.um;
+
+import com.sun.xml.rpc.encoding.SOAPInstanceBuilder;
+
+/**
+ * Fills string members of an OrganizationIF_Delete2_RequestStruct once forward references resolve.
+ */
+public class OrganizationIF_Delete2_RequestStruct_SOAPBuilder 
+implements SOAPInstanceBuilder {
+    private OrganizationIF_Delete2_RequestStruct _instance;
+    
+    /**
+     * These fields are only written by the setters below; setMember writes to the wrapped instance
+     * instead.
+     */
+    private java.lang.String String_1;
+    private java.lang.String String_2;
+    private boolean boolean_3;
+    
+    private static final int mySTRING_1_INDEX = 0;
+    private static final int mySTRING_2_INDEX = 1;
+    private static final int myBOOLEAN_3_INDEX = 2;
+    
+    public OrganizationIF_Delete2_RequestStruct_SOAPBuilder() {
+    }
+    
+    public void construct() {
+        
+    }
+    
+    public void initialize() {
+        
+    }
+    
+    /**
+     * Only the two string indexes are accepted; the boolean index 2 is never registered as
+     * pending, so it throws IllegalArgumentException.
+     */
+    public void setMember(int index, Object obj) {
+        switch (index) {
+        case mySTRING_1_INDEX:
+            ((OrganizationIF_Delete2_RequestStruct)getInstance()).setString_1(
+              (java.lang.String) obj);
+            break;
+        case mySTRING_2_INDEX:
+            ((OrganizationIF_Delete2_RequestStruct)getInstance()).setString_2(
+              (java.lang.String) obj);
+            break;
+        default:
+            throw new java.lang.IllegalArgumentException();
+        }
+    }
+    
+    /**
+     * Both string members report the same gate type; any other index is rejected.
+     */
+    public int memberGateType(int index) {
+        switch (index) {
+        case mySTRING_1_INDEX:
+            return 6;
+        case mySTRING_2_INDEX:
+            return 6;
+        default:
+            throw new java.lang.IllegalArgumentException();
+        }
+    }
+    
+    public void setInstance(Object obj) {
+        _instance = (OrganizationIF_Delete2_RequestStruct) obj;
+    }
+    
+    public Object getInstance() {
+        return _instance;
+    }
+    
+   public void setBoolean_3(boolean boolean_3) {
+       this.boolean_3 = boolean_3;
+   }
+   
+   public void setString_1(java.lang.String String_1) {
+       this.String_1 = String_1;
+   }
+   
+   public void setString_2(java.lang.String String_2) {
+       this.String_2 = String_2;
+   }
+}

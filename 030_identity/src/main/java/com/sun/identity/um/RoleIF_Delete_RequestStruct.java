@@ -1,0 +1,33 @@
+package com.sun.identity.um;
+
+/**
+ * Two-string request bean; both fields start out null when built with the no-arg constructor.
+ */
+public class RoleIF_Delete_RequestStruct {
+    private java.lang.String String_1;
+    private java.lang.String String_2;
+    
+    public RoleIF_Delete_RequestStruct() {
+    }
+    
+    public RoleIF_Delete_RequestStruct(java.lang.String String_1, java.lang.String String_2) {
+        this.String_1 = String_1;
+        this.String_2 = String_2;
+    }
+    
+    public java.lang.String getString_1() {
+        return String_1;
+    }
+    
+    public java.lang.String getString_2() {
+        return String_2;
+    }
+    
+    public void setString_1(java.lang.String String_1) {
+        this.String_1 = String_1;
+    }
+    
+    public void setString_2(java.lang.String String_2) {
+        this.String_2 = String_2;
+    }
+}

@@ -1,0 +1,1572 @@
+package com.sun.identity.jaxrpc;
+
+import com.meltatra.am.sdk.remote.AMRemoteException;
+import com.meltatra.am.sdk.remote.AMRemoteException_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_assignService_idrepo_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_assignService_idrepo_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_assignService_idrepo_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_assignService_idrepo_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_changePassword_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_changePassword_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_changePassword_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_changePassword_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_changePassword_idrepo_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_changePassword_idrepo_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_changePassword_idrepo_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_changePassword_idrepo_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_createAMTemplate_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_createAMTemplate_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_createAMTemplate_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_createAMTemplate_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_createEntry_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_createEntry_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_createEntry_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_createEntry_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_create_idrepo_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_create_idrepo_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_create_idrepo_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_create_idrepo_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_deRegisterNotificationURL_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_deRegisterNotificationURL_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_deRegisterNotificationURL_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_deRegisterNotificationURL_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_deRegisterNotificationURL_idrepo_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_deRegisterNotificationURL_idrepo_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_deRegisterNotificationURL_idrepo_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_deRegisterNotificationURL_idrepo_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_delete_idrepo_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_delete_idrepo_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_delete_idrepo_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_delete_idrepo_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_doesEntryExists_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_doesEntryExists_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_doesEntryExists_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_doesEntryExists_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getAMTemplateDN_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getAMTemplateDN_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getAMTemplateDN_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getAMTemplateDN_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getAssignedServices_idrepo_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getAssignedServices_idrepo_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getAssignedServices_idrepo_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getAssignedServices_idrepo_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getAttributes1_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getAttributes1_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getAttributes1_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getAttributes1_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getAttributes1_idrepo_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getAttributes1_idrepo_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getAttributes1_idrepo_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getAttributes1_idrepo_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getAttributes2_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getAttributes2_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getAttributes2_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getAttributes2_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getAttributes2_idrepo_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getAttributes2_idrepo_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getAttributes2_idrepo_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getAttributes2_idrepo_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getAttributes3_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getAttributes3_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getAttributes3_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getAttributes3_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getAttributes4_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getAttributes4_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getAttributes4_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getAttributes4_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getAttributesByteValues1_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getAttributesByteValues1_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getAttributesByteValues1_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getAttributesByteValues1_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getAttributesByteValues2_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getAttributesByteValues2_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getAttributesByteValues2_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getAttributesByteValues2_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getAttributesForSchema_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getAttributesForSchema_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getAttributesForSchema_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getAttributesForSchema_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getBinaryServiceAttributes_idrepo_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getBinaryServiceAttributes_idrepo_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getBinaryServiceAttributes_idrepo_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getBinaryServiceAttributes_idrepo_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getCreationTemplateName_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getCreationTemplateName_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getCreationTemplateName_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getCreationTemplateName_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getDCTreeAttributes_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getDCTreeAttributes_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getDCTreeAttributes_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getDCTreeAttributes_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getDeletedObjectFilter_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getDeletedObjectFilter_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getDeletedObjectFilter_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getDeletedObjectFilter_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getExternalAttributes_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getExternalAttributes_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getExternalAttributes_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getExternalAttributes_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getFullyQualifiedNames_idrepo_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getFullyQualifiedNames_idrepo_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getFullyQualifiedNames_idrepo_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getFullyQualifiedNames_idrepo_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getGroupFilterAndScope_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getGroupFilterAndScope_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getGroupFilterAndScope_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getGroupFilterAndScope_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getMembers_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getMembers_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getMembers_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getMembers_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getMembers_idrepo_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getMembers_idrepo_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getMembers_idrepo_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getMembers_idrepo_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getMemberships_idrepo_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getMemberships_idrepo_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getMemberships_idrepo_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getMemberships_idrepo_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getNamingAttr_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getNamingAttr_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getNamingAttr_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getNamingAttr_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getObjectClassFromDS_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getObjectClassFromDS_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getObjectClassFromDS_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getObjectClassFromDS_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getObjectType_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getObjectType_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getObjectType_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getObjectType_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getOrgDNFromDomain_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getOrgDNFromDomain_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getOrgDNFromDomain_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getOrgDNFromDomain_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getOrgSearchFilter_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getOrgSearchFilter_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getOrgSearchFilter_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getOrgSearchFilter_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getOrganizationDN_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getOrganizationDN_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getOrganizationDN_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getOrganizationDN_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getRegisteredServiceNames_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getRegisteredServiceNames_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getRegisteredServiceNames_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getRegisteredServiceNames_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getSearchFilterFromTemplate_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getSearchFilterFromTemplate_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getSearchFilterFromTemplate_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getSearchFilterFromTemplate_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getServiceAttributesAscending_idrepo_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getServiceAttributesAscending_idrepo_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getServiceAttributesAscending_idrepo_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getServiceAttributesAscending_idrepo_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getServiceAttributes_idrepo_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getServiceAttributes_idrepo_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getServiceAttributes_idrepo_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getServiceAttributes_idrepo_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getSpecialIdentities_idrepo_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getSpecialIdentities_idrepo_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getSpecialIdentities_idrepo_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getSpecialIdentities_idrepo_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getSupportedOperations_idrepo_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getSupportedOperations_idrepo_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getSupportedOperations_idrepo_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getSupportedOperations_idrepo_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getSupportedTypes_idrepo_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getSupportedTypes_idrepo_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getSupportedTypes_idrepo_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getSupportedTypes_idrepo_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getTopLevelContainers_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getTopLevelContainers_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getTopLevelContainers_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getTopLevelContainers_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_isActive_idrepo_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_isActive_idrepo_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_isActive_idrepo_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_isActive_idrepo_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_isAncestorOrgDeleted_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_isAncestorOrgDeleted_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_isAncestorOrgDeleted_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_isAncestorOrgDeleted_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_isExists_idrepo_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_isExists_idrepo_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_isExists_idrepo_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_isExists_idrepo_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_modifyMemberShip_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_modifyMemberShip_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_modifyMemberShip_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_modifyMemberShip_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_modifyMemberShip_idrepo_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_modifyMemberShip_idrepo_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_modifyMemberShip_idrepo_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_modifyMemberShip_idrepo_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_modifyService_idrepo_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_modifyService_idrepo_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_modifyService_idrepo_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_modifyService_idrepo_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_objectsChanged_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_objectsChanged_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_objectsChanged_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_objectsChanged_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_objectsChanged_idrepo_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_objectsChanged_idrepo_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_objectsChanged_idrepo_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_objectsChanged_idrepo_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_registerNotificationURL_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_registerNotificationURL_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_registerNotificationURL_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_registerNotificationURL_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_registerNotificationURL_idrepo_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_registerNotificationURL_idrepo_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_registerNotificationURL_idrepo_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_registerNotificationURL_idrepo_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_registerService_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_registerService_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_registerService_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_registerService_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_removeAdminRole_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_removeAdminRole_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_removeAdminRole_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_removeAdminRole_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_removeAttributes_idrepo_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_removeAttributes_idrepo_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_removeAttributes_idrepo_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_removeAttributes_idrepo_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_removeEntry_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_removeEntry_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_removeEntry_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_removeEntry_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_renameEntry_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_renameEntry_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_renameEntry_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_renameEntry_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_search1_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_search1_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_search1_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_search1_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_search1_idrepo_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_search1_idrepo_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_search1_idrepo_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_search1_idrepo_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_search2_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_search2_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_search2_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_search2_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_search2_idrepo_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_search2_idrepo_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_search2_idrepo_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_search2_idrepo_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_search3_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_search3_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_search3_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_search3_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_setActiveStatus_idrepo_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_setActiveStatus_idrepo_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_setActiveStatus_idrepo_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_setActiveStatus_idrepo_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_setAttributes2_idrepo_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_setAttributes2_idrepo_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_setAttributes2_idrepo_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_setAttributes2_idrepo_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_setAttributes_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_setAttributes_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_setAttributes_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_setAttributes_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_setAttributes_idrepo_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_setAttributes_idrepo_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_setAttributes_idrepo_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_setAttributes_idrepo_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_setGroupFilter_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_setGroupFilter_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_setGroupFilter_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_setGroupFilter_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_unRegisterService_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_unRegisterService_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_unRegisterService_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_unRegisterService_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_unassignService_idrepo_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_unassignService_idrepo_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_unassignService_idrepo_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_unassignService_idrepo_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_updateUserAttribute_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_updateUserAttribute_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_updateUserAttribute_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_updateUserAttribute_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_verifyAndDeleteObject_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_verifyAndDeleteObject_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_verifyAndDeleteObject_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_verifyAndDeleteObject_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_verifyAndGetOrgDN_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_verifyAndGetOrgDN_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_verifyAndGetOrgDN_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_verifyAndGetOrgDN_ResponseStruct_SOAPSerializer;
+import com.meltatra.sso.SSOException;
+import com.meltatra.sso.SSOException_SOAPSerializer;
+import com.sun.identity.entity.EntityException;
+import com.sun.identity.entity.EntityException_SOAPSerializer;
+import com.sun.identity.entity.EntityObjectIF_createEntity_RequestStruct;
+import com.sun.identity.entity.EntityObjectIF_createEntity_RequestStruct_SOAPSerializer;
+import com.sun.identity.entity.EntityObjectIF_createEntity_ResponseStruct;
+import com.sun.identity.entity.EntityObjectIF_createEntity_ResponseStruct_SOAPSerializer;
+import com.sun.identity.entity.EntityObjectIF_deleteEntity_RequestStruct;
+import com.sun.identity.entity.EntityObjectIF_deleteEntity_RequestStruct_SOAPSerializer;
+import com.sun.identity.entity.EntityObjectIF_deleteEntity_ResponseStruct;
+import com.sun.identity.entity.EntityObjectIF_deleteEntity_ResponseStruct_SOAPSerializer;
+import com.sun.identity.entity.EntityObjectIF_getEntityNames_RequestStruct;
+import com.sun.identity.entity.EntityObjectIF_getEntityNames_RequestStruct_SOAPSerializer;
+import com.sun.identity.entity.EntityObjectIF_getEntityNames_ResponseStruct;
+import com.sun.identity.entity.EntityObjectIF_getEntityNames_ResponseStruct_SOAPSerializer;
+import com.sun.identity.entity.EntityObjectIF_getEntity_RequestStruct;
+import com.sun.identity.entity.EntityObjectIF_getEntity_RequestStruct_SOAPSerializer;
+import com.sun.identity.entity.EntityObjectIF_getEntity_ResponseStruct;
+import com.sun.identity.entity.EntityObjectIF_getEntity_ResponseStruct_SOAPSerializer;
+import com.sun.identity.entity.EntityObjectIF_modifyEntity_RequestStruct;
+import com.sun.identity.entity.EntityObjectIF_modifyEntity_RequestStruct_SOAPSerializer;
+import com.sun.identity.entity.EntityObjectIF_modifyEntity_ResponseStruct;
+import com.sun.identity.entity.EntityObjectIF_modifyEntity_ResponseStruct_SOAPSerializer;
+import com.sun.identity.idm.IdRepoException;
+import com.sun.identity.idm.IdRepoException_SOAPSerializer;
+import com.sun.identity.shared.locale.L10NMessageImpl;
+import com.sun.identity.shared.locale.L10NMessageImpl_InterfaceSOAPSerializer;
+import com.sun.identity.sm.SMSException;
+import com.sun.identity.sm.SMSException_SOAPSerializer;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_checkForLocal_RequestStruct;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_checkForLocal_RequestStruct_SOAPSerializer;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_checkForLocal_ResponseStruct;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_checkForLocal_ResponseStruct_SOAPSerializer;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_create_RequestStruct;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_create_RequestStruct_SOAPSerializer;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_create_ResponseStruct;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_create_ResponseStruct_SOAPSerializer;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_deRegisterNotificationURL_RequestStruct;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_deRegisterNotificationURL_RequestStruct_SOAPSerializer;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_deRegisterNotificationURL_ResponseStruct;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_deRegisterNotificationURL_ResponseStruct_SOAPSerializer;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_delete_RequestStruct;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_delete_RequestStruct_SOAPSerializer;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_delete_ResponseStruct;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_delete_ResponseStruct_SOAPSerializer;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_entryExists_RequestStruct;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_entryExists_RequestStruct_SOAPSerializer;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_entryExists_ResponseStruct;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_entryExists_ResponseStruct_SOAPSerializer;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_getAMSdkBaseDN_RequestStruct;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_getAMSdkBaseDN_RequestStruct_SOAPSerializer;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_getAMSdkBaseDN_ResponseStruct;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_getAMSdkBaseDN_ResponseStruct_SOAPSerializer;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_getRootSuffix_RequestStruct;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_getRootSuffix_RequestStruct_SOAPSerializer;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_getRootSuffix_ResponseStruct;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_getRootSuffix_ResponseStruct_SOAPSerializer;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_modify_RequestStruct;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_modify_RequestStruct_SOAPSerializer;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_modify_ResponseStruct;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_modify_ResponseStruct_SOAPSerializer;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_notifyObjectChanged_RequestStruct;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_notifyObjectChanged_RequestStruct_SOAPSerializer;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_notifyObjectChanged_ResponseStruct;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_notifyObjectChanged_ResponseStruct_SOAPSerializer;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_objectsChanged_RequestStruct;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_objectsChanged_RequestStruct_SOAPSerializer;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_objectsChanged_ResponseStruct;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_objectsChanged_ResponseStruct_SOAPSerializer;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_read_RequestStruct;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_read_RequestStruct_SOAPSerializer;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_read_ResponseStruct;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_read_ResponseStruct_SOAPSerializer;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_registerNotificationURL_RequestStruct;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_registerNotificationURL_RequestStruct_SOAPSerializer;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_registerNotificationURL_ResponseStruct;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_registerNotificationURL_ResponseStruct_SOAPSerializer;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_schemaSubEntries_RequestStruct;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_schemaSubEntries_RequestStruct_SOAPSerializer;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_schemaSubEntries_ResponseStruct;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_schemaSubEntries_ResponseStruct_SOAPSerializer;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_search2_RequestStruct;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_search2_RequestStruct_SOAPSerializer;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_search2_ResponseStruct;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_search2_ResponseStruct_SOAPSerializer;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_searchOrganizationNames_RequestStruct;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_searchOrganizationNames_RequestStruct_SOAPSerializer;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_searchOrganizationNames_ResponseStruct;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_searchOrganizationNames_ResponseStruct_SOAPSerializer;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_searchSubOrgNames_RequestStruct;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_searchSubOrgNames_RequestStruct_SOAPSerializer;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_searchSubOrgNames_ResponseStruct;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_searchSubOrgNames_ResponseStruct_SOAPSerializer;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_search_RequestStruct;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_search_RequestStruct_SOAPSerializer;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_search_ResponseStruct;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_search_ResponseStruct_SOAPSerializer;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_subEntries_RequestStruct;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_subEntries_RequestStruct_SOAPSerializer;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_subEntries_ResponseStruct;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_subEntries_ResponseStruct_SOAPSerializer;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_validateServiceAttributes_RequestStruct;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_validateServiceAttributes_RequestStruct_SOAPSerializer;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_validateServiceAttributes_ResponseStruct;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_validateServiceAttributes_ResponseStruct_SOAPSerializer;
+import com.sun.xml.rpc.client.BasicService;
+import com.sun.xml.rpc.encoding.CombinedSerializer;
+import com.sun.xml.rpc.encoding.ObjectArraySerializer;
+import com.sun.xml.rpc.encoding.ReferenceableSerializerImpl;
+import com.sun.xml.rpc.encoding.SerializerConstants;
+import com.sun.xml.rpc.encoding.SingletonDeserializerFactory;
+import com.sun.xml.rpc.encoding.SingletonSerializerFactory;
+import com.sun.xml.rpc.soap.SOAPVersion;
+import com.sun.xml.rpc.wsdl.document.schema.SchemaConstants;
+
+import javax.xml.namespace.QName;
+import javax.xml.rpc.encoding.Deserializer;
+import javax.xml.rpc.encoding.Serializer;
+import javax.xml.rpc.encoding.TypeMapping;
+import javax.xml.rpc.encoding.TypeMappingRegistry;
+
+/**
+ * Builds the JAX-RPC type mapping registry for the identity, SMS and entity remote interfaces.
+ * Every request struct, response struct, exception and array type that crosses the wire must be
+ * registered here, or no serializer will be found for it. The interface supplies only constants.
+ * No state is kept between calls.
+ */
+public class IdentityManagementServices_SerializerRegistry implements SerializerConstants {
+    /**
+     * Returns the standard registry with all custom types added to its SOAP 1.1 encoding mapping.
+     * Each call builds a new serializer instance for every entry, so callers are expected to keep
+     * the result rather than call this per request. Only the SOAP 1.1 mapping gets custom entries,
+     * so every serializer below must use the SOAP 1.1 encoding style and SOAPVersion.SOAP_11 to
+     * stay consistent with it.
+     */
+    public TypeMappingRegistry getRegistry() {
+        // Create the TypeMappingRegistry with the standard type mappings
+	TypeMappingRegistry registry = BasicService.createStandardTypeMappingRegistry();
+
+        // Look up the type mapping for SOAP 1.2 encoding
+        registry.getTypeMapping("http://www.w3.org/2002/06/soap-encoding");
+
+        // Look up the type mapping for SOAP 1.1 encoding
+        TypeMapping mapping = registry.getTypeMapping("http://schemas.xmlsoap.org/soap/encoding/");
+        
+        registry.getTypeMapping("");
+
+        // Register the custom serializers with the SOAP 1.1 encoding mapping
+        TypeMapping currentMapping = mapping;
+
+        // Each entry follows the same three steps: build the type serializer for a QName in the
+        // shared types namespace, wrap it for SOAP 1.1, and register it under both the Java class
+        // and the QName. Request structs use the bare operation name as the local part. Response
+        // structs add "Response". This is the request for SMSObjectIF entryExists; its response is
+        // registered further down as entryExistsResponse.
+        QName qname = new QName("http://isp.com/types", "entryExists");
+        // The encoding style URI must be the SOAP 1.1 one, matching the mapping these entries go
+        // into. Struct serializers all pass false then true for the two flags. Exception
+        // serializers differ and pass true for the first flag.
+        CombinedSerializer ser = new SMSObjectIF_entryExists_RequestStruct_SOAPSerializer(qname, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        // Every struct wrapper passes false as the first argument. Only the two array wrappers
+        // pass true. A new struct should follow the struct pattern, not the array one.
+        ReferenceableSerializerImpl refser = new ReferenceableSerializerImpl(false, ser, SOAPVersion.SOAP_11);
+        // The class and the QName must describe the same type. The helper registers one instance
+        // as both the serializer and the deserializer for this pair.
+        registerSerializer(currentMapping, SMSObjectIF_entryExists_RequestStruct.class, qname, refser);
+        // Response for SMSObjectIF getAMSdkBaseDN; the request is registered further down under
+        // getAMSdkBaseDN.
+        qname = new QName("http://isp.com/types", "getAMSdkBaseDNResponse");
+        ser = new SMSObjectIF_getAMSdkBaseDN_ResponseStruct_SOAPSerializer(qname, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        refser = new ReferenceableSerializerImpl(false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(currentMapping, SMSObjectIF_getAMSdkBaseDN_ResponseStruct.class, qname, refser);
+        // Response for DirectoryManagerIF getMembers. The request getMembers comes near the end.
+        // getMembers_idrepo is a separate operation with its own QNames.
+        qname = new QName("http://isp.com/types", "getMembersResponse");
+        ser = new DirectoryManagerIF_getMembers_ResponseStruct_SOAPSerializer(qname, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        refser = new ReferenceableSerializerImpl(false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(currentMapping, DirectoryManagerIF_getMembers_ResponseStruct.class, qname, refser);
+        // Response for getTopLevelContainers; the request is registered further down.
+        qname = new QName("http://isp.com/types", "getTopLevelContainersResponse");
+        ser = new DirectoryManagerIF_getTopLevelContainers_ResponseStruct_SOAPSerializer(qname, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        refser = new ReferenceableSerializerImpl(false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(currentMapping, DirectoryManagerIF_getTopLevelContainers_ResponseStruct.class, qname, refser);
+        // Response for modifyMemberShip_idrepo. The _idrepo and plain modifyMemberShip operations
+        // have distinct QNames and struct classes; changing one pair does not touch the other.
+        qname = new QName("http://isp.com/types", "modifyMemberShip_idrepoResponse");
+        ser = new DirectoryManagerIF_modifyMemberShip_idrepo_ResponseStruct_SOAPSerializer(qname, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        refser = new ReferenceableSerializerImpl(false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(currentMapping, DirectoryManagerIF_modifyMemberShip_idrepo_ResponseStruct.class, qname, refser);
+        // Exceptions pass true as the first serializer flag, unlike the structs. EntityException
+        // is the fault type used by the EntityObjectIF operations registered here.
+        qname = new QName("http://isp.com/types", "EntityException");
+        ser = new EntityException_SOAPSerializer(qname, true, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        refser = new ReferenceableSerializerImpl(false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(currentMapping, EntityException.class, qname, refser);
+        // Response for getMemberships_idrepo; the request is registered near the end.
+        qname = new QName("http://isp.com/types", "getMemberships_idrepoResponse");
+        ser = new DirectoryManagerIF_getMemberships_idrepo_ResponseStruct_SOAPSerializer(qname, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        refser = new ReferenceableSerializerImpl(false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(currentMapping, DirectoryManagerIF_getMemberships_idrepo_ResponseStruct.class, qname, refser);
+        // Request for getAttributesByteValues2. The numbered variants 1 and 2 are distinct
+        // operations, each with its own request and response entry.
+        qname = new QName("http://isp.com/types", "getAttributesByteValues2");
+        ser = new DirectoryManagerIF_getAttributesByteValues2_RequestStruct_SOAPSerializer(qname, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        refser = new ReferenceableSerializerImpl(false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(currentMapping, DirectoryManagerIF_getAttributesByteValues2_RequestStruct.class, qname, refser);
+        // Response for getGroupFilterAndScope; its request is registered further down.
+        qname = new QName("http://isp.com/types", "getGroupFilterAndScopeResponse");
+        ser = new DirectoryManagerIF_getGroupFilterAndScope_ResponseStruct_SOAPSerializer(qname, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        refser = new ReferenceableSerializerImpl(false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(currentMapping, DirectoryManagerIF_getGroupFilterAndScope_ResponseStruct.class, qname, refser);
+        // Request for verifyAndDeleteObject; the matching response is registered further down.
+        qname = new QName("http://isp.com/types", "verifyAndDeleteObject");
+        ser = new DirectoryManagerIF_verifyAndDeleteObject_RequestStruct_SOAPSerializer(qname, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        refser = new ReferenceableSerializerImpl(false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(currentMapping, DirectoryManagerIF_verifyAndDeleteObject_RequestStruct.class, qname, refser);
+        // Request for the _idrepo form of deRegisterNotificationURL. Both DirectoryManagerIF and
+        // SMSObjectIF also have plain deRegisterNotificationURL entries under a different QName
+        // from this one.
+        qname = new QName("http://isp.com/types", "deRegisterNotificationURL_idrepo");
+        ser = new DirectoryManagerIF_deRegisterNotificationURL_idrepo_RequestStruct_SOAPSerializer(qname, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        refser = new ReferenceableSerializerImpl(false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(currentMapping, DirectoryManagerIF_deRegisterNotificationURL_idrepo_RequestStruct.class, qname, refser);
+        // Response for create_idrepo. SMSObjectIF has its own create and createResponse entries
+        // under different QNames.
+        qname = new QName("http://isp.com/types", "create_idrepoResponse");
+        ser = new DirectoryManagerIF_create_idrepo_ResponseStruct_SOAPSerializer(qname, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        refser = new ReferenceableSerializerImpl(false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(currentMapping, DirectoryManagerIF_create_idrepo_ResponseStruct.class, qname, refser);
+        // Response for setGroupFilter; the request is registered further down.
+        qname = new QName("http://isp.com/types", "setGroupFilterResponse");
+        ser = new DirectoryManagerIF_setGroupFilter_ResponseStruct_SOAPSerializer(qname, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        refser = new ReferenceableSerializerImpl(false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(currentMapping, DirectoryManagerIF_setGroupFilter_ResponseStruct.class, qname, refser);
+        // Response for SMSObjectIF create; the request "create" is registered near the end.
+        qname = new QName("http://isp.com/types", "createResponse");
+        ser = new SMSObjectIF_create_ResponseStruct_SOAPSerializer(qname, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        refser = new ReferenceableSerializerImpl(false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(currentMapping, SMSObjectIF_create_ResponseStruct.class, qname, refser);
+        // Response for isAncestorOrgDeleted; its request comes further down.
+        qname = new QName("http://isp.com/types", "isAncestorOrgDeletedResponse");
+        ser = new DirectoryManagerIF_isAncestorOrgDeleted_ResponseStruct_SOAPSerializer(qname, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        refser = new ReferenceableSerializerImpl(false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(currentMapping, DirectoryManagerIF_isAncestorOrgDeleted_ResponseStruct.class, qname, refser);
+        // Response for getAttributes1. The request is a few entries below. getAttributes1_idrepo
+        // is a separate pair.
+        qname = new QName("http://isp.com/types", "getAttributes1Response");
+        ser = new DirectoryManagerIF_getAttributes1_ResponseStruct_SOAPSerializer(qname, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        refser = new ReferenceableSerializerImpl(false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(currentMapping, DirectoryManagerIF_getAttributes1_ResponseStruct.class, qname, refser);
+        // DirectoryManagerIF search2 request. SMSObjectIF_search2_RequestStruct is registered
+        // further down under this same QName. The two entries are told apart only by their Java
+        // class, so renaming either QName changes what the other side sees.
+        qname = new QName("http://isp.com/types", "search2");
+        ser = new DirectoryManagerIF_search2_RequestStruct_SOAPSerializer(qname, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        refser = new ReferenceableSerializerImpl(false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(currentMapping, DirectoryManagerIF_search2_RequestStruct.class, qname, refser);
+        // Response for getRootSuffix; the request is registered further down.
+        qname = new QName("http://isp.com/types", "getRootSuffixResponse");
+        ser = new SMSObjectIF_getRootSuffix_ResponseStruct_SOAPSerializer(qname, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        refser = new ReferenceableSerializerImpl(false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(currentMapping, SMSObjectIF_getRootSuffix_ResponseStruct.class, qname, refser);
+        // Request for getSupportedTypes_idrepo; its response is near the end.
+        qname = new QName("http://isp.com/types", "getSupportedTypes_idrepo");
+        ser = new DirectoryManagerIF_getSupportedTypes_idrepo_RequestStruct_SOAPSerializer(qname, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        refser = new ReferenceableSerializerImpl(false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(currentMapping, DirectoryManagerIF_getSupportedTypes_idrepo_RequestStruct.class, qname, refser);
+        // Response for plain changePassword. The changePassword_idrepo pair is registered
+        // separately further down.
+        qname = new QName("http://isp.com/types", "changePasswordResponse");
+        ser = new DirectoryManagerIF_changePassword_ResponseStruct_SOAPSerializer(qname, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        refser = new ReferenceableSerializerImpl(false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(currentMapping, DirectoryManagerIF_changePassword_ResponseStruct.class, qname, refser);
+        // Response for searchSubOrgNames; the request follows a few entries below.
+        qname = new QName("http://isp.com/types", "searchSubOrgNamesResponse");
+        ser = new SMSObjectIF_searchSubOrgNames_ResponseStruct_SOAPSerializer(qname, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        refser = new ReferenceableSerializerImpl(false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(currentMapping, SMSObjectIF_searchSubOrgNames_ResponseStruct.class, qname, refser);
+        // Request for EntityObjectIF createEntity; the response createEntityResponse is near the
+        // end.
+        qname = new QName("http://isp.com/types", "createEntity");
+        ser = new EntityObjectIF_createEntity_RequestStruct_SOAPSerializer(qname, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        refser = new ReferenceableSerializerImpl(false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(currentMapping, EntityObjectIF_createEntity_RequestStruct.class, qname, refser);
+        // Response for SMSObjectIF delete. DirectoryManagerIF delete_idrepo uses its own QNames.
+        qname = new QName("http://isp.com/types", "deleteResponse");
+        ser = new SMSObjectIF_delete_ResponseStruct_SOAPSerializer(qname, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        refser = new ReferenceableSerializerImpl(false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(currentMapping, SMSObjectIF_delete_ResponseStruct.class, qname, refser);
+        // Request for unassignService_idrepo; the response is registered further down.
+        qname = new QName("http://isp.com/types", "unassignService_idrepo");
+        ser = new DirectoryManagerIF_unassignService_idrepo_RequestStruct_SOAPSerializer(qname, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        refser = new ReferenceableSerializerImpl(false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(currentMapping, DirectoryManagerIF_unassignService_idrepo_RequestStruct.class, qname, refser);
+        // Response for getBinaryServiceAttributes_idrepo; the request is further down.
+        qname = new QName("http://isp.com/types", "getBinaryServiceAttributes_idrepoResponse");
+        ser = new DirectoryManagerIF_getBinaryServiceAttributes_idrepo_ResponseStruct_SOAPSerializer(qname, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        refser = new ReferenceableSerializerImpl(false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(currentMapping, DirectoryManagerIF_getBinaryServiceAttributes_idrepo_ResponseStruct.class, qname, refser);
+        // SMSObjectIF deRegisterNotificationURL request.
+        // DirectoryManagerIF_deRegisterNotificationURL_RequestStruct is registered further down
+        // under this same QName. Only the Java class separates the two.
+        qname = new QName("http://isp.com/types", "deRegisterNotificationURL");
+        ser = new SMSObjectIF_deRegisterNotificationURL_RequestStruct_SOAPSerializer(qname, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        refser = new ReferenceableSerializerImpl(false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(currentMapping, SMSObjectIF_deRegisterNotificationURL_RequestStruct.class, qname, refser);
+        // Response for isActive_idrepo; its request is the final entry.
+        qname = new QName("http://isp.com/types", "isActive_idrepoResponse");
+        ser = new DirectoryManagerIF_isActive_idrepo_ResponseStruct_SOAPSerializer(qname, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        refser = new ReferenceableSerializerImpl(false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(currentMapping, DirectoryManagerIF_isActive_idrepo_ResponseStruct.class, qname, refser);
+        // Request for unRegisterService; the response is further down.
+        qname = new QName("http://isp.com/types", "unRegisterService");
+        ser = new DirectoryManagerIF_unRegisterService_RequestStruct_SOAPSerializer(qname, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        refser = new ReferenceableSerializerImpl(false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(currentMapping, DirectoryManagerIF_unRegisterService_RequestStruct.class, qname, refser);
+        // Request for getAttributes1, paired with getAttributes1Response above.
+        qname = new QName("http://isp.com/types", "getAttributes1");
+        ser = new DirectoryManagerIF_getAttributes1_RequestStruct_SOAPSerializer(qname, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        refser = new ReferenceableSerializerImpl(false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(currentMapping, DirectoryManagerIF_getAttributes1_RequestStruct.class, qname, refser);
+        // Request for getAttributesByteValues1; its response comes further down.
+        qname = new QName("http://isp.com/types", "getAttributesByteValues1");
+        ser = new DirectoryManagerIF_getAttributesByteValues1_RequestStruct_SOAPSerializer(qname, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        refser = new ReferenceableSerializerImpl(false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(currentMapping, DirectoryManagerIF_getAttributesByteValues1_RequestStruct.class, qname, refser);
+        // Request for getExternalAttributes; the response is further down.
+        qname = new QName("http://isp.com/types", "getExternalAttributes");
+        ser = new DirectoryManagerIF_getExternalAttributes_RequestStruct_SOAPSerializer(qname, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        refser = new ReferenceableSerializerImpl(false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(currentMapping, DirectoryManagerIF_getExternalAttributes_RequestStruct.class, qname, refser);
+        // Response for getAssignedServices_idrepo; the request is near the end.
+        qname = new QName("http://isp.com/types", "getAssignedServices_idrepoResponse");
+        ser = new DirectoryManagerIF_getAssignedServices_idrepo_ResponseStruct_SOAPSerializer(qname, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        refser = new ReferenceableSerializerImpl(false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(currentMapping, DirectoryManagerIF_getAssignedServices_idrepo_ResponseStruct.class, qname, refser);
+        // Request for searchSubOrgNames, paired with the response registered above.
+        qname = new QName("http://isp.com/types", "searchSubOrgNames");
+        ser = new SMSObjectIF_searchSubOrgNames_RequestStruct_SOAPSerializer(qname, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        refser = new ReferenceableSerializerImpl(false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(currentMapping, SMSObjectIF_searchSubOrgNames_RequestStruct.class, qname, refser);
+        // Response for getAttributes4; the request is further down.
+        qname = new QName("http://isp.com/types", "getAttributes4Response");
+        ser = new DirectoryManagerIF_getAttributes4_ResponseStruct_SOAPSerializer(qname, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        refser = new ReferenceableSerializerImpl(false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(currentMapping, DirectoryManagerIF_getAttributes4_ResponseStruct.class, qname, refser);
+        // Request for SMSObjectIF checkForLocal; checkForLocalResponse comes further down.
+        qname = new QName("http://isp.com/types", "checkForLocal");
+        ser = new SMSObjectIF_checkForLocal_RequestStruct_SOAPSerializer(qname, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        refser = new ReferenceableSerializerImpl(false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(currentMapping, SMSObjectIF_checkForLocal_RequestStruct.class, qname, refser);
+        // Request for getObjectClassFromDS; its response is near the end.
+        qname = new QName("http://isp.com/types", "getObjectClassFromDS");
+        ser = new DirectoryManagerIF_getObjectClassFromDS_RequestStruct_SOAPSerializer(qname, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        refser = new ReferenceableSerializerImpl(false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(currentMapping, DirectoryManagerIF_getObjectClassFromDS_RequestStruct.class, qname, refser);
+        // Response for getSupportedOperations_idrepo; the request is further down.
+        qname = new QName("http://isp.com/types", "getSupportedOperations_idrepoResponse");
+        ser = new DirectoryManagerIF_getSupportedOperations_idrepo_ResponseStruct_SOAPSerializer(qname, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        refser = new ReferenceableSerializerImpl(false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(currentMapping, DirectoryManagerIF_getSupportedOperations_idrepo_ResponseStruct.class, qname, refser);
+        // Request for modifyService_idrepo; the response is near the end.
+        qname = new QName("http://isp.com/types", "modifyService_idrepo");
+        ser = new DirectoryManagerIF_modifyService_idrepo_RequestStruct_SOAPSerializer(qname, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        refser = new ReferenceableSerializerImpl(false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(currentMapping, DirectoryManagerIF_modifyService_idrepo_RequestStruct.class, qname, refser);
+        // Request for schemaSubEntries. The plain subEntries operation has separate entries.
+        qname = new QName("http://isp.com/types", "schemaSubEntries");
+        ser = new SMSObjectIF_schemaSubEntries_RequestStruct_SOAPSerializer(qname, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        refser = new ReferenceableSerializerImpl(false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(currentMapping, SMSObjectIF_schemaSubEntries_RequestStruct.class, qname, refser);
+        // Response for EntityObjectIF getEntityNames; the request is further down.
+        qname = new QName("http://isp.com/types", "getEntityNamesResponse");
+        ser = new EntityObjectIF_getEntityNames_ResponseStruct_SOAPSerializer(qname, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        refser = new ReferenceableSerializerImpl(false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(currentMapping, EntityObjectIF_getEntityNames_ResponseStruct.class, qname, refser);
+        // Request for search1_idrepo; its response follows a few entries below.
+        qname = new QName("http://isp.com/types", "search1_idrepo");
+        ser = new DirectoryManagerIF_search1_idrepo_RequestStruct_SOAPSerializer(qname, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        refser = new ReferenceableSerializerImpl(false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(currentMapping, DirectoryManagerIF_search1_idrepo_RequestStruct.class, qname, refser);
+        // Response for SMSObjectIF subEntries; the request is further down.
+        qname = new QName("http://isp.com/types", "subEntriesResponse");
+        ser = new SMSObjectIF_subEntries_ResponseStruct_SOAPSerializer(qname, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        refser = new ReferenceableSerializerImpl(false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(currentMapping, SMSObjectIF_subEntries_ResponseStruct.class, qname, refser);
+        // Response for updateUserAttribute; the request is further down.
+        qname = new QName("http://isp.com/types", "updateUserAttributeResponse");
+        ser = new DirectoryManagerIF_updateUserAttribute_ResponseStruct_SOAPSerializer(qname, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        refser = new ReferenceableSerializerImpl(false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(currentMapping, DirectoryManagerIF_updateUserAttribute_ResponseStruct.class, qname, refser);
+        // Response for delete_idrepo; the request is further down.
+        qname = new QName("http://isp.com/types", "delete_idrepoResponse");
+        ser = new DirectoryManagerIF_delete_idrepo_ResponseStruct_SOAPSerializer(qname, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        refser = new ReferenceableSerializerImpl(false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(currentMapping, DirectoryManagerIF_delete_idrepo_ResponseStruct.class, qname, refser);
+        // Request for setActiveStatus_idrepo; the response is near the end.
+        qname = new QName("http://isp.com/types", "setActiveStatus_idrepo");
+        ser = new DirectoryManagerIF_setActiveStatus_idrepo_RequestStruct_SOAPSerializer(qname, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        refser = new ReferenceableSerializerImpl(false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(currentMapping, DirectoryManagerIF_setActiveStatus_idrepo_RequestStruct.class, qname, refser);
+        // Response for validateServiceAttributes; the request is further down.
+        qname = new QName("http://isp.com/types", "validateServiceAttributesResponse");
+        ser = new SMSObjectIF_validateServiceAttributes_ResponseStruct_SOAPSerializer(qname, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        refser = new ReferenceableSerializerImpl(false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(currentMapping, SMSObjectIF_validateServiceAttributes_ResponseStruct.class, qname, refser);
+        // Request for plain setAttributes. setAttributes_idrepo and setAttributes2_idrepo are
+        // separate operations with their own QNames.
+        qname = new QName("http://isp.com/types", "setAttributes");
+        ser = new DirectoryManagerIF_setAttributes_RequestStruct_SOAPSerializer(qname, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        refser = new ReferenceableSerializerImpl(false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(currentMapping, DirectoryManagerIF_setAttributes_RequestStruct.class, qname, refser);
+        // Array types are serialized with "item" elements
+        qname = new QName("http://isp.com/types", "ArrayOfanyType");
+        // The array serializers are declared once and reused. The string array entry below depends
+        // on both this variable and datatypePattern, so it must stay after these declarations.
+        ObjectArraySerializer arraySer;
+        // The empty namespace makes each array element an unqualified "item" element. The string
+        // array below reuses this same QName, so both arrays share the element name.
+        QName datatypePattern = new QName("", "item");
+        // The element type is the schema ur-type with Object.class, so an element of any
+        // registered type can appear. The string array differs only in its element type and class.
+        arraySer = new ObjectArraySerializer(qname, true, true, "http://schemas.xmlsoap.org/soap/encoding/", datatypePattern, SchemaConstants.QNAME_TYPE_URTYPE, Object.class, 1, null, SOAPVersion.SOAP_11);
+        // Arrays pass true as the first wrapper argument, where every struct and exception passes
+        // false.
+        refser = new ReferenceableSerializerImpl(true, arraySer, SOAPVersion.SOAP_11);
+        // Registers Object[] under ArrayOfanyType, so a plain Object[] field in any struct uses
+        // this serializer.
+        registerSerializer(currentMapping, Object[].class, qname, refser);
+        // Response for isExists_idrepo; the request is further down.
+        qname = new QName("http://isp.com/types", "isExists_idrepoResponse");
+        ser = new DirectoryManagerIF_isExists_idrepo_ResponseStruct_SOAPSerializer(qname, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        refser = new ReferenceableSerializerImpl(false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(currentMapping, DirectoryManagerIF_isExists_idrepo_ResponseStruct.class, qname, refser);
+        // Request for EntityObjectIF modifyEntity; its response is registered further down.
+        qname = new QName("http://isp.com/types", "modifyEntity");
+        ser = new EntityObjectIF_modifyEntity_RequestStruct_SOAPSerializer(qname, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        refser = new ReferenceableSerializerImpl(false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(currentMapping, EntityObjectIF_modifyEntity_RequestStruct.class, qname, refser);
+        // Response for search1_idrepo, paired with the request above.
+        qname = new QName("http://isp.com/types", "search1_idrepoResponse");
+        ser = new DirectoryManagerIF_search1_idrepo_ResponseStruct_SOAPSerializer(qname, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        refser = new ReferenceableSerializerImpl(false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(currentMapping, DirectoryManagerIF_search1_idrepo_ResponseStruct.class, qname, refser);
+        // Request for getRootSuffix, paired with getRootSuffixResponse above.
+        qname = new QName("http://isp.com/types", "getRootSuffix");
+        ser = new SMSObjectIF_getRootSuffix_RequestStruct_SOAPSerializer(qname, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        refser = new ReferenceableSerializerImpl(false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(currentMapping, SMSObjectIF_getRootSuffix_RequestStruct.class, qname, refser);
+        // DirectoryManagerIF registerNotificationURL request.
+        // SMSObjectIF_registerNotificationURL_RequestStruct is registered near the end under this
+        // same QName, distinguished only by class.
+        qname = new QName("http://isp.com/types", "registerNotificationURL");
+        ser = new DirectoryManagerIF_registerNotificationURL_RequestStruct_SOAPSerializer(qname, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        refser = new ReferenceableSerializerImpl(false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(currentMapping, DirectoryManagerIF_registerNotificationURL_RequestStruct.class, qname, refser);
+        // Response for getObjectType; the request is a few entries below.
+        qname = new QName("http://isp.com/types", "getObjectTypeResponse");
+        ser = new DirectoryManagerIF_getObjectType_ResponseStruct_SOAPSerializer(qname, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        refser = new ReferenceableSerializerImpl(false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(currentMapping, DirectoryManagerIF_getObjectType_ResponseStruct.class, qname, refser);
+        // Exception entry, with the first flag true like the other exceptions.
+        qname = new QName("http://isp.com/types", "SMSException");
+        ser = new SMSException_SOAPSerializer(qname, true, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        refser = new ReferenceableSerializerImpl(false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(currentMapping, SMSException.class, qname, refser);
+        // Response for schemaSubEntries, paired with the request above.
+        qname = new QName("http://isp.com/types", "schemaSubEntriesResponse");
+        ser = new SMSObjectIF_schemaSubEntries_ResponseStruct_SOAPSerializer(qname, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        refser = new ReferenceableSerializerImpl(false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(currentMapping, SMSObjectIF_schemaSubEntries_ResponseStruct.class, qname, refser);
+        // Response for deRegisterNotificationURL_idrepo, paired with the request above.
+        qname = new QName("http://isp.com/types", "deRegisterNotificationURL_idrepoResponse");
+        ser = new DirectoryManagerIF_deRegisterNotificationURL_idrepo_ResponseStruct_SOAPSerializer(qname, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        refser = new ReferenceableSerializerImpl(false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(currentMapping, DirectoryManagerIF_deRegisterNotificationURL_idrepo_ResponseStruct.class, qname, refser);
+        // Exception entry for SSOException, with the same flag pattern as the other exceptions.
+        qname = new QName("http://isp.com/types", "SSOException");
+        ser = new SSOException_SOAPSerializer(qname, true, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        refser = new ReferenceableSerializerImpl(false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(currentMapping, SSOException.class, qname, refser);
+        // Response for doesEntryExists; the request is near the end.
+        qname = new QName("http://isp.com/types", "doesEntryExistsResponse");
+        ser = new DirectoryManagerIF_doesEntryExists_ResponseStruct_SOAPSerializer(qname, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        refser = new ReferenceableSerializerImpl(false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(currentMapping, DirectoryManagerIF_doesEntryExists_ResponseStruct.class, qname, refser);
+        // SMSObjectIF search2Response. DirectoryManagerIF_search2_ResponseStruct is registered
+        // further down under this same QName, matching the shared search2 request QName.
+        qname = new QName("http://isp.com/types", "search2Response");
+        ser = new SMSObjectIF_search2_ResponseStruct_SOAPSerializer(qname, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        refser = new ReferenceableSerializerImpl(false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(currentMapping, SMSObjectIF_search2_ResponseStruct.class, qname, refser);
+        // Response for assignService_idrepo; the request is near the end.
+        qname = new QName("http://isp.com/types", "assignService_idrepoResponse");
+        ser = new DirectoryManagerIF_assignService_idrepo_ResponseStruct_SOAPSerializer(qname, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        refser = new ReferenceableSerializerImpl(false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(currentMapping, DirectoryManagerIF_assignService_idrepo_ResponseStruct.class, qname, refser);
+        // Request for notifyObjectChanged; its response is further down.
+        qname = new QName("http://isp.com/types", "notifyObjectChanged");
+        ser = new SMSObjectIF_notifyObjectChanged_RequestStruct_SOAPSerializer(qname, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        refser = new ReferenceableSerializerImpl(false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(currentMapping, SMSObjectIF_notifyObjectChanged_RequestStruct.class, qname, refser);
+        // Response for SMSObjectIF read; the request "read" is further down.
+        qname = new QName("http://isp.com/types", "readResponse");
+        ser = new SMSObjectIF_read_ResponseStruct_SOAPSerializer(qname, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        refser = new ReferenceableSerializerImpl(false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(currentMapping, SMSObjectIF_read_ResponseStruct.class, qname, refser);
+        // Response for getDeletedObjectFilter; the request is further down.
+        qname = new QName("http://isp.com/types", "getDeletedObjectFilterResponse");
+        ser = new DirectoryManagerIF_getDeletedObjectFilter_ResponseStruct_SOAPSerializer(qname, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        refser = new ReferenceableSerializerImpl(false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(currentMapping, DirectoryManagerIF_getDeletedObjectFilter_ResponseStruct.class, qname, refser);
+        // Request for getSpecialIdentities_idrepo; the response is further down.
+        qname = new QName("http://isp.com/types", "getSpecialIdentities_idrepo");
+        ser = new DirectoryManagerIF_getSpecialIdentities_idrepo_RequestStruct_SOAPSerializer(qname, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        refser = new ReferenceableSerializerImpl(false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(currentMapping, DirectoryManagerIF_getSpecialIdentities_idrepo_RequestStruct.class, qname, refser);
+        // Request for getObjectType, paired with the response above.
+        qname = new QName("http://isp.com/types", "getObjectType");
+        ser = new DirectoryManagerIF_getObjectType_RequestStruct_SOAPSerializer(qname, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        refser = new ReferenceableSerializerImpl(false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(currentMapping, DirectoryManagerIF_getObjectType_RequestStruct.class, qname, refser);
+        // Request for EntityObjectIF getEntity; getEntityResponse is further down.
+        qname = new QName("http://isp.com/types", "getEntity");
+        ser = new EntityObjectIF_getEntity_RequestStruct_SOAPSerializer(qname, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        refser = new ReferenceableSerializerImpl(false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(currentMapping, EntityObjectIF_getEntity_RequestStruct.class, qname, refser);
+        // DirectoryManagerIF deRegisterNotificationURLResponse. The SMSObjectIF response struct is
+        // registered further down under the same QName.
+        qname = new QName("http://isp.com/types", "deRegisterNotificationURLResponse");
+        ser = new DirectoryManagerIF_deRegisterNotificationURL_ResponseStruct_SOAPSerializer(qname, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        refser = new ReferenceableSerializerImpl(false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(currentMapping, DirectoryManagerIF_deRegisterNotificationURL_ResponseStruct.class, qname, refser);
+        // Response for getRegisteredServiceNames; the request follows shortly.
+        qname = new QName("http://isp.com/types", "getRegisteredServiceNamesResponse");
+        ser = new DirectoryManagerIF_getRegisteredServiceNames_ResponseStruct_SOAPSerializer(qname, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        refser = new ReferenceableSerializerImpl(false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(currentMapping, DirectoryManagerIF_getRegisteredServiceNames_ResponseStruct.class, qname, refser);
+        // Request for setAttributes_idrepo; its response is further down.
+        qname = new QName("http://isp.com/types", "setAttributes_idrepo");
+        ser = new DirectoryManagerIF_setAttributes_idrepo_RequestStruct_SOAPSerializer(qname, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        refser = new ReferenceableSerializerImpl(false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(currentMapping, DirectoryManagerIF_setAttributes_idrepo_RequestStruct.class, qname, refser);
+        // Request for getDCTreeAttributes; the response is further down.
+        qname = new QName("http://isp.com/types", "getDCTreeAttributes");
+        ser = new DirectoryManagerIF_getDCTreeAttributes_RequestStruct_SOAPSerializer(qname, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        refser = new ReferenceableSerializerImpl(false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(currentMapping, DirectoryManagerIF_getDCTreeAttributes_RequestStruct.class, qname, refser);
+        // Response for modifyEntity, paired with the request above.
+        qname = new QName("http://isp.com/types", "modifyEntityResponse");
+        ser = new EntityObjectIF_modifyEntity_ResponseStruct_SOAPSerializer(qname, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        refser = new ReferenceableSerializerImpl(false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(currentMapping, EntityObjectIF_modifyEntity_ResponseStruct.class, qname, refser);
+        // Request for objectsChanged_idrepo. This QName differs from the plain objectsChanged
+        // QName that both interfaces share.
+        qname = new QName("http://isp.com/types", "objectsChanged_idrepo");
+        ser = new DirectoryManagerIF_objectsChanged_idrepo_RequestStruct_SOAPSerializer(qname, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        refser = new ReferenceableSerializerImpl(false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(currentMapping, DirectoryManagerIF_objectsChanged_idrepo_RequestStruct.class, qname, refser);
+        // SMSObjectIF registerNotificationURLResponse. The DirectoryManagerIF response struct is
+        // registered near the end under the same QName.
+        qname = new QName("http://isp.com/types", "registerNotificationURLResponse");
+        ser = new SMSObjectIF_registerNotificationURL_ResponseStruct_SOAPSerializer(qname, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        refser = new ReferenceableSerializerImpl(false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(currentMapping, SMSObjectIF_registerNotificationURL_ResponseStruct.class, qname, refser);
+        // Request for getAttributes2_idrepo; its response is further down.
+        qname = new QName("http://isp.com/types", "getAttributes2_idrepo");
+        ser = new DirectoryManagerIF_getAttributes2_idrepo_RequestStruct_SOAPSerializer(qname, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        refser = new ReferenceableSerializerImpl(false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(currentMapping, DirectoryManagerIF_getAttributes2_idrepo_RequestStruct.class, qname, refser);
+        // Response for searchOrganizationNames; the request is further down.
+        qname = new QName("http://isp.com/types", "searchOrganizationNamesResponse");
+        ser = new SMSObjectIF_searchOrganizationNames_ResponseStruct_SOAPSerializer(qname, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        refser = new ReferenceableSerializerImpl(false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(currentMapping, SMSObjectIF_searchOrganizationNames_ResponseStruct.class, qname, refser);
+        // Request for removeEntry; removeEntryResponse is further down.
+        qname = new QName("http://isp.com/types", "removeEntry");
+        ser = new DirectoryManagerIF_removeEntry_RequestStruct_SOAPSerializer(qname, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        refser = new ReferenceableSerializerImpl(false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(currentMapping, DirectoryManagerIF_removeEntry_RequestStruct.class, qname, refser);
+        // Request for getRegisteredServiceNames, paired with the response above.
+        qname = new QName("http://isp.com/types", "getRegisteredServiceNames");
+        ser = new DirectoryManagerIF_getRegisteredServiceNames_RequestStruct_SOAPSerializer(qname, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        refser = new ReferenceableSerializerImpl(false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(currentMapping, DirectoryManagerIF_getRegisteredServiceNames_RequestStruct.class, qname, refser);
+        // DirectoryManagerIF objectsChanged request. SMSObjectIF_objectsChanged_RequestStruct is
+        // registered further down under this same QName.
+        qname = new QName("http://isp.com/types", "objectsChanged");
+        ser = new DirectoryManagerIF_objectsChanged_RequestStruct_SOAPSerializer(qname, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        refser = new ReferenceableSerializerImpl(false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(currentMapping, DirectoryManagerIF_objectsChanged_RequestStruct.class, qname, refser);
+        // Response for plain search1; the request is near the end.
+        qname = new QName("http://isp.com/types", "search1Response");
+        ser = new DirectoryManagerIF_search1_ResponseStruct_SOAPSerializer(qname, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        refser = new ReferenceableSerializerImpl(false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(currentMapping, DirectoryManagerIF_search1_ResponseStruct.class, qname, refser);
+        // Response for removeAttributes_idrepo; the request is further down.
+        qname = new QName("http://isp.com/types", "removeAttributes_idrepoResponse");
+        ser = new DirectoryManagerIF_removeAttributes_idrepo_ResponseStruct_SOAPSerializer(qname, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        refser = new ReferenceableSerializerImpl(false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(currentMapping, DirectoryManagerIF_removeAttributes_idrepo_ResponseStruct.class, qname, refser);
+        // Request for getAttributesForSchema; the response is further down.
+        qname = new QName("http://isp.com/types", "getAttributesForSchema");
+        ser = new DirectoryManagerIF_getAttributesForSchema_RequestStruct_SOAPSerializer(qname, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        refser = new ReferenceableSerializerImpl(false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(currentMapping, DirectoryManagerIF_getAttributesForSchema_RequestStruct.class, qname, refser);
+        // Response for getEntity, paired with the request above.
+        qname = new QName("http://isp.com/types", "getEntityResponse");
+        ser = new EntityObjectIF_getEntity_ResponseStruct_SOAPSerializer(qname, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        refser = new ReferenceableSerializerImpl(false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(currentMapping, EntityObjectIF_getEntity_ResponseStruct.class, qname, refser);
+        // Response for getAttributesByteValues2, paired with the request near the top.
+        qname = new QName("http://isp.com/types", "getAttributesByteValues2Response");
+        ser = new DirectoryManagerIF_getAttributesByteValues2_ResponseStruct_SOAPSerializer(qname, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        refser = new ReferenceableSerializerImpl(false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(currentMapping, DirectoryManagerIF_getAttributesByteValues2_ResponseStruct.class, qname, refser);
+        // Response for renameEntry; the request is near the end.
+        qname = new QName("http://isp.com/types", "renameEntryResponse");
+        ser = new DirectoryManagerIF_renameEntry_ResponseStruct_SOAPSerializer(qname, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        refser = new ReferenceableSerializerImpl(false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(currentMapping, DirectoryManagerIF_renameEntry_ResponseStruct.class, qname, refser);
+        // SMSObjectIF objectsChangedResponse. The DirectoryManagerIF response struct is registered
+        // further down under the same QName.
+        qname = new QName("http://isp.com/types", "objectsChangedResponse");
+        ser = new SMSObjectIF_objectsChanged_ResponseStruct_SOAPSerializer(qname, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        refser = new ReferenceableSerializerImpl(false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(currentMapping, SMSObjectIF_objectsChanged_ResponseStruct.class, qname, refser);
+        // Response for entryExists, paired with the first request entry.
+        qname = new QName("http://isp.com/types", "entryExistsResponse");
+        ser = new SMSObjectIF_entryExists_ResponseStruct_SOAPSerializer(qname, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        refser = new ReferenceableSerializerImpl(false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(currentMapping, SMSObjectIF_entryExists_ResponseStruct.class, qname, refser);
+        // SMSObjectIF search2 request, sharing its QName with the DirectoryManagerIF search2
+        // request above.
+        qname = new QName("http://isp.com/types", "search2");
+        ser = new SMSObjectIF_search2_RequestStruct_SOAPSerializer(qname, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        refser = new ReferenceableSerializerImpl(false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(currentMapping, SMSObjectIF_search2_RequestStruct.class, qname, refser);
+        // Response for removeAdminRole; the request is further down.
+        qname = new QName("http://isp.com/types", "removeAdminRoleResponse");
+        ser = new DirectoryManagerIF_removeAdminRole_ResponseStruct_SOAPSerializer(qname, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        refser = new ReferenceableSerializerImpl(false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(currentMapping, DirectoryManagerIF_removeAdminRole_ResponseStruct.class, qname, refser);
+        // Request for getAMSdkBaseDN, paired with the response near the top.
+        qname = new QName("http://isp.com/types", "getAMSdkBaseDN");
+        ser = new SMSObjectIF_getAMSdkBaseDN_RequestStruct_SOAPSerializer(qname, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        refser = new ReferenceableSerializerImpl(false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(currentMapping, SMSObjectIF_getAMSdkBaseDN_RequestStruct.class, qname, refser);
+        // Request for setAttributes2_idrepo; its response is near the end.
+        qname = new QName("http://isp.com/types", "setAttributes2_idrepo");
+        ser = new DirectoryManagerIF_setAttributes2_idrepo_RequestStruct_SOAPSerializer(qname, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        refser = new ReferenceableSerializerImpl(false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(currentMapping, DirectoryManagerIF_setAttributes2_idrepo_RequestStruct.class, qname, refser);
+        // Response for setAttributes_idrepo, paired with the request above.
+        qname = new QName("http://isp.com/types", "setAttributes_idrepoResponse");
+        ser = new DirectoryManagerIF_setAttributes_idrepo_ResponseStruct_SOAPSerializer(qname, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        refser = new ReferenceableSerializerImpl(false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(currentMapping, DirectoryManagerIF_setAttributes_idrepo_ResponseStruct.class, qname, refser);
+        // Response for unRegisterService, paired with the request above.
+        qname = new QName("http://isp.com/types", "unRegisterServiceResponse");
+        ser = new DirectoryManagerIF_unRegisterService_ResponseStruct_SOAPSerializer(qname, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        refser = new ReferenceableSerializerImpl(false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(currentMapping, DirectoryManagerIF_unRegisterService_ResponseStruct.class, qname, refser);
+        // Response for registerNotificationURL_idrepo; the request is further down.
+        qname = new QName("http://isp.com/types", "registerNotificationURL_idrepoResponse");
+        ser = new DirectoryManagerIF_registerNotificationURL_idrepo_ResponseStruct_SOAPSerializer(qname, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        refser = new ReferenceableSerializerImpl(false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(currentMapping, DirectoryManagerIF_registerNotificationURL_idrepo_ResponseStruct.class, qname, refser);
+        // Request for createEntry; createEntryResponse is further down.
+        qname = new QName("http://isp.com/types", "createEntry");
+        ser = new DirectoryManagerIF_createEntry_RequestStruct_SOAPSerializer(qname, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        refser = new ReferenceableSerializerImpl(false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(currentMapping, DirectoryManagerIF_createEntry_RequestStruct.class, qname, refser);
+        // Request for SMSObjectIF read, paired with readResponse above.
+        qname = new QName("http://isp.com/types", "read");
+        ser = new SMSObjectIF_read_RequestStruct_SOAPSerializer(qname, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        refser = new ReferenceableSerializerImpl(false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(currentMapping, SMSObjectIF_read_RequestStruct.class, qname, refser);
+        // Request for SMSObjectIF modify; modifyResponse is near the end.
+        qname = new QName("http://isp.com/types", "modify");
+        ser = new SMSObjectIF_modify_RequestStruct_SOAPSerializer(qname, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        refser = new ReferenceableSerializerImpl(false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(currentMapping, SMSObjectIF_modify_RequestStruct.class, qname, refser);
+        // Response for search2_idrepo; the request is further down.
+        qname = new QName("http://isp.com/types", "search2_idrepoResponse");
+        ser = new DirectoryManagerIF_search2_idrepo_ResponseStruct_SOAPSerializer(qname, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        refser = new ReferenceableSerializerImpl(false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(currentMapping, DirectoryManagerIF_search2_idrepo_ResponseStruct.class, qname, refser);
+        // Request for modifyMemberShip_idrepo, paired with the response near the top.
+        qname = new QName("http://isp.com/types", "modifyMemberShip_idrepo");
+        ser = new DirectoryManagerIF_modifyMemberShip_idrepo_RequestStruct_SOAPSerializer(qname, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        refser = new ReferenceableSerializerImpl(false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(currentMapping, DirectoryManagerIF_modifyMemberShip_idrepo_RequestStruct.class, qname, refser);
+        // Request for getServiceAttributes_idrepo. getServiceAttributesAscending_idrepo is a
+        // separate operation with its own QNames.
+        qname = new QName("http://isp.com/types", "getServiceAttributes_idrepo");
+        ser = new DirectoryManagerIF_getServiceAttributes_idrepo_RequestStruct_SOAPSerializer(qname, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        refser = new ReferenceableSerializerImpl(false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(currentMapping, DirectoryManagerIF_getServiceAttributes_idrepo_RequestStruct.class, qname, refser);
+        // Response for getAttributes2_idrepo, paired with the request above.
+        qname = new QName("http://isp.com/types", "getAttributes2_idrepoResponse");
+        ser = new DirectoryManagerIF_getAttributes2_idrepo_ResponseStruct_SOAPSerializer(qname, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        refser = new ReferenceableSerializerImpl(false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(currentMapping, DirectoryManagerIF_getAttributes2_idrepo_ResponseStruct.class, qname, refser);
+        // Uses the interface serializer with the first flag true, like the exceptions, and
+        // registers it against the L10NMessageImpl class.
+        qname = new QName("http://isp.com/types", "L10NMessageImpl");
+        ser = new L10NMessageImpl_InterfaceSOAPSerializer(qname, true, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        refser = new ReferenceableSerializerImpl(false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(currentMapping, L10NMessageImpl.class, qname, refser);
+        // Request for getSearchFilterFromTemplate; the response is further down.
+        qname = new QName("http://isp.com/types", "getSearchFilterFromTemplate");
+        ser = new DirectoryManagerIF_getSearchFilterFromTemplate_RequestStruct_SOAPSerializer(qname, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        refser = new ReferenceableSerializerImpl(false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(currentMapping, DirectoryManagerIF_getSearchFilterFromTemplate_RequestStruct.class, qname, refser);
+        // Response for getAttributes3; the request is near the end.
+        qname = new QName("http://isp.com/types", "getAttributes3Response");
+        ser = new DirectoryManagerIF_getAttributes3_ResponseStruct_SOAPSerializer(qname, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        refser = new ReferenceableSerializerImpl(false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(currentMapping, DirectoryManagerIF_getAttributes3_ResponseStruct.class, qname, refser);
+        // Response for getOrganizationDN; the request is further down.
+        qname = new QName("http://isp.com/types", "getOrganizationDNResponse");
+        ser = new DirectoryManagerIF_getOrganizationDN_ResponseStruct_SOAPSerializer(qname, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        refser = new ReferenceableSerializerImpl(false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(currentMapping, DirectoryManagerIF_getOrganizationDN_ResponseStruct.class, qname, refser);
+        // Request for getTopLevelContainers, paired with the response near the top.
+        qname = new QName("http://isp.com/types", "getTopLevelContainers");
+        ser = new DirectoryManagerIF_getTopLevelContainers_RequestStruct_SOAPSerializer(qname, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        refser = new ReferenceableSerializerImpl(false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(currentMapping, DirectoryManagerIF_getTopLevelContainers_RequestStruct.class, qname, refser);
+        // Response for getExternalAttributes, paired with the request above.
+        qname = new QName("http://isp.com/types", "getExternalAttributesResponse");
+        ser = new DirectoryManagerIF_getExternalAttributes_ResponseStruct_SOAPSerializer(qname, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        refser = new ReferenceableSerializerImpl(false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(currentMapping, DirectoryManagerIF_getExternalAttributes_ResponseStruct.class, qname, refser);
+        // Request for createAMTemplate; the response is further down.
+        qname = new QName("http://isp.com/types", "createAMTemplate");
+        ser = new DirectoryManagerIF_createAMTemplate_RequestStruct_SOAPSerializer(qname, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        refser = new ReferenceableSerializerImpl(false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(currentMapping, DirectoryManagerIF_createAMTemplate_RequestStruct.class, qname, refser);
+        // Response for getSpecialIdentities_idrepo, paired with the request above.
+        qname = new QName("http://isp.com/types", "getSpecialIdentities_idrepoResponse");
+        ser = new DirectoryManagerIF_getSpecialIdentities_idrepo_ResponseStruct_SOAPSerializer(qname, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        refser = new ReferenceableSerializerImpl(false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(currentMapping, DirectoryManagerIF_getSpecialIdentities_idrepo_ResponseStruct.class, qname, refser);
+        // Response for getAMTemplateDN; the request follows a few entries below.
+        qname = new QName("http://isp.com/types", "getAMTemplateDNResponse");
+        ser = new DirectoryManagerIF_getAMTemplateDN_ResponseStruct_SOAPSerializer(qname, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        refser = new ReferenceableSerializerImpl(false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(currentMapping, DirectoryManagerIF_getAMTemplateDN_ResponseStruct.class, qname, refser);
+        // DirectoryManagerIF deRegisterNotificationURL request. It shares its QName with the
+        // SMSObjectIF request registered above.
+        qname = new QName("http://isp.com/types", "deRegisterNotificationURL");
+        ser = new DirectoryManagerIF_deRegisterNotificationURL_RequestStruct_SOAPSerializer(qname, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        refser = new ReferenceableSerializerImpl(false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(currentMapping, DirectoryManagerIF_deRegisterNotificationURL_RequestStruct.class, qname, refser);
+        // Request for setGroupFilter, paired with setGroupFilterResponse above.
+        qname = new QName("http://isp.com/types", "setGroupFilter");
+        ser = new DirectoryManagerIF_setGroupFilter_RequestStruct_SOAPSerializer(qname, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        refser = new ReferenceableSerializerImpl(false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(currentMapping, DirectoryManagerIF_setGroupFilter_RequestStruct.class, qname, refser);
+        // Request for plain changePassword, paired with changePasswordResponse above.
+        qname = new QName("http://isp.com/types", "changePassword");
+        ser = new DirectoryManagerIF_changePassword_RequestStruct_SOAPSerializer(qname, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        refser = new ReferenceableSerializerImpl(false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(currentMapping, DirectoryManagerIF_changePassword_RequestStruct.class, qname, refser);
+        // Request for getBinaryServiceAttributes_idrepo, paired with the response above.
+        qname = new QName("http://isp.com/types", "getBinaryServiceAttributes_idrepo");
+        ser = new DirectoryManagerIF_getBinaryServiceAttributes_idrepo_RequestStruct_SOAPSerializer(qname, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        refser = new ReferenceableSerializerImpl(false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(currentMapping, DirectoryManagerIF_getBinaryServiceAttributes_idrepo_RequestStruct.class, qname, refser);
+        // Request for removeAttributes_idrepo, paired with the response above.
+        qname = new QName("http://isp.com/types", "removeAttributes_idrepo");
+        ser = new DirectoryManagerIF_removeAttributes_idrepo_RequestStruct_SOAPSerializer(qname, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        refser = new ReferenceableSerializerImpl(false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(currentMapping, DirectoryManagerIF_removeAttributes_idrepo_RequestStruct.class, qname, refser);
+        // Response for getServiceAttributes_idrepo, paired with the request above.
+        qname = new QName("http://isp.com/types", "getServiceAttributes_idrepoResponse");
+        ser = new DirectoryManagerIF_getServiceAttributes_idrepo_ResponseStruct_SOAPSerializer(qname, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        refser = new ReferenceableSerializerImpl(false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(currentMapping, DirectoryManagerIF_getServiceAttributes_idrepo_ResponseStruct.class, qname, refser);
+        // Response for plain setAttributes, paired with the request above.
+        qname = new QName("http://isp.com/types", "setAttributesResponse");
+        ser = new DirectoryManagerIF_setAttributes_ResponseStruct_SOAPSerializer(qname, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        refser = new ReferenceableSerializerImpl(false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(currentMapping, DirectoryManagerIF_setAttributes_ResponseStruct.class, qname, refser);
+        // Response for getAttributesForSchema, paired with the request above.
+        qname = new QName("http://isp.com/types", "getAttributesForSchemaResponse");
+        ser = new DirectoryManagerIF_getAttributesForSchema_ResponseStruct_SOAPSerializer(qname, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        refser = new ReferenceableSerializerImpl(false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(currentMapping, DirectoryManagerIF_getAttributesForSchema_ResponseStruct.class, qname, refser);
+        // Request for getAMTemplateDN, paired with the response above.
+        qname = new QName("http://isp.com/types", "getAMTemplateDN");
+        ser = new DirectoryManagerIF_getAMTemplateDN_RequestStruct_SOAPSerializer(qname, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        refser = new ReferenceableSerializerImpl(false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(currentMapping, DirectoryManagerIF_getAMTemplateDN_RequestStruct.class, qname, refser);
+        // Response for objectsChanged_idrepo, paired with the request above.
+        qname = new QName("http://isp.com/types", "objectsChanged_idrepoResponse");
+        ser = new DirectoryManagerIF_objectsChanged_idrepo_ResponseStruct_SOAPSerializer(qname, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        refser = new ReferenceableSerializerImpl(false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(currentMapping, DirectoryManagerIF_objectsChanged_idrepo_ResponseStruct.class, qname, refser);
+        // Response for getAttributesByteValues1, paired with the request above.
+        qname = new QName("http://isp.com/types", "getAttributesByteValues1Response");
+        ser = new DirectoryManagerIF_getAttributesByteValues1_ResponseStruct_SOAPSerializer(qname, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        refser = new ReferenceableSerializerImpl(false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(currentMapping, DirectoryManagerIF_getAttributesByteValues1_ResponseStruct.class, qname, refser);
+        // Response for changePassword_idrepo; the request is near the end.
+        qname = new QName("http://isp.com/types", "changePassword_idrepoResponse");
+        ser = new DirectoryManagerIF_changePassword_idrepo_ResponseStruct_SOAPSerializer(qname, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        refser = new ReferenceableSerializerImpl(false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(currentMapping, DirectoryManagerIF_changePassword_idrepo_ResponseStruct.class, qname, refser);
+        // Response for checkForLocal, paired with the request above.
+        qname = new QName("http://isp.com/types", "checkForLocalResponse");
+        ser = new SMSObjectIF_checkForLocal_ResponseStruct_SOAPSerializer(qname, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        refser = new ReferenceableSerializerImpl(false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(currentMapping, SMSObjectIF_checkForLocal_ResponseStruct.class, qname, refser);
+        // Response for notifyObjectChanged, paired with the request above.
+        qname = new QName("http://isp.com/types", "notifyObjectChangedResponse");
+        ser = new SMSObjectIF_notifyObjectChanged_ResponseStruct_SOAPSerializer(qname, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        refser = new ReferenceableSerializerImpl(false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(currentMapping, SMSObjectIF_notifyObjectChanged_ResponseStruct.class, qname, refser);
+        // Request for getOrgSearchFilter; its response is near the end.
+        qname = new QName("http://isp.com/types", "getOrgSearchFilter");
+        ser = new DirectoryManagerIF_getOrgSearchFilter_RequestStruct_SOAPSerializer(qname, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        refser = new ReferenceableSerializerImpl(false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(currentMapping, DirectoryManagerIF_getOrgSearchFilter_RequestStruct.class, qname, refser);
+        // Request for searchOrganizationNames, paired with the response above.
+        qname = new QName("http://isp.com/types", "searchOrganizationNames");
+        ser = new SMSObjectIF_searchOrganizationNames_RequestStruct_SOAPSerializer(qname, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        refser = new ReferenceableSerializerImpl(false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(currentMapping, SMSObjectIF_searchOrganizationNames_RequestStruct.class, qname, refser);
+        // Request for getNamingAttr; the response is further down.
+        qname = new QName("http://isp.com/types", "getNamingAttr");
+        ser = new DirectoryManagerIF_getNamingAttr_RequestStruct_SOAPSerializer(qname, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        refser = new ReferenceableSerializerImpl(false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(currentMapping, DirectoryManagerIF_getNamingAttr_RequestStruct.class, qname, refser);
+        // Exception entry for IdRepoException, with the same flag pattern as the other exceptions.
+        qname = new QName("http://isp.com/types", "IdRepoException");
+        ser = new IdRepoException_SOAPSerializer(qname, true, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        refser = new ReferenceableSerializerImpl(false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(currentMapping, IdRepoException.class, qname, refser);
+        // Response for getFullyQualifiedNames_idrepo; the request is further down.
+        qname = new QName("http://isp.com/types", "getFullyQualifiedNames_idrepoResponse");
+        ser = new DirectoryManagerIF_getFullyQualifiedNames_idrepo_ResponseStruct_SOAPSerializer(qname, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        refser = new ReferenceableSerializerImpl(false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(currentMapping, DirectoryManagerIF_getFullyQualifiedNames_idrepo_ResponseStruct.class, qname, refser);
+        // Request for EntityObjectIF deleteEntity; deleteEntityResponse is further down.
+        qname = new QName("http://isp.com/types", "deleteEntity");
+        ser = new EntityObjectIF_deleteEntity_RequestStruct_SOAPSerializer(qname, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        refser = new ReferenceableSerializerImpl(false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(currentMapping, EntityObjectIF_deleteEntity_RequestStruct.class, qname, refser);
+        // Response for SMSObjectIF search; the request "search" is near the end. search2 is a
+        // separate operation.
+        qname = new QName("http://isp.com/types", "searchResponse");
+        ser = new SMSObjectIF_search_ResponseStruct_SOAPSerializer(qname, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        refser = new ReferenceableSerializerImpl(false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(currentMapping, SMSObjectIF_search_ResponseStruct.class, qname, refser);
+        // Response for removeEntry, paired with the request above.
+        qname = new QName("http://isp.com/types", "removeEntryResponse");
+        ser = new DirectoryManagerIF_removeEntry_ResponseStruct_SOAPSerializer(qname, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        refser = new ReferenceableSerializerImpl(false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(currentMapping, DirectoryManagerIF_removeEntry_ResponseStruct.class, qname, refser);
+        // Response for getSearchFilterFromTemplate, paired with the request above.
+        qname = new QName("http://isp.com/types", "getSearchFilterFromTemplateResponse");
+        ser = new DirectoryManagerIF_getSearchFilterFromTemplate_ResponseStruct_SOAPSerializer(qname, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        refser = new ReferenceableSerializerImpl(false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(currentMapping, DirectoryManagerIF_getSearchFilterFromTemplate_ResponseStruct.class, qname, refser);
+        // SMSObjectIF deRegisterNotificationURLResponse. It shares its QName with the
+        // DirectoryManagerIF response struct above.
+        qname = new QName("http://isp.com/types", "deRegisterNotificationURLResponse");
+        ser = new SMSObjectIF_deRegisterNotificationURL_ResponseStruct_SOAPSerializer(qname, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        refser = new ReferenceableSerializerImpl(false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(currentMapping, SMSObjectIF_deRegisterNotificationURL_ResponseStruct.class, qname, refser);
+        // Response for getDCTreeAttributes, paired with the request above.
+        qname = new QName("http://isp.com/types", "getDCTreeAttributesResponse");
+        ser = new DirectoryManagerIF_getDCTreeAttributes_ResponseStruct_SOAPSerializer(qname, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        refser = new ReferenceableSerializerImpl(false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(currentMapping, DirectoryManagerIF_getDCTreeAttributes_ResponseStruct.class, qname, refser);
+        // Response for getAttributes1_idrepo; the request is near the end.
+        qname = new QName("http://isp.com/types", "getAttributes1_idrepoResponse");
+        ser = new DirectoryManagerIF_getAttributes1_idrepo_ResponseStruct_SOAPSerializer(qname, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        refser = new ReferenceableSerializerImpl(false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(currentMapping, DirectoryManagerIF_getAttributes1_idrepo_ResponseStruct.class, qname, refser);
+        // Response for getAttributes2; the request is further down.
+        qname = new QName("http://isp.com/types", "getAttributes2Response");
+        ser = new DirectoryManagerIF_getAttributes2_ResponseStruct_SOAPSerializer(qname, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        refser = new ReferenceableSerializerImpl(false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(currentMapping, DirectoryManagerIF_getAttributes2_ResponseStruct.class, qname, refser);
+        // Request for getServiceAttributesAscending_idrepo; the response is further down.
+        qname = new QName("http://isp.com/types", "getServiceAttributesAscending_idrepo");
+        ser = new DirectoryManagerIF_getServiceAttributesAscending_idrepo_RequestStruct_SOAPSerializer(qname, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        refser = new ReferenceableSerializerImpl(false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(currentMapping, DirectoryManagerIF_getServiceAttributesAscending_idrepo_RequestStruct.class, qname, refser);
+        // Request for getOrganizationDN, paired with the response above.
+        qname = new QName("http://isp.com/types", "getOrganizationDN");
+        ser = new DirectoryManagerIF_getOrganizationDN_RequestStruct_SOAPSerializer(qname, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        refser = new ReferenceableSerializerImpl(false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(currentMapping, DirectoryManagerIF_getOrganizationDN_RequestStruct.class, qname, refser);
+        // Request for search3; search3Response is near the end.
+        qname = new QName("http://isp.com/types", "search3");
+        ser = new DirectoryManagerIF_search3_RequestStruct_SOAPSerializer(qname, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        refser = new ReferenceableSerializerImpl(false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(currentMapping, DirectoryManagerIF_search3_RequestStruct.class, qname, refser);
+        // Request for removeAdminRole, paired with the response above.
+        qname = new QName("http://isp.com/types", "removeAdminRole");
+        ser = new DirectoryManagerIF_removeAdminRole_RequestStruct_SOAPSerializer(qname, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        refser = new ReferenceableSerializerImpl(false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(currentMapping, DirectoryManagerIF_removeAdminRole_RequestStruct.class, qname, refser);
+        // SMSObjectIF objectsChanged request. It shares its QName with the DirectoryManagerIF
+        // request above.
+        qname = new QName("http://isp.com/types", "objectsChanged");
+        ser = new SMSObjectIF_objectsChanged_RequestStruct_SOAPSerializer(qname, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        refser = new ReferenceableSerializerImpl(false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(currentMapping, SMSObjectIF_objectsChanged_RequestStruct.class, qname, refser);
+        // Request for SMSObjectIF subEntries, paired with subEntriesResponse above.
+        qname = new QName("http://isp.com/types", "subEntries");
+        ser = new SMSObjectIF_subEntries_RequestStruct_SOAPSerializer(qname, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        refser = new ReferenceableSerializerImpl(false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(currentMapping, SMSObjectIF_subEntries_RequestStruct.class, qname, refser);
+        // Exception entry for AMRemoteException, with the same flag pattern as the other
+        // exceptions.
+        qname = new QName("http://isp.com/types", "AMRemoteException");
+        ser = new AMRemoteException_SOAPSerializer(qname, true, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        refser = new ReferenceableSerializerImpl(false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(currentMapping, AMRemoteException.class, qname, refser);
+        // Request for SMSObjectIF delete, paired with deleteResponse above.
+        qname = new QName("http://isp.com/types", "delete");
+        ser = new SMSObjectIF_delete_RequestStruct_SOAPSerializer(qname, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        refser = new ReferenceableSerializerImpl(false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(currentMapping, SMSObjectIF_delete_RequestStruct.class, qname, refser);
+        // Request for getAttributes4, paired with the response above.
+        qname = new QName("http://isp.com/types", "getAttributes4");
+        ser = new DirectoryManagerIF_getAttributes4_RequestStruct_SOAPSerializer(qname, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        refser = new ReferenceableSerializerImpl(false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(currentMapping, DirectoryManagerIF_getAttributes4_RequestStruct.class, qname, refser);
+        // Response for getCreationTemplateName; the request is further down.
+        qname = new QName("http://isp.com/types", "getCreationTemplateNameResponse");
+        ser = new DirectoryManagerIF_getCreationTemplateName_ResponseStruct_SOAPSerializer(qname, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        refser = new ReferenceableSerializerImpl(false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(currentMapping, DirectoryManagerIF_getCreationTemplateName_ResponseStruct.class, qname, refser);
+        // Response for getMembers_idrepo; the request is near the end.
+        qname = new QName("http://isp.com/types", "getMembers_idrepoResponse");
+        ser = new DirectoryManagerIF_getMembers_idrepo_ResponseStruct_SOAPSerializer(qname, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        refser = new ReferenceableSerializerImpl(false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(currentMapping, DirectoryManagerIF_getMembers_idrepo_ResponseStruct.class, qname, refser);
+        // Request for isExists_idrepo, paired with the response above.
+        qname = new QName("http://isp.com/types", "isExists_idrepo");
+        ser = new DirectoryManagerIF_isExists_idrepo_RequestStruct_SOAPSerializer(qname, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        refser = new ReferenceableSerializerImpl(false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(currentMapping, DirectoryManagerIF_isExists_idrepo_RequestStruct.class, qname, refser);
+        // Request for plain search1, paired with search1Response above.
+        qname = new QName("http://isp.com/types", "search1");
+        ser = new DirectoryManagerIF_search1_RequestStruct_SOAPSerializer(qname, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        refser = new ReferenceableSerializerImpl(false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(currentMapping, DirectoryManagerIF_search1_RequestStruct.class, qname, refser);
+        // Request for search2_idrepo. Its QName is distinct from the search2 QName shared by the
+        // two interfaces.
+        qname = new QName("http://isp.com/types", "search2_idrepo");
+        ser = new DirectoryManagerIF_search2_idrepo_RequestStruct_SOAPSerializer(qname, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        refser = new ReferenceableSerializerImpl(false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(currentMapping, DirectoryManagerIF_search2_idrepo_RequestStruct.class, qname, refser);
+        // Response for createAMTemplate, paired with the request above.
+        qname = new QName("http://isp.com/types", "createAMTemplateResponse");
+        ser = new DirectoryManagerIF_createAMTemplate_ResponseStruct_SOAPSerializer(qname, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        refser = new ReferenceableSerializerImpl(false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(currentMapping, DirectoryManagerIF_createAMTemplate_ResponseStruct.class, qname, refser);
+        // Request for validateServiceAttributes, paired with the response above.
+        qname = new QName("http://isp.com/types", "validateServiceAttributes");
+        ser = new SMSObjectIF_validateServiceAttributes_RequestStruct_SOAPSerializer(qname, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        refser = new ReferenceableSerializerImpl(false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(currentMapping, SMSObjectIF_validateServiceAttributes_RequestStruct.class, qname, refser);
+        // Request for getDeletedObjectFilter, paired with the response above.
+        qname = new QName("http://isp.com/types", "getDeletedObjectFilter");
+        ser = new DirectoryManagerIF_getDeletedObjectFilter_RequestStruct_SOAPSerializer(qname, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        refser = new ReferenceableSerializerImpl(false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(currentMapping, DirectoryManagerIF_getDeletedObjectFilter_RequestStruct.class, qname, refser);
+        // Request for getAttributes2, paired with the response above.
+        qname = new QName("http://isp.com/types", "getAttributes2");
+        ser = new DirectoryManagerIF_getAttributes2_RequestStruct_SOAPSerializer(qname, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        refser = new ReferenceableSerializerImpl(false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(currentMapping, DirectoryManagerIF_getAttributes2_RequestStruct.class, qname, refser);
+        // Request for getGroupFilterAndScope, paired with the response near the top.
+        qname = new QName("http://isp.com/types", "getGroupFilterAndScope");
+        ser = new DirectoryManagerIF_getGroupFilterAndScope_RequestStruct_SOAPSerializer(qname, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        refser = new ReferenceableSerializerImpl(false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(currentMapping, DirectoryManagerIF_getGroupFilterAndScope_RequestStruct.class, qname, refser);
+        // Request for getFullyQualifiedNames_idrepo, paired with the response above.
+        qname = new QName("http://isp.com/types", "getFullyQualifiedNames_idrepo");
+        ser = new DirectoryManagerIF_getFullyQualifiedNames_idrepo_RequestStruct_SOAPSerializer(qname, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        refser = new ReferenceableSerializerImpl(false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(currentMapping, DirectoryManagerIF_getFullyQualifiedNames_idrepo_RequestStruct.class, qname, refser);
+        // Request for delete_idrepo, paired with the response above.
+        qname = new QName("http://isp.com/types", "delete_idrepo");
+        ser = new DirectoryManagerIF_delete_idrepo_RequestStruct_SOAPSerializer(qname, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        refser = new ReferenceableSerializerImpl(false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(currentMapping, DirectoryManagerIF_delete_idrepo_RequestStruct.class, qname, refser);
+        // Response for getServiceAttributesAscending_idrepo, paired with the request above.
+        qname = new QName("http://isp.com/types", "getServiceAttributesAscending_idrepoResponse");
+        ser = new DirectoryManagerIF_getServiceAttributesAscending_idrepo_ResponseStruct_SOAPSerializer(qname, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        refser = new ReferenceableSerializerImpl(false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(currentMapping, DirectoryManagerIF_getServiceAttributesAscending_idrepo_ResponseStruct.class, qname, refser);
+        // Request for registerNotificationURL_idrepo, paired with the response above.
+        qname = new QName("http://isp.com/types", "registerNotificationURL_idrepo");
+        ser = new DirectoryManagerIF_registerNotificationURL_idrepo_RequestStruct_SOAPSerializer(qname, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        refser = new ReferenceableSerializerImpl(false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(currentMapping, DirectoryManagerIF_registerNotificationURL_idrepo_RequestStruct.class, qname, refser);
+        // Request for isAncestorOrgDeleted, paired with the response near the top.
+        qname = new QName("http://isp.com/types", "isAncestorOrgDeleted");
+        ser = new DirectoryManagerIF_isAncestorOrgDeleted_RequestStruct_SOAPSerializer(qname, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        refser = new ReferenceableSerializerImpl(false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(currentMapping, DirectoryManagerIF_isAncestorOrgDeleted_RequestStruct.class, qname, refser);
+        // DirectoryManagerIF objectsChangedResponse. It shares its QName with the SMSObjectIF
+        // response struct above.
+        qname = new QName("http://isp.com/types", "objectsChangedResponse");
+        ser = new DirectoryManagerIF_objectsChanged_ResponseStruct_SOAPSerializer(qname, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        refser = new ReferenceableSerializerImpl(false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(currentMapping, DirectoryManagerIF_objectsChanged_ResponseStruct.class, qname, refser);
+        // Response for verifyAndDeleteObject, paired with the request near the top.
+        qname = new QName("http://isp.com/types", "verifyAndDeleteObjectResponse");
+        ser = new DirectoryManagerIF_verifyAndDeleteObject_ResponseStruct_SOAPSerializer(qname, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        refser = new ReferenceableSerializerImpl(false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(currentMapping, DirectoryManagerIF_verifyAndDeleteObject_ResponseStruct.class, qname, refser);
+        // Request for getCreationTemplateName, paired with the response above.
+        qname = new QName("http://isp.com/types", "getCreationTemplateName");
+        ser = new DirectoryManagerIF_getCreationTemplateName_RequestStruct_SOAPSerializer(qname, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        refser = new ReferenceableSerializerImpl(false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(currentMapping, DirectoryManagerIF_getCreationTemplateName_RequestStruct.class, qname, refser);
+        // Request for getEntityNames, paired with the response above.
+        qname = new QName("http://isp.com/types", "getEntityNames");
+        ser = new EntityObjectIF_getEntityNames_RequestStruct_SOAPSerializer(qname, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        refser = new ReferenceableSerializerImpl(false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(currentMapping, EntityObjectIF_getEntityNames_RequestStruct.class, qname, refser);
+        // DirectoryManagerIF search2Response. It shares its QName with the SMSObjectIF response
+        // struct above.
+        qname = new QName("http://isp.com/types", "search2Response");
+        ser = new DirectoryManagerIF_search2_ResponseStruct_SOAPSerializer(qname, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        refser = new ReferenceableSerializerImpl(false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(currentMapping, DirectoryManagerIF_search2_ResponseStruct.class, qname, refser);
+        // Request for getSupportedOperations_idrepo, paired with the response above.
+        qname = new QName("http://isp.com/types", "getSupportedOperations_idrepo");
+        ser = new DirectoryManagerIF_getSupportedOperations_idrepo_RequestStruct_SOAPSerializer(qname, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        refser = new ReferenceableSerializerImpl(false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(currentMapping, DirectoryManagerIF_getSupportedOperations_idrepo_RequestStruct.class, qname, refser);
+        // Request for verifyAndGetOrgDN; its response is a few entries below.
+        qname = new QName("http://isp.com/types", "verifyAndGetOrgDN");
+        ser = new DirectoryManagerIF_verifyAndGetOrgDN_RequestStruct_SOAPSerializer(qname, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        refser = new ReferenceableSerializerImpl(false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(currentMapping, DirectoryManagerIF_verifyAndGetOrgDN_RequestStruct.class, qname, refser);
+        // Response for deleteEntity, paired with the request above.
+        qname = new QName("http://isp.com/types", "deleteEntityResponse");
+        ser = new EntityObjectIF_deleteEntity_ResponseStruct_SOAPSerializer(qname, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        refser = new ReferenceableSerializerImpl(false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(currentMapping, EntityObjectIF_deleteEntity_ResponseStruct.class, qname, refser);
+        // Response for getNamingAttr, paired with the request above.
+        qname = new QName("http://isp.com/types", "getNamingAttrResponse");
+        ser = new DirectoryManagerIF_getNamingAttr_ResponseStruct_SOAPSerializer(qname, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        refser = new ReferenceableSerializerImpl(false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(currentMapping, DirectoryManagerIF_getNamingAttr_ResponseStruct.class, qname, refser);
+        // Request for updateUserAttribute, paired with the response above.
+        qname = new QName("http://isp.com/types", "updateUserAttribute");
+        ser = new DirectoryManagerIF_updateUserAttribute_RequestStruct_SOAPSerializer(qname, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        refser = new ReferenceableSerializerImpl(false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(currentMapping, DirectoryManagerIF_updateUserAttribute_RequestStruct.class, qname, refser);
+        // Response for getOrgDNFromDomain; the request is near the end.
+        qname = new QName("http://isp.com/types", "getOrgDNFromDomainResponse");
+        ser = new DirectoryManagerIF_getOrgDNFromDomain_ResponseStruct_SOAPSerializer(qname, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        refser = new ReferenceableSerializerImpl(false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(currentMapping, DirectoryManagerIF_getOrgDNFromDomain_ResponseStruct.class, qname, refser);
+        // SMSObjectIF registerNotificationURL request. It shares its QName with the
+        // DirectoryManagerIF request above.
+        qname = new QName("http://isp.com/types", "registerNotificationURL");
+        ser = new SMSObjectIF_registerNotificationURL_RequestStruct_SOAPSerializer(qname, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        refser = new ReferenceableSerializerImpl(false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(currentMapping, SMSObjectIF_registerNotificationURL_RequestStruct.class, qname, refser);
+        // Request for SMSObjectIF create, paired with createResponse above.
+        qname = new QName("http://isp.com/types", "create");
+        ser = new SMSObjectIF_create_RequestStruct_SOAPSerializer(qname, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        refser = new ReferenceableSerializerImpl(false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(currentMapping, SMSObjectIF_create_RequestStruct.class, qname, refser);
+        // Response for createEntry, paired with the request above.
+        qname = new QName("http://isp.com/types", "createEntryResponse");
+        ser = new DirectoryManagerIF_createEntry_ResponseStruct_SOAPSerializer(qname, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        refser = new ReferenceableSerializerImpl(false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(currentMapping, DirectoryManagerIF_createEntry_ResponseStruct.class, qname, refser);
+        // DirectoryManagerIF registerNotificationURLResponse. It shares its QName with the
+        // SMSObjectIF response struct above.
+        qname = new QName("http://isp.com/types", "registerNotificationURLResponse");
+        ser = new DirectoryManagerIF_registerNotificationURL_ResponseStruct_SOAPSerializer(qname, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        refser = new ReferenceableSerializerImpl(false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(currentMapping, DirectoryManagerIF_registerNotificationURL_ResponseStruct.class, qname, refser);
+        // Request for SMSObjectIF search, paired with searchResponse above.
+        qname = new QName("http://isp.com/types", "search");
+        ser = new SMSObjectIF_search_RequestStruct_SOAPSerializer(qname, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        refser = new ReferenceableSerializerImpl(false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(currentMapping, SMSObjectIF_search_RequestStruct.class, qname, refser);
+        // Request for doesEntryExists, paired with the response above.
+        qname = new QName("http://isp.com/types", "doesEntryExists");
+        ser = new DirectoryManagerIF_doesEntryExists_RequestStruct_SOAPSerializer(qname, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        refser = new ReferenceableSerializerImpl(false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(currentMapping, DirectoryManagerIF_doesEntryExists_RequestStruct.class, qname, refser);
+        // Response for getObjectClassFromDS, paired with the request above.
+        qname = new QName("http://isp.com/types", "getObjectClassFromDSResponse");
+        ser = new DirectoryManagerIF_getObjectClassFromDS_ResponseStruct_SOAPSerializer(qname, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        refser = new ReferenceableSerializerImpl(false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(currentMapping, DirectoryManagerIF_getObjectClassFromDS_ResponseStruct.class, qname, refser);
+        // Request for getMemberships_idrepo, paired with the response near the top.
+        qname = new QName("http://isp.com/types", "getMemberships_idrepo");
+        ser = new DirectoryManagerIF_getMemberships_idrepo_RequestStruct_SOAPSerializer(qname, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        refser = new ReferenceableSerializerImpl(false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(currentMapping, DirectoryManagerIF_getMemberships_idrepo_RequestStruct.class, qname, refser);
+        // String arrays reuse the "item" element name and the array serializer variable from the
+        // Object[] entry. Only the element type and class change. This is a separate entry, so
+        // String[] does not fall back to ArrayOfanyType.
+        qname = new QName("http://isp.com/types", "ArrayOfstring");
+        arraySer = new ObjectArraySerializer(qname, true, true, "http://schemas.xmlsoap.org/soap/encoding/", datatypePattern, SchemaConstants.QNAME_TYPE_STRING, String.class, 1, null, SOAPVersion.SOAP_11);
+        refser = new ReferenceableSerializerImpl(true, arraySer, SOAPVersion.SOAP_11);
+        registerSerializer(currentMapping, String[].class, qname, refser);
+        // Response for verifyAndGetOrgDN, paired with the request above.
+        qname = new QName("http://isp.com/types", "verifyAndGetOrgDNResponse");
+        ser = new DirectoryManagerIF_verifyAndGetOrgDN_ResponseStruct_SOAPSerializer(qname, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        refser = new ReferenceableSerializerImpl(false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(currentMapping, DirectoryManagerIF_verifyAndGetOrgDN_ResponseStruct.class, qname, refser);
+        // Request for plain modifyMemberShip; its response is near the end.
+        qname = new QName("http://isp.com/types", "modifyMemberShip");
+        ser = new DirectoryManagerIF_modifyMemberShip_RequestStruct_SOAPSerializer(qname, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        refser = new ReferenceableSerializerImpl(false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(currentMapping, DirectoryManagerIF_modifyMemberShip_RequestStruct.class, qname, refser);
+        // Response for unassignService_idrepo, paired with the request above.
+        qname = new QName("http://isp.com/types", "unassignService_idrepoResponse");
+        ser = new DirectoryManagerIF_unassignService_idrepo_ResponseStruct_SOAPSerializer(qname, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        refser = new ReferenceableSerializerImpl(false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(currentMapping, DirectoryManagerIF_unassignService_idrepo_ResponseStruct.class, qname, refser);
+        // Response for setActiveStatus_idrepo, paired with the request above.
+        qname = new QName("http://isp.com/types", "setActiveStatus_idrepoResponse");
+        ser = new DirectoryManagerIF_setActiveStatus_idrepo_ResponseStruct_SOAPSerializer(qname, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        refser = new ReferenceableSerializerImpl(false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(currentMapping, DirectoryManagerIF_setActiveStatus_idrepo_ResponseStruct.class, qname, refser);
+        // Request for getAttributes3, paired with the response above.
+        qname = new QName("http://isp.com/types", "getAttributes3");
+        ser = new DirectoryManagerIF_getAttributes3_RequestStruct_SOAPSerializer(qname, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        refser = new ReferenceableSerializerImpl(false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(currentMapping, DirectoryManagerIF_getAttributes3_RequestStruct.class, qname, refser);
+        // Request for renameEntry, paired with the response above.
+        qname = new QName("http://isp.com/types", "renameEntry");
+        ser = new DirectoryManagerIF_renameEntry_RequestStruct_SOAPSerializer(qname, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        refser = new ReferenceableSerializerImpl(false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(currentMapping, DirectoryManagerIF_renameEntry_RequestStruct.class, qname, refser);
+        // Request for getAttributes1_idrepo, paired with the response above.
+        qname = new QName("http://isp.com/types", "getAttributes1_idrepo");
+        ser = new DirectoryManagerIF_getAttributes1_idrepo_RequestStruct_SOAPSerializer(qname, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        refser = new ReferenceableSerializerImpl(false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(currentMapping, DirectoryManagerIF_getAttributes1_idrepo_RequestStruct.class, qname, refser);
+        // Response for getSupportedTypes_idrepo, paired with the request above.
+        qname = new QName("http://isp.com/types", "getSupportedTypes_idrepoResponse");
+        ser = new DirectoryManagerIF_getSupportedTypes_idrepo_ResponseStruct_SOAPSerializer(qname, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        refser = new ReferenceableSerializerImpl(false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(currentMapping, DirectoryManagerIF_getSupportedTypes_idrepo_ResponseStruct.class, qname, refser);
+        // Request for getMembers_idrepo, paired with the response above.
+        qname = new QName("http://isp.com/types", "getMembers_idrepo");
+        ser = new DirectoryManagerIF_getMembers_idrepo_RequestStruct_SOAPSerializer(qname, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        refser = new ReferenceableSerializerImpl(false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(currentMapping, DirectoryManagerIF_getMembers_idrepo_RequestStruct.class, qname, refser);
+        // Response for setAttributes2_idrepo, paired with the request above.
+        qname = new QName("http://isp.com/types", "setAttributes2_idrepoResponse");
+        ser = new DirectoryManagerIF_setAttributes2_idrepo_ResponseStruct_SOAPSerializer(qname, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        refser = new ReferenceableSerializerImpl(false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(currentMapping, DirectoryManagerIF_setAttributes2_idrepo_ResponseStruct.class, qname, refser);
+        // Response for registerService; the request follows a few entries below.
+        qname = new QName("http://isp.com/types", "registerServiceResponse");
+        ser = new DirectoryManagerIF_registerService_ResponseStruct_SOAPSerializer(qname, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        refser = new ReferenceableSerializerImpl(false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(currentMapping, DirectoryManagerIF_registerService_ResponseStruct.class, qname, refser);
+        // Request for plain getMembers, paired with getMembersResponse near the top.
+        qname = new QName("http://isp.com/types", "getMembers");
+        ser = new DirectoryManagerIF_getMembers_RequestStruct_SOAPSerializer(qname, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        refser = new ReferenceableSerializerImpl(false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(currentMapping, DirectoryManagerIF_getMembers_RequestStruct.class, qname, refser);
+        // Request for registerService, paired with the response just above.
+        qname = new QName("http://isp.com/types", "registerService");
+        ser = new DirectoryManagerIF_registerService_RequestStruct_SOAPSerializer(qname, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        refser = new ReferenceableSerializerImpl(false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(currentMapping, DirectoryManagerIF_registerService_RequestStruct.class, qname, refser);
+        // Response for search3, paired with the request above.
+        qname = new QName("http://isp.com/types", "search3Response");
+        ser = new DirectoryManagerIF_search3_ResponseStruct_SOAPSerializer(qname, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        refser = new ReferenceableSerializerImpl(false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(currentMapping, DirectoryManagerIF_search3_ResponseStruct.class, qname, refser);
+        // Response for plain modifyMemberShip, paired with the request above.
+        qname = new QName("http://isp.com/types", "modifyMemberShipResponse");
+        ser = new DirectoryManagerIF_modifyMemberShip_ResponseStruct_SOAPSerializer(qname, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        refser = new ReferenceableSerializerImpl(false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(currentMapping, DirectoryManagerIF_modifyMemberShip_ResponseStruct.class, qname, refser);
+        // Response for modifyService_idrepo, paired with the request above.
+        qname = new QName("http://isp.com/types", "modifyService_idrepoResponse");
+        ser = new DirectoryManagerIF_modifyService_idrepo_ResponseStruct_SOAPSerializer(qname, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        refser = new ReferenceableSerializerImpl(false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(currentMapping, DirectoryManagerIF_modifyService_idrepo_ResponseStruct.class, qname, refser);
+        // Request for assignService_idrepo, paired with the response above.
+        qname = new QName("http://isp.com/types", "assignService_idrepo");
+        ser = new DirectoryManagerIF_assignService_idrepo_RequestStruct_SOAPSerializer(qname, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        refser = new ReferenceableSerializerImpl(false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(currentMapping, DirectoryManagerIF_assignService_idrepo_RequestStruct.class, qname, refser);
+        // Response for getOrgSearchFilter, paired with the request above.
+        qname = new QName("http://isp.com/types", "getOrgSearchFilterResponse");
+        ser = new DirectoryManagerIF_getOrgSearchFilter_ResponseStruct_SOAPSerializer(qname, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        refser = new ReferenceableSerializerImpl(false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(currentMapping, DirectoryManagerIF_getOrgSearchFilter_ResponseStruct.class, qname, refser);
+        // Request for getOrgDNFromDomain, paired with the response above.
+        qname = new QName("http://isp.com/types", "getOrgDNFromDomain");
+        ser = new DirectoryManagerIF_getOrgDNFromDomain_RequestStruct_SOAPSerializer(qname, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        refser = new ReferenceableSerializerImpl(false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(currentMapping, DirectoryManagerIF_getOrgDNFromDomain_RequestStruct.class, qname, refser);
+        // Request for changePassword_idrepo, paired with the response above.
+        qname = new QName("http://isp.com/types", "changePassword_idrepo");
+        ser = new DirectoryManagerIF_changePassword_idrepo_RequestStruct_SOAPSerializer(qname, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        refser = new ReferenceableSerializerImpl(false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(currentMapping, DirectoryManagerIF_changePassword_idrepo_RequestStruct.class, qname, refser);
+        // Response for createEntity, paired with the request near the top.
+        qname = new QName("http://isp.com/types", "createEntityResponse");
+        ser = new EntityObjectIF_createEntity_ResponseStruct_SOAPSerializer(qname, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        refser = new ReferenceableSerializerImpl(false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(currentMapping, EntityObjectIF_createEntity_ResponseStruct.class, qname, refser);
+        // Request for create_idrepo, paired with the response near the top.
+        qname = new QName("http://isp.com/types", "create_idrepo");
+        ser = new DirectoryManagerIF_create_idrepo_RequestStruct_SOAPSerializer(qname, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        refser = new ReferenceableSerializerImpl(false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(currentMapping, DirectoryManagerIF_create_idrepo_RequestStruct.class, qname, refser);
+        // Request for getAssignedServices_idrepo, paired with the response above.
+        qname = new QName("http://isp.com/types", "getAssignedServices_idrepo");
+        ser = new DirectoryManagerIF_getAssignedServices_idrepo_RequestStruct_SOAPSerializer(qname, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        refser = new ReferenceableSerializerImpl(false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(currentMapping, DirectoryManagerIF_getAssignedServices_idrepo_RequestStruct.class, qname, refser);
+        // Response for SMSObjectIF modify, paired with the request above.
+        qname = new QName("http://isp.com/types", "modifyResponse");
+        ser = new SMSObjectIF_modify_ResponseStruct_SOAPSerializer(qname, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        refser = new ReferenceableSerializerImpl(false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(currentMapping, SMSObjectIF_modify_ResponseStruct.class, qname, refser);
+        // Request for isActive_idrepo, paired with the response above.
+        qname = new QName("http://isp.com/types", "isActive_idrepo");
+        ser = new DirectoryManagerIF_isActive_idrepo_RequestStruct_SOAPSerializer(qname, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        refser = new ReferenceableSerializerImpl(false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(currentMapping, DirectoryManagerIF_isActive_idrepo_RequestStruct.class, qname, refser);
+
+	// The custom entries were added to the SOAP 1.1 mapping taken from this registry. The registry
+	// goes back with those additions and otherwise holds only the standard mappings.
+	return registry;
+    }
+
+    /**
+     * Registers one serializer instance for both directions of a class and QName pair. The same
+     * instance is handed out for every message, so serializers passed here must hold no
+     * per-message state.
+     */
+    private static void registerSerializer(TypeMapping mapping,
+					   Class c,
+					   QName name,
+					   Serializer ser) {
+	// The cast requires every instance passed in to also implement Deserializer; any other type
+	// fails here with a ClassCastException before registration. TypeMapping.register rejects null
+	// or invalid arguments with a JAXRPCException.
+	mapping.register(c,
+			 name,
+			 new SingletonSerializerFactory(ser),
+			 new SingletonDeserializerFactory((Deserializer)ser));
+    }
+
+}

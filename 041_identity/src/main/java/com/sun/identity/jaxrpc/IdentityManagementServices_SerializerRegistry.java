@@ -1,0 +1,3297 @@
+package com.sun.identity.jaxrpc;
+
+import com.meltatra.am.sdk.remote.AMRemoteException;
+import com.meltatra.am.sdk.remote.AMRemoteException_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_assignService_idrepo_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_assignService_idrepo_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_assignService_idrepo_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_assignService_idrepo_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_changePassword_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_changePassword_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_changePassword_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_changePassword_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_changePassword_idrepo_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_changePassword_idrepo_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_changePassword_idrepo_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_changePassword_idrepo_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_createAMTemplate_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_createAMTemplate_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_createAMTemplate_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_createAMTemplate_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_createEntry_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_createEntry_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_createEntry_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_createEntry_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_create_idrepo_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_create_idrepo_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_create_idrepo_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_create_idrepo_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_deRegisterNotificationURL_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_deRegisterNotificationURL_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_deRegisterNotificationURL_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_deRegisterNotificationURL_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_deRegisterNotificationURL_idrepo_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_deRegisterNotificationURL_idrepo_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_deRegisterNotificationURL_idrepo_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_deRegisterNotificationURL_idrepo_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_delete_idrepo_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_delete_idrepo_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_delete_idrepo_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_delete_idrepo_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_doesEntryExists_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_doesEntryExists_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_doesEntryExists_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_doesEntryExists_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getAMTemplateDN_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getAMTemplateDN_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getAMTemplateDN_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getAMTemplateDN_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getAssignedServices_idrepo_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getAssignedServices_idrepo_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getAssignedServices_idrepo_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getAssignedServices_idrepo_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getAttributes1_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getAttributes1_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getAttributes1_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getAttributes1_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getAttributes1_idrepo_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getAttributes1_idrepo_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getAttributes1_idrepo_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getAttributes1_idrepo_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getAttributes2_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getAttributes2_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getAttributes2_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getAttributes2_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getAttributes2_idrepo_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getAttributes2_idrepo_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getAttributes2_idrepo_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getAttributes2_idrepo_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getAttributes3_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getAttributes3_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getAttributes3_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getAttributes3_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getAttributes4_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getAttributes4_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getAttributes4_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getAttributes4_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getAttributesByteValues1_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getAttributesByteValues1_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getAttributesByteValues1_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getAttributesByteValues1_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getAttributesByteValues2_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getAttributesByteValues2_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getAttributesByteValues2_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getAttributesByteValues2_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getAttributesForSchema_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getAttributesForSchema_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getAttributesForSchema_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getAttributesForSchema_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getBinaryServiceAttributes_idrepo_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getBinaryServiceAttributes_idrepo_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getBinaryServiceAttributes_idrepo_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getBinaryServiceAttributes_idrepo_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getCreationTemplateName_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getCreationTemplateName_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getCreationTemplateName_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getCreationTemplateName_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getDCTreeAttributes_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getDCTreeAttributes_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getDCTreeAttributes_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getDCTreeAttributes_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getDeletedObjectFilter_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getDeletedObjectFilter_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getDeletedObjectFilter_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getDeletedObjectFilter_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getExternalAttributes_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getExternalAttributes_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getExternalAttributes_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getExternalAttributes_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getFullyQualifiedNames_idrepo_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getFullyQualifiedNames_idrepo_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getFullyQualifiedNames_idrepo_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getFullyQualifiedNames_idrepo_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getGroupFilterAndScope_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getGroupFilterAndScope_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getGroupFilterAndScope_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getGroupFilterAndScope_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getMembers_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getMembers_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getMembers_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getMembers_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getMembers_idrepo_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getMembers_idrepo_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getMembers_idrepo_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getMembers_idrepo_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getMemberships_idrepo_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getMemberships_idrepo_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getMemberships_idrepo_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getMemberships_idrepo_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getNamingAttr_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getNamingAttr_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getNamingAttr_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getNamingAttr_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getObjectClassFromDS_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getObjectClassFromDS_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getObjectClassFromDS_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getObjectClassFromDS_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getObjectType_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getObjectType_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getObjectType_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getObjectType_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getOrgDNFromDomain_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getOrgDNFromDomain_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getOrgDNFromDomain_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getOrgDNFromDomain_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getOrgSearchFilter_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getOrgSearchFilter_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getOrgSearchFilter_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getOrgSearchFilter_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getOrganizationDN_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getOrganizationDN_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getOrganizationDN_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getOrganizationDN_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getRegisteredServiceNames_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getRegisteredServiceNames_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getRegisteredServiceNames_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getRegisteredServiceNames_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getSearchFilterFromTemplate_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getSearchFilterFromTemplate_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getSearchFilterFromTemplate_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getSearchFilterFromTemplate_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getServiceAttributesAscending_idrepo_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getServiceAttributesAscending_idrepo_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getServiceAttributesAscending_idrepo_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getServiceAttributesAscending_idrepo_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getServiceAttributes_idrepo_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getServiceAttributes_idrepo_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getServiceAttributes_idrepo_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getServiceAttributes_idrepo_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getSpecialIdentities_idrepo_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getSpecialIdentities_idrepo_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getSpecialIdentities_idrepo_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getSpecialIdentities_idrepo_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getSupportedOperations_idrepo_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getSupportedOperations_idrepo_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getSupportedOperations_idrepo_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getSupportedOperations_idrepo_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getSupportedTypes_idrepo_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getSupportedTypes_idrepo_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getSupportedTypes_idrepo_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getSupportedTypes_idrepo_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getTopLevelContainers_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getTopLevelContainers_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getTopLevelContainers_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getTopLevelContainers_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_isActive_idrepo_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_isActive_idrepo_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_isActive_idrepo_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_isActive_idrepo_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_isAncestorOrgDeleted_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_isAncestorOrgDeleted_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_isAncestorOrgDeleted_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_isAncestorOrgDeleted_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_isExists_idrepo_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_isExists_idrepo_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_isExists_idrepo_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_isExists_idrepo_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_modifyMemberShip_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_modifyMemberShip_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_modifyMemberShip_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_modifyMemberShip_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_modifyMemberShip_idrepo_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_modifyMemberShip_idrepo_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_modifyMemberShip_idrepo_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_modifyMemberShip_idrepo_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_modifyService_idrepo_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_modifyService_idrepo_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_modifyService_idrepo_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_modifyService_idrepo_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_objectsChanged_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_objectsChanged_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_objectsChanged_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_objectsChanged_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_objectsChanged_idrepo_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_objectsChanged_idrepo_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_objectsChanged_idrepo_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_objectsChanged_idrepo_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_registerNotificationURL_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_registerNotificationURL_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_registerNotificationURL_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_registerNotificationURL_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_registerNotificationURL_idrepo_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_registerNotificationURL_idrepo_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_registerNotificationURL_idrepo_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_registerNotificationURL_idrepo_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_registerService_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_registerService_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_registerService_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_registerService_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_removeAdminRole_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_removeAdminRole_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_removeAdminRole_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_removeAdminRole_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_removeAttributes_idrepo_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_removeAttributes_idrepo_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_removeAttributes_idrepo_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_removeAttributes_idrepo_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_removeEntry_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_removeEntry_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_removeEntry_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_removeEntry_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_renameEntry_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_renameEntry_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_renameEntry_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_renameEntry_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_search1_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_search1_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_search1_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_search1_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_search1_idrepo_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_search1_idrepo_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_search1_idrepo_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_search1_idrepo_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_search2_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_search2_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_search2_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_search2_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_search2_idrepo_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_search2_idrepo_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_search2_idrepo_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_search2_idrepo_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_search3_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_search3_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_search3_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_search3_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_setActiveStatus_idrepo_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_setActiveStatus_idrepo_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_setActiveStatus_idrepo_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_setActiveStatus_idrepo_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_setAttributes2_idrepo_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_setAttributes2_idrepo_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_setAttributes2_idrepo_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_setAttributes2_idrepo_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_setAttributes_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_setAttributes_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_setAttributes_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_setAttributes_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_setAttributes_idrepo_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_setAttributes_idrepo_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_setAttributes_idrepo_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_setAttributes_idrepo_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_setGroupFilter_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_setGroupFilter_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_setGroupFilter_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_setGroupFilter_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_unRegisterService_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_unRegisterService_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_unRegisterService_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_unRegisterService_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_unassignService_idrepo_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_unassignService_idrepo_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_unassignService_idrepo_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_unassignService_idrepo_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_updateUserAttribute_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_updateUserAttribute_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_updateUserAttribute_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_updateUserAttribute_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_verifyAndDeleteObject_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_verifyAndDeleteObject_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_verifyAndDeleteObject_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_verifyAndDeleteObject_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_verifyAndGetOrgDN_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_verifyAndGetOrgDN_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_verifyAndGetOrgDN_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_verifyAndGetOrgDN_ResponseStruct_SOAPSerializer;
+import com.meltatra.sso.SSOException;
+import com.meltatra.sso.SSOException_SOAPSerializer;
+import com.sun.identity.entity.EntityException;
+import com.sun.identity.entity.EntityException_SOAPSerializer;
+import com.sun.identity.entity.EntityObjectIF_createEntity_RequestStruct;
+import com.sun.identity.entity.EntityObjectIF_createEntity_RequestStruct_SOAPSerializer;
+import com.sun.identity.entity.EntityObjectIF_createEntity_ResponseStruct;
+import com.sun.identity.entity.EntityObjectIF_createEntity_ResponseStruct_SOAPSerializer;
+import com.sun.identity.entity.EntityObjectIF_deleteEntity_RequestStruct;
+import com.sun.identity.entity.EntityObjectIF_deleteEntity_RequestStruct_SOAPSerializer;
+import com.sun.identity.entity.EntityObjectIF_deleteEntity_ResponseStruct;
+import com.sun.identity.entity.EntityObjectIF_deleteEntity_ResponseStruct_SOAPSerializer;
+import com.sun.identity.entity.EntityObjectIF_getEntityNames_RequestStruct;
+import com.sun.identity.entity.EntityObjectIF_getEntityNames_RequestStruct_SOAPSerializer;
+import com.sun.identity.entity.EntityObjectIF_getEntityNames_ResponseStruct;
+import com.sun.identity.entity.EntityObjectIF_getEntityNames_ResponseStruct_SOAPSerializer;
+import com.sun.identity.entity.EntityObjectIF_getEntity_RequestStruct;
+import com.sun.identity.entity.EntityObjectIF_getEntity_RequestStruct_SOAPSerializer;
+import com.sun.identity.entity.EntityObjectIF_getEntity_ResponseStruct;
+import com.sun.identity.entity.EntityObjectIF_getEntity_ResponseStruct_SOAPSerializer;
+import com.sun.identity.entity.EntityObjectIF_modifyEntity_RequestStruct;
+import com.sun.identity.entity.EntityObjectIF_modifyEntity_RequestStruct_SOAPSerializer;
+import com.sun.identity.entity.EntityObjectIF_modifyEntity_ResponseStruct;
+import com.sun.identity.entity.EntityObjectIF_modifyEntity_ResponseStruct_SOAPSerializer;
+import com.sun.identity.idm.IdRepoException;
+import com.sun.identity.idm.IdRepoException_SOAPSerializer;
+import com.sun.identity.shared.locale.L10NMessageImpl;
+import com.sun.identity.shared.locale.L10NMessageImpl_InterfaceSOAPSerializer;
+import com.sun.identity.sm.SMSException;
+import com.sun.identity.sm.SMSException_SOAPSerializer;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_checkForLocal_RequestStruct;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_checkForLocal_RequestStruct_SOAPSerializer;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_checkForLocal_ResponseStruct;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_checkForLocal_ResponseStruct_SOAPSerializer;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_create_RequestStruct;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_create_RequestStruct_SOAPSerializer;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_create_ResponseStruct;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_create_ResponseStruct_SOAPSerializer;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_deRegisterNotificationURL_RequestStruct;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_deRegisterNotificationURL_RequestStruct_SOAPSerializer;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_deRegisterNotificationURL_ResponseStruct;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_deRegisterNotificationURL_ResponseStruct_SOAPSerializer;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_delete_RequestStruct;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_delete_RequestStruct_SOAPSerializer;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_delete_ResponseStruct;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_delete_ResponseStruct_SOAPSerializer;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_entryExists_RequestStruct;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_entryExists_RequestStruct_SOAPSerializer;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_entryExists_ResponseStruct;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_entryExists_ResponseStruct_SOAPSerializer;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_getAMSdkBaseDN_RequestStruct;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_getAMSdkBaseDN_RequestStruct_SOAPSerializer;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_getAMSdkBaseDN_ResponseStruct;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_getAMSdkBaseDN_ResponseStruct_SOAPSerializer;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_getRootSuffix_RequestStruct;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_getRootSuffix_RequestStruct_SOAPSerializer;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_getRootSuffix_ResponseStruct;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_getRootSuffix_ResponseStruct_SOAPSerializer;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_modify_RequestStruct;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_modify_RequestStruct_SOAPSerializer;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_modify_ResponseStruct;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_modify_ResponseStruct_SOAPSerializer;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_notifyObjectChanged_RequestStruct;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_notifyObjectChanged_RequestStruct_SOAPSerializer;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_notifyObjectChanged_ResponseStruct;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_notifyObjectChanged_ResponseStruct_SOAPSerializer;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_objectsChanged_RequestStruct;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_objectsChanged_RequestStruct_SOAPSerializer;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_objectsChanged_ResponseStruct;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_objectsChanged_ResponseStruct_SOAPSerializer;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_read_RequestStruct;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_read_RequestStruct_SOAPSerializer;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_read_ResponseStruct;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_read_ResponseStruct_SOAPSerializer;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_registerNotificationURL_RequestStruct;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_registerNotificationURL_RequestStruct_SOAPSerializer;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_registerNotificationURL_ResponseStruct;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_registerNotificationURL_ResponseStruct_SOAPSerializer;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_schemaSubEntries_RequestStruct;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_schemaSubEntries_RequestStruct_SOAPSerializer;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_schemaSubEntries_ResponseStruct;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_schemaSubEntries_ResponseStruct_SOAPSerializer;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_search2_RequestStruct;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_search2_RequestStruct_SOAPSerializer;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_search2_ResponseStruct;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_search2_ResponseStruct_SOAPSerializer;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_search3_RequestStruct;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_search3_RequestStruct_SOAPSerializer;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_search3_ResponseStruct;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_search3_ResponseStruct_SOAPSerializer;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_searchOrganizationNames_RequestStruct;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_searchOrganizationNames_RequestStruct_SOAPSerializer;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_searchOrganizationNames_ResponseStruct;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_searchOrganizationNames_ResponseStruct_SOAPSerializer;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_searchSubOrgNames_RequestStruct;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_searchSubOrgNames_RequestStruct_SOAPSerializer;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_searchSubOrgNames_ResponseStruct;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_searchSubOrgNames_ResponseStruct_SOAPSerializer;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_search_RequestStruct;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_search_RequestStruct_SOAPSerializer;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_search_ResponseStruct;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_search_ResponseStruct_SOAPSerializer;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_subEntries_RequestStruct;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_subEntries_RequestStruct_SOAPSerializer;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_subEntries_ResponseStruct;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_subEntries_ResponseStruct_SOAPSerializer;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_validateServiceAttributes_RequestStruct;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_validateServiceAttributes_RequestStruct_SOAPSerializer;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_validateServiceAttributes_ResponseStruct;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_validateServiceAttributes_ResponseStruct_SOAPSerializer;
+import com.sun.xml.rpc.client.BasicService;
+import com.sun.xml.rpc.encoding.CombinedSerializer;
+import com.sun.xml.rpc.encoding.ObjectArraySerializer;
+import com.sun.xml.rpc.encoding.ReferenceableSerializerImpl;
+import com.sun.xml.rpc.encoding.SerializerConstants;
+import com.sun.xml.rpc.encoding.SingletonDeserializerFactory;
+import com.sun.xml.rpc.encoding.SingletonSerializerFactory;
+import com.sun.xml.rpc.soap.SOAPVersion;
+import com.sun.xml.rpc.wsdl.document.schema.SchemaConstants;
+
+import javax.xml.namespace.QName;
+import javax.xml.rpc.encoding.Deserializer;
+import javax.xml.rpc.encoding.Serializer;
+import javax.xml.rpc.encoding.TypeMapping;
+import javax.xml.rpc.encoding.TypeMappingRegistry;
+
+/**
+ * The serializer registry.
+ */
+public class IdentityManagementServices_SerializerRegistry
+    implements SerializerConstants {
+
+    /**
+     * Builds a registry from the standard JAX-RPC mappings and adds SOAP 1.1 encoded mappings for
+     * every request struct, response struct, exception and array type that the DirectoryManagerIF,
+     * SMSObjectIF and EntityObjectIF operations exchange. Each call builds and fills a fresh
+     * registry; this class caches nothing. Each Java class appears exactly once, so no
+     * registration overwrites another and the order of the entries carries no meaning.
+     */
+    public TypeMappingRegistry getRegistry() {
+        // Starting from the standard registry means the built-in XML Schema and SOAP encoding
+        // types are already mapped. The entries below only add this service's own types.
+        TypeMappingRegistry registry = BasicService.createStandardTypeMappingRegistry();
+        registry.getTypeMapping("http://www.w3.org/2002/06/soap-encoding");
+        // Every registration goes into this SOAP 1.1 encoding mapping. The registry holds this
+        // mapping, so register calls on it change the registry returned at the end without a
+        // separate registry.register step. The SOAPVersion.SOAP_11 and the SOAP 1.1 encoding style
+        // passed in each entry must agree with this mapping.
+        TypeMapping tm152 = registry.getTypeMapping("http://schemas.xmlsoap.org/soap/encoding/");
+        registry.getTypeMapping("");
+        // One variable serves every entry. Each block must assign its own serializer before
+        // wrapping it. Otherwise the previous type's serializer would be registered under the new
+        // class, and nothing would fail until a message was read or written.
+        CombinedSerializer ser;
+
+        // Every entry follows one pattern: the XML type name, a serializer for the matching Java
+        // class, a wrapper, then registration of the class and name pair. A request struct is
+        // named after its operation, and its response struct adds Response. All names sit in one
+        // types namespace, which must match the service's schema on both ends. Adding an operation
+        // means adding both its request and its response entry.
+        QName qName = new QName(
+            "http://isp.com/types",
+            "getOrgSearchFilterResponse");
+        // After the name come the arguments: false, so the type attribute is not written because
+        // the struct's type follows from the operation; true, so null values are allowed; then the
+        // SOAP 1.1 encoding style. Only the exception and array entries pass true as the first
+        // flag.
+        ser = new DirectoryManagerIF_getOrgSearchFilter_ResponseStruct_SOAPSerializer(
+            qName, false, true,
+            "http://schemas.xmlsoap.org/soap/encoding/");
+        // False means the struct is written inline where it occurs rather than as a separate
+        // multi-reference element. Only the two array types pass true.
+        ReferenceableSerializerImpl referenceableSerializer = new ReferenceableSerializerImpl(
+            false, ser, SOAPVersion.SOAP_11);
+        // Maps the class and XML name pair to this serializer for both writing and reading.
+        registerSerializer(
+            tm152,
+            DirectoryManagerIF_getOrgSearchFilter_ResponseStruct.class,
+            qName,
+            referenceableSerializer);
+        qName = new QName(
+            "http://isp.com/types",
+            "search2_idrepoResponse");
+        ser = new DirectoryManagerIF_search2_idrepo_ResponseStruct_SOAPSerializer(
+            qName, false, true,
+            "http://schemas.xmlsoap.org/soap/encoding/");
+        referenceableSerializer = new ReferenceableSerializerImpl(
+            false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(
+            tm152,
+            DirectoryManagerIF_search2_idrepo_ResponseStruct.class,
+            qName,
+            referenceableSerializer);
+        qName = new QName(
+            "http://isp.com/types",
+            "getObjectClassFromDSResponse");
+        ser = new DirectoryManagerIF_getObjectClassFromDS_ResponseStruct_SOAPSerializer(
+            qName, false, true,
+            "http://schemas.xmlsoap.org/soap/encoding/");
+        referenceableSerializer = new ReferenceableSerializerImpl(
+            false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(
+            tm152,
+            DirectoryManagerIF_getObjectClassFromDS_ResponseStruct.class,
+            qName,
+            referenceableSerializer);
+        qName = new QName(
+            "http://isp.com/types",
+            "registerNotificationURL_idrepoResponse");
+        ser = new DirectoryManagerIF_registerNotificationURL_idrepo_ResponseStruct_SOAPSerializer(
+            qName, false, true,
+            "http://schemas.xmlsoap.org/soap/encoding/");
+        referenceableSerializer = new ReferenceableSerializerImpl(
+            false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(
+            tm152,
+            DirectoryManagerIF_registerNotificationURL_idrepo_ResponseStruct.class,
+            qName,
+            referenceableSerializer);
+        // objectsChangedResponse is registered here for SMSObjectIF and again below for
+        // DirectoryManagerIF. The XML names carry no interface prefix, so both share the name. The
+        // entries stay apart only because TypeMapping.register keys on the Java class together
+        // with the QName. Code that picks a deserializer from the XML type alone would see two
+        // candidates.
+        qName = new QName(
+            "http://isp.com/types",
+            "objectsChangedResponse");
+        ser = new SMSObjectIF_objectsChanged_ResponseStruct_SOAPSerializer(
+            qName, false, true,
+            "http://schemas.xmlsoap.org/soap/encoding/");
+        referenceableSerializer = new ReferenceableSerializerImpl(
+            false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(
+            tm152,
+            SMSObjectIF_objectsChanged_ResponseStruct.class,
+            qName,
+            referenceableSerializer);
+        // registerNotificationURLResponse is shared with
+        // SMSObjectIF_registerNotificationURL_ResponseStruct further down. The class, not the
+        // name, tells the two entries apart.
+        qName = new QName(
+            "http://isp.com/types",
+            "registerNotificationURLResponse");
+        ser = new DirectoryManagerIF_registerNotificationURL_ResponseStruct_SOAPSerializer(
+            qName, false, true,
+            "http://schemas.xmlsoap.org/soap/encoding/");
+        referenceableSerializer = new ReferenceableSerializerImpl(
+            false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(
+            tm152,
+            DirectoryManagerIF_registerNotificationURL_ResponseStruct.class,
+            qName,
+            referenceableSerializer);
+        qName = new QName(
+            "http://isp.com/types",
+            "entryExists");
+        ser = new SMSObjectIF_entryExists_RequestStruct_SOAPSerializer(
+            qName, false, true,
+            "http://schemas.xmlsoap.org/soap/encoding/");
+        referenceableSerializer = new ReferenceableSerializerImpl(
+            false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(
+            tm152,
+            SMSObjectIF_entryExists_RequestStruct.class,
+            qName,
+            referenceableSerializer);
+        // Plain and _idrepo variants of an operation, such as changePassword and
+        // changePassword_idrepo, have different XML names and classes. They never share an entry,
+        // unlike the same-named operations of the two interfaces.
+        qName = new QName(
+            "http://isp.com/types",
+            "changePassword_idrepo");
+        ser = new DirectoryManagerIF_changePassword_idrepo_RequestStruct_SOAPSerializer(
+            qName, false, true,
+            "http://schemas.xmlsoap.org/soap/encoding/");
+        referenceableSerializer = new ReferenceableSerializerImpl(
+            false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(
+            tm152,
+            DirectoryManagerIF_changePassword_idrepo_RequestStruct.class,
+            qName,
+            referenceableSerializer);
+        qName = new QName(
+            "http://isp.com/types",
+            "getEntityNames");
+        ser = new EntityObjectIF_getEntityNames_RequestStruct_SOAPSerializer(
+            qName, false, true,
+            "http://schemas.xmlsoap.org/soap/encoding/");
+        referenceableSerializer = new ReferenceableSerializerImpl(
+            false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(
+            tm152,
+            EntityObjectIF_getEntityNames_RequestStruct.class,
+            qName,
+            referenceableSerializer);
+        // search2Response is shared with SMSObjectIF_search2_ResponseStruct, registered further
+        // down.
+        qName = new QName(
+            "http://isp.com/types",
+            "search2Response");
+        ser = new DirectoryManagerIF_search2_ResponseStruct_SOAPSerializer(
+            qName, false, true,
+            "http://schemas.xmlsoap.org/soap/encoding/");
+        referenceableSerializer = new ReferenceableSerializerImpl(
+            false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(
+            tm152,
+            DirectoryManagerIF_search2_ResponseStruct.class,
+            qName,
+            referenceableSerializer);
+        qName = new QName(
+            "http://isp.com/types",
+            "searchOrganizationNamesResponse");
+        ser = new SMSObjectIF_searchOrganizationNames_ResponseStruct_SOAPSerializer(
+            qName, false, true,
+            "http://schemas.xmlsoap.org/soap/encoding/");
+        referenceableSerializer = new ReferenceableSerializerImpl(
+            false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(
+            tm152,
+            SMSObjectIF_searchOrganizationNames_ResponseStruct.class,
+            qName,
+            referenceableSerializer);
+        qName = new QName(
+            "http://isp.com/types",
+            "setActiveStatus_idrepoResponse");
+        ser = new DirectoryManagerIF_setActiveStatus_idrepo_ResponseStruct_SOAPSerializer(
+            qName, false, true,
+            "http://schemas.xmlsoap.org/soap/encoding/");
+        referenceableSerializer = new ReferenceableSerializerImpl(
+            false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(
+            tm152,
+            DirectoryManagerIF_setActiveStatus_idrepo_ResponseStruct.class,
+            qName,
+            referenceableSerializer);
+        qName = new QName(
+            "http://isp.com/types",
+            "getCreationTemplateNameResponse");
+        ser = new DirectoryManagerIF_getCreationTemplateName_ResponseStruct_SOAPSerializer(
+            qName, false, true,
+            "http://schemas.xmlsoap.org/soap/encoding/");
+        referenceableSerializer = new ReferenceableSerializerImpl(
+            false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(
+            tm152,
+            DirectoryManagerIF_getCreationTemplateName_ResponseStruct.class,
+            qName,
+            referenceableSerializer);
+        qName = new QName(
+            "http://isp.com/types",
+            "validateServiceAttributes");
+        ser = new SMSObjectIF_validateServiceAttributes_RequestStruct_SOAPSerializer(
+            qName, false, true,
+            "http://schemas.xmlsoap.org/soap/encoding/");
+        referenceableSerializer = new ReferenceableSerializerImpl(
+            false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(
+            tm152,
+            SMSObjectIF_validateServiceAttributes_RequestStruct.class,
+            qName,
+            referenceableSerializer);
+        qName = new QName(
+            "http://isp.com/types",
+            "modifyService_idrepoResponse");
+        ser = new DirectoryManagerIF_modifyService_idrepo_ResponseStruct_SOAPSerializer(
+            qName, false, true,
+            "http://schemas.xmlsoap.org/soap/encoding/");
+        referenceableSerializer = new ReferenceableSerializerImpl(
+            false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(
+            tm152,
+            DirectoryManagerIF_modifyService_idrepo_ResponseStruct.class,
+            qName,
+            referenceableSerializer);
+        qName = new QName(
+            "http://isp.com/types",
+            "searchSubOrgNamesResponse");
+        ser = new SMSObjectIF_searchSubOrgNames_ResponseStruct_SOAPSerializer(
+            qName, false, true,
+            "http://schemas.xmlsoap.org/soap/encoding/");
+        referenceableSerializer = new ReferenceableSerializerImpl(
+            false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(
+            tm152,
+            SMSObjectIF_searchSubOrgNames_ResponseStruct.class,
+            qName,
+            referenceableSerializer);
+        qName = new QName(
+            "http://isp.com/types",
+            "isExists_idrepo");
+        ser = new DirectoryManagerIF_isExists_idrepo_RequestStruct_SOAPSerializer(
+            qName, false, true,
+            "http://schemas.xmlsoap.org/soap/encoding/");
+        referenceableSerializer = new ReferenceableSerializerImpl(
+            false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(
+            tm152,
+            DirectoryManagerIF_isExists_idrepo_RequestStruct.class,
+            qName,
+            referenceableSerializer);
+        // The first flag is true here, as for the exception types below and unlike the request and
+        // response structs. The XML then carries its type attribute, so the receiver learns the
+        // concrete type it holds. This entry uses an interface serializer rather than a plain one.
+        qName = new QName(
+            "http://isp.com/types",
+            "L10NMessageImpl");
+        ser = new L10NMessageImpl_InterfaceSOAPSerializer(
+            qName, true, true,
+            "http://schemas.xmlsoap.org/soap/encoding/");
+        referenceableSerializer = new ReferenceableSerializerImpl(
+            false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(
+            tm152,
+            L10NMessageImpl.class,
+            qName,
+            referenceableSerializer);
+        qName = new QName(
+            "http://isp.com/types",
+            "getObjectTypeResponse");
+        ser = new DirectoryManagerIF_getObjectType_ResponseStruct_SOAPSerializer(
+            qName, false, true,
+            "http://schemas.xmlsoap.org/soap/encoding/");
+        referenceableSerializer = new ReferenceableSerializerImpl(
+            false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(
+            tm152,
+            DirectoryManagerIF_getObjectType_ResponseStruct.class,
+            qName,
+            referenceableSerializer);
+        qName = new QName(
+            "http://isp.com/types",
+            "delete_idrepo");
+        ser = new DirectoryManagerIF_delete_idrepo_RequestStruct_SOAPSerializer(
+            qName, false, true,
+            "http://schemas.xmlsoap.org/soap/encoding/");
+        referenceableSerializer = new ReferenceableSerializerImpl(
+            false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(
+            tm152,
+            DirectoryManagerIF_delete_idrepo_RequestStruct.class,
+            qName,
+            referenceableSerializer);
+        qName = new QName(
+            "http://isp.com/types",
+            "getServiceAttributesAscending_idrepo");
+        ser = new DirectoryManagerIF_getServiceAttributesAscending_idrepo_RequestStruct_SOAPSerializer(
+            qName, false, true,
+            "http://schemas.xmlsoap.org/soap/encoding/");
+        referenceableSerializer = new ReferenceableSerializerImpl(
+            false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(
+            tm152,
+            DirectoryManagerIF_getServiceAttributesAscending_idrepo_RequestStruct.class,
+            qName,
+            referenceableSerializer);
+        qName = new QName(
+            "http://isp.com/types",
+            "getEntity");
+        ser = new EntityObjectIF_getEntity_RequestStruct_SOAPSerializer(
+            qName, false, true,
+            "http://schemas.xmlsoap.org/soap/encoding/");
+        referenceableSerializer = new ReferenceableSerializerImpl(
+            false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(
+            tm152,
+            EntityObjectIF_getEntity_RequestStruct.class,
+            qName,
+            referenceableSerializer);
+        qName = new QName(
+            "http://isp.com/types",
+            "getDeletedObjectFilter");
+        ser = new DirectoryManagerIF_getDeletedObjectFilter_RequestStruct_SOAPSerializer(
+            qName, false, true,
+            "http://schemas.xmlsoap.org/soap/encoding/");
+        referenceableSerializer = new ReferenceableSerializerImpl(
+            false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(
+            tm152,
+            DirectoryManagerIF_getDeletedObjectFilter_RequestStruct.class,
+            qName,
+            referenceableSerializer);
+        qName = new QName(
+            "http://isp.com/types",
+            "search1_idrepo");
+        ser = new DirectoryManagerIF_search1_idrepo_RequestStruct_SOAPSerializer(
+            qName, false, true,
+            "http://schemas.xmlsoap.org/soap/encoding/");
+        referenceableSerializer = new ReferenceableSerializerImpl(
+            false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(
+            tm152,
+            DirectoryManagerIF_search1_idrepo_RequestStruct.class,
+            qName,
+            referenceableSerializer);
+        // This XML name was already used above for SMSObjectIF_objectsChanged_ResponseStruct. The
+        // two entries differ only in the Java class, so both struct classes must stay distinct for
+        // both to remain registered.
+        qName = new QName(
+            "http://isp.com/types",
+            "objectsChangedResponse");
+        ser = new DirectoryManagerIF_objectsChanged_ResponseStruct_SOAPSerializer(
+            qName, false, true,
+            "http://schemas.xmlsoap.org/soap/encoding/");
+        referenceableSerializer = new ReferenceableSerializerImpl(
+            false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(
+            tm152,
+            DirectoryManagerIF_objectsChanged_ResponseStruct.class,
+            qName,
+            referenceableSerializer);
+        qName = new QName(
+            "http://isp.com/types",
+            "getAMSdkBaseDNResponse");
+        ser = new SMSObjectIF_getAMSdkBaseDN_ResponseStruct_SOAPSerializer(
+            qName, false, true,
+            "http://schemas.xmlsoap.org/soap/encoding/");
+        referenceableSerializer = new ReferenceableSerializerImpl(
+            false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(
+            tm152,
+            SMSObjectIF_getAMSdkBaseDN_ResponseStruct.class,
+            qName,
+            referenceableSerializer);
+        // The name modify is used only by SMSObjectIF. The DirectoryManagerIF modify operations
+        // all carry longer names.
+        qName = new QName(
+            "http://isp.com/types",
+            "modify");
+        ser = new SMSObjectIF_modify_RequestStruct_SOAPSerializer(
+            qName, false, true,
+            "http://schemas.xmlsoap.org/soap/encoding/");
+        referenceableSerializer = new ReferenceableSerializerImpl(
+            false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(
+            tm152,
+            SMSObjectIF_modify_RequestStruct.class,
+            qName,
+            referenceableSerializer);
+        qName = new QName(
+            "http://isp.com/types",
+            "getAttributes4Response");
+        ser = new DirectoryManagerIF_getAttributes4_ResponseStruct_SOAPSerializer(
+            qName, false, true,
+            "http://schemas.xmlsoap.org/soap/encoding/");
+        referenceableSerializer = new ReferenceableSerializerImpl(
+            false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(
+            tm152,
+            DirectoryManagerIF_getAttributes4_ResponseStruct.class,
+            qName,
+            referenceableSerializer);
+        qName = new QName(
+            "http://isp.com/types",
+            "notifyObjectChangedResponse");
+        ser = new SMSObjectIF_notifyObjectChanged_ResponseStruct_SOAPSerializer(
+            qName, false, true,
+            "http://schemas.xmlsoap.org/soap/encoding/");
+        referenceableSerializer = new ReferenceableSerializerImpl(
+            false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(
+            tm152,
+            SMSObjectIF_notifyObjectChanged_ResponseStruct.class,
+            qName,
+            referenceableSerializer);
+        qName = new QName(
+            "http://isp.com/types",
+            "schemaSubEntries");
+        ser = new SMSObjectIF_schemaSubEntries_RequestStruct_SOAPSerializer(
+            qName, false, true,
+            "http://schemas.xmlsoap.org/soap/encoding/");
+        referenceableSerializer = new ReferenceableSerializerImpl(
+            false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(
+            tm152,
+            SMSObjectIF_schemaSubEntries_RequestStruct.class,
+            qName,
+            referenceableSerializer);
+        qName = new QName(
+            "http://isp.com/types",
+            "getAttributes3");
+        ser = new DirectoryManagerIF_getAttributes3_RequestStruct_SOAPSerializer(
+            qName, false, true,
+            "http://schemas.xmlsoap.org/soap/encoding/");
+        referenceableSerializer = new ReferenceableSerializerImpl(
+            false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(
+            tm152,
+            DirectoryManagerIF_getAttributes3_RequestStruct.class,
+            qName,
+            referenceableSerializer);
+        qName = new QName(
+            "http://isp.com/types",
+            "getAttributes1_idrepoResponse");
+        ser = new DirectoryManagerIF_getAttributes1_idrepo_ResponseStruct_SOAPSerializer(
+            qName, false, true,
+            "http://schemas.xmlsoap.org/soap/encoding/");
+        referenceableSerializer = new ReferenceableSerializerImpl(
+            false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(
+            tm152,
+            DirectoryManagerIF_getAttributes1_idrepo_ResponseStruct.class,
+            qName,
+            referenceableSerializer);
+        qName = new QName(
+            "http://isp.com/types",
+            "getRootSuffix");
+        ser = new SMSObjectIF_getRootSuffix_RequestStruct_SOAPSerializer(
+            qName, false, true,
+            "http://schemas.xmlsoap.org/soap/encoding/");
+        referenceableSerializer = new ReferenceableSerializerImpl(
+            false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(
+            tm152,
+            SMSObjectIF_getRootSuffix_RequestStruct.class,
+            qName,
+            referenceableSerializer);
+        qName = new QName(
+            "http://isp.com/types",
+            "doesEntryExistsResponse");
+        ser = new DirectoryManagerIF_doesEntryExists_ResponseStruct_SOAPSerializer(
+            qName, false, true,
+            "http://schemas.xmlsoap.org/soap/encoding/");
+        referenceableSerializer = new ReferenceableSerializerImpl(
+            false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(
+            tm152,
+            DirectoryManagerIF_doesEntryExists_ResponseStruct.class,
+            qName,
+            referenceableSerializer);
+        qName = new QName(
+            "http://isp.com/types",
+            "getAttributesForSchemaResponse");
+        ser = new DirectoryManagerIF_getAttributesForSchema_ResponseStruct_SOAPSerializer(
+            qName, false, true,
+            "http://schemas.xmlsoap.org/soap/encoding/");
+        referenceableSerializer = new ReferenceableSerializerImpl(
+            false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(
+            tm152,
+            DirectoryManagerIF_getAttributesForSchema_ResponseStruct.class,
+            qName,
+            referenceableSerializer);
+        qName = new QName(
+            "http://isp.com/types",
+            "getServiceAttributes_idrepoResponse");
+        ser = new DirectoryManagerIF_getServiceAttributes_idrepo_ResponseStruct_SOAPSerializer(
+            qName, false, true,
+            "http://schemas.xmlsoap.org/soap/encoding/");
+        referenceableSerializer = new ReferenceableSerializerImpl(
+            false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(
+            tm152,
+            DirectoryManagerIF_getServiceAttributes_idrepo_ResponseStruct.class,
+            qName,
+            referenceableSerializer);
+        qName = new QName(
+            "http://isp.com/types",
+            "createEntity");
+        ser = new EntityObjectIF_createEntity_RequestStruct_SOAPSerializer(
+            qName, false, true,
+            "http://schemas.xmlsoap.org/soap/encoding/");
+        referenceableSerializer = new ReferenceableSerializerImpl(
+            false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(
+            tm152,
+            EntityObjectIF_createEntity_RequestStruct.class,
+            qName,
+            referenceableSerializer);
+        qName = new QName(
+            "http://isp.com/types",
+            "getNamingAttrResponse");
+        ser = new DirectoryManagerIF_getNamingAttr_ResponseStruct_SOAPSerializer(
+            qName, false, true,
+            "http://schemas.xmlsoap.org/soap/encoding/");
+        referenceableSerializer = new ReferenceableSerializerImpl(
+            false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(
+            tm152,
+            DirectoryManagerIF_getNamingAttr_ResponseStruct.class,
+            qName,
+            referenceableSerializer);
+        // registerNotificationURL is also the XML name of the SMSObjectIF request struct below.
+        // Both interfaces define an operation of this name, and the names carry no interface
+        // prefix.
+        qName = new QName(
+            "http://isp.com/types",
+            "registerNotificationURL");
+        ser = new DirectoryManagerIF_registerNotificationURL_RequestStruct_SOAPSerializer(
+            qName, false, true,
+            "http://schemas.xmlsoap.org/soap/encoding/");
+        referenceableSerializer = new ReferenceableSerializerImpl(
+            false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(
+            tm152,
+            DirectoryManagerIF_registerNotificationURL_RequestStruct.class,
+            qName,
+            referenceableSerializer);
+        qName = new QName(
+            "http://isp.com/types",
+            "unassignService_idrepo");
+        ser = new DirectoryManagerIF_unassignService_idrepo_RequestStruct_SOAPSerializer(
+            qName, false, true,
+            "http://schemas.xmlsoap.org/soap/encoding/");
+        referenceableSerializer = new ReferenceableSerializerImpl(
+            false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(
+            tm152,
+            DirectoryManagerIF_unassignService_idrepo_RequestStruct.class,
+            qName,
+            referenceableSerializer);
+        qName = new QName(
+            "http://isp.com/types",
+            "setAttributesResponse");
+        ser = new DirectoryManagerIF_setAttributes_ResponseStruct_SOAPSerializer(
+            qName, false, true,
+            "http://schemas.xmlsoap.org/soap/encoding/");
+        referenceableSerializer = new ReferenceableSerializerImpl(
+            false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(
+            tm152,
+            DirectoryManagerIF_setAttributes_ResponseStruct.class,
+            qName,
+            referenceableSerializer);
+        qName = new QName(
+            "http://isp.com/types",
+            "getAttributes2_idrepo");
+        ser = new DirectoryManagerIF_getAttributes2_idrepo_RequestStruct_SOAPSerializer(
+            qName, false, true,
+            "http://schemas.xmlsoap.org/soap/encoding/");
+        referenceableSerializer = new ReferenceableSerializerImpl(
+            false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(
+            tm152,
+            DirectoryManagerIF_getAttributes2_idrepo_RequestStruct.class,
+            qName,
+            referenceableSerializer);
+        qName = new QName(
+            "http://isp.com/types",
+            "getSupportedOperations_idrepo");
+        ser = new DirectoryManagerIF_getSupportedOperations_idrepo_RequestStruct_SOAPSerializer(
+            qName, false, true,
+            "http://schemas.xmlsoap.org/soap/encoding/");
+        referenceableSerializer = new ReferenceableSerializerImpl(
+            false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(
+            tm152,
+            DirectoryManagerIF_getSupportedOperations_idrepo_RequestStruct.class,
+            qName,
+            referenceableSerializer);
+        qName = new QName(
+            "http://isp.com/types",
+            "subEntriesResponse");
+        ser = new SMSObjectIF_subEntries_ResponseStruct_SOAPSerializer(
+            qName, false, true,
+            "http://schemas.xmlsoap.org/soap/encoding/");
+        referenceableSerializer = new ReferenceableSerializerImpl(
+            false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(
+            tm152,
+            SMSObjectIF_subEntries_ResponseStruct.class,
+            qName,
+            referenceableSerializer);
+        qName = new QName(
+            "http://isp.com/types",
+            "unRegisterServiceResponse");
+        ser = new DirectoryManagerIF_unRegisterService_ResponseStruct_SOAPSerializer(
+            qName, false, true,
+            "http://schemas.xmlsoap.org/soap/encoding/");
+        referenceableSerializer = new ReferenceableSerializerImpl(
+            false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(
+            tm152,
+            DirectoryManagerIF_unRegisterService_ResponseStruct.class,
+            qName,
+            referenceableSerializer);
+        qName = new QName(
+            "http://isp.com/types",
+            "getAttributes2");
+        ser = new DirectoryManagerIF_getAttributes2_RequestStruct_SOAPSerializer(
+            qName, false, true,
+            "http://schemas.xmlsoap.org/soap/encoding/");
+        referenceableSerializer = new ReferenceableSerializerImpl(
+            false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(
+            tm152,
+            DirectoryManagerIF_getAttributes2_RequestStruct.class,
+            qName,
+            referenceableSerializer);
+        qName = new QName(
+            "http://isp.com/types",
+            "getAMTemplateDN");
+        ser = new DirectoryManagerIF_getAMTemplateDN_RequestStruct_SOAPSerializer(
+            qName, false, true,
+            "http://schemas.xmlsoap.org/soap/encoding/");
+        referenceableSerializer = new ReferenceableSerializerImpl(
+            false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(
+            tm152,
+            DirectoryManagerIF_getAMTemplateDN_RequestStruct.class,
+            qName,
+            referenceableSerializer);
+        qName = new QName(
+            "http://isp.com/types",
+            "removeEntryResponse");
+        ser = new DirectoryManagerIF_removeEntry_ResponseStruct_SOAPSerializer(
+            qName, false, true,
+            "http://schemas.xmlsoap.org/soap/encoding/");
+        referenceableSerializer = new ReferenceableSerializerImpl(
+            false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(
+            tm152,
+            DirectoryManagerIF_removeEntry_ResponseStruct.class,
+            qName,
+            referenceableSerializer);
+        // objectsChanged is shared with the DirectoryManagerIF request struct registered later.
+        // Its _idrepo variant has a name of its own.
+        qName = new QName(
+            "http://isp.com/types",
+            "objectsChanged");
+        ser = new SMSObjectIF_objectsChanged_RequestStruct_SOAPSerializer(
+            qName, false, true,
+            "http://schemas.xmlsoap.org/soap/encoding/");
+        referenceableSerializer = new ReferenceableSerializerImpl(
+            false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(
+            tm152,
+            SMSObjectIF_objectsChanged_RequestStruct.class,
+            qName,
+            referenceableSerializer);
+        // search3Response is shared with DirectoryManagerIF_search3_ResponseStruct, registered
+        // further down.
+        qName = new QName(
+            "http://isp.com/types",
+            "search3Response");
+        ser = new SMSObjectIF_search3_ResponseStruct_SOAPSerializer(
+            qName, false, true,
+            "http://schemas.xmlsoap.org/soap/encoding/");
+        referenceableSerializer = new ReferenceableSerializerImpl(
+            false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(
+            tm152,
+            SMSObjectIF_search3_ResponseStruct.class,
+            qName,
+            referenceableSerializer);
+        // Exception types pass true as the first flag so their XML names its own type. Every
+        // exception class an operation can throw across the wire needs an entry like this one.
+        qName = new QName(
+            "http://isp.com/types",
+            "SMSException");
+        ser = new SMSException_SOAPSerializer(
+            qName, true, true,
+            "http://schemas.xmlsoap.org/soap/encoding/");
+        referenceableSerializer = new ReferenceableSerializerImpl(
+            false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(
+            tm152,
+            SMSException.class,
+            qName,
+            referenceableSerializer);
+        // search2 is also the XML name of the SMSObjectIF search2 request struct below. The
+        // numbered search operations exist on both interfaces under identical names.
+        qName = new QName(
+            "http://isp.com/types",
+            "search2");
+        ser = new DirectoryManagerIF_search2_RequestStruct_SOAPSerializer(
+            qName, false, true,
+            "http://schemas.xmlsoap.org/soap/encoding/");
+        referenceableSerializer = new ReferenceableSerializerImpl(
+            false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(
+            tm152,
+            DirectoryManagerIF_search2_RequestStruct.class,
+            qName,
+            referenceableSerializer);
+        qName = new QName(
+            "http://isp.com/types",
+            "getEntityResponse");
+        ser = new EntityObjectIF_getEntity_ResponseStruct_SOAPSerializer(
+            qName, false, true,
+            "http://schemas.xmlsoap.org/soap/encoding/");
+        referenceableSerializer = new ReferenceableSerializerImpl(
+            false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(
+            tm152,
+            EntityObjectIF_getEntity_ResponseStruct.class,
+            qName,
+            referenceableSerializer);
+        qName = new QName(
+            "http://isp.com/types",
+            "getRegisteredServiceNames");
+        ser = new DirectoryManagerIF_getRegisteredServiceNames_RequestStruct_SOAPSerializer(
+            qName, false, true,
+            "http://schemas.xmlsoap.org/soap/encoding/");
+        referenceableSerializer = new ReferenceableSerializerImpl(
+            false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(
+            tm152,
+            DirectoryManagerIF_getRegisteredServiceNames_RequestStruct.class,
+            qName,
+            referenceableSerializer);
+        qName = new QName(
+            "http://isp.com/types",
+            "getServiceAttributesAscending_idrepoResponse");
+        ser = new DirectoryManagerIF_getServiceAttributesAscending_idrepo_ResponseStruct_SOAPSerializer(
+            qName, false, true,
+            "http://schemas.xmlsoap.org/soap/encoding/");
+        referenceableSerializer = new ReferenceableSerializerImpl(
+            false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(
+            tm152,
+            DirectoryManagerIF_getServiceAttributesAscending_idrepo_ResponseStruct.class,
+            qName,
+            referenceableSerializer);
+        qName = new QName(
+            "http://isp.com/types",
+            "search1_idrepoResponse");
+        ser = new DirectoryManagerIF_search1_idrepo_ResponseStruct_SOAPSerializer(
+            qName, false, true,
+            "http://schemas.xmlsoap.org/soap/encoding/");
+        referenceableSerializer = new ReferenceableSerializerImpl(
+            false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(
+            tm152,
+            DirectoryManagerIF_search1_idrepo_ResponseStruct.class,
+            qName,
+            referenceableSerializer);
+        qName = new QName(
+            "http://isp.com/types",
+            "getFullyQualifiedNames_idrepo");
+        ser = new DirectoryManagerIF_getFullyQualifiedNames_idrepo_RequestStruct_SOAPSerializer(
+            qName, false, true,
+            "http://schemas.xmlsoap.org/soap/encoding/");
+        referenceableSerializer = new ReferenceableSerializerImpl(
+            false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(
+            tm152,
+            DirectoryManagerIF_getFullyQualifiedNames_idrepo_RequestStruct.class,
+            qName,
+            referenceableSerializer);
+        qName = new QName(
+            "http://isp.com/types",
+            "search1Response");
+        ser = new DirectoryManagerIF_search1_ResponseStruct_SOAPSerializer(
+            qName, false, true,
+            "http://schemas.xmlsoap.org/soap/encoding/");
+        referenceableSerializer = new ReferenceableSerializerImpl(
+            false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(
+            tm152,
+            DirectoryManagerIF_search1_ResponseStruct.class,
+            qName,
+            referenceableSerializer);
+        qName = new QName(
+            "http://isp.com/types",
+            "setAttributes_idrepo");
+        ser = new DirectoryManagerIF_setAttributes_idrepo_RequestStruct_SOAPSerializer(
+            qName, false, true,
+            "http://schemas.xmlsoap.org/soap/encoding/");
+        referenceableSerializer = new ReferenceableSerializerImpl(
+            false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(
+            tm152,
+            DirectoryManagerIF_setAttributes_idrepo_RequestStruct.class,
+            qName,
+            referenceableSerializer);
+        qName = new QName(
+            "http://isp.com/types",
+            "modifyEntity");
+        ser = new EntityObjectIF_modifyEntity_RequestStruct_SOAPSerializer(
+            qName, false, true,
+            "http://schemas.xmlsoap.org/soap/encoding/");
+        referenceableSerializer = new ReferenceableSerializerImpl(
+            false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(
+            tm152,
+            EntityObjectIF_modifyEntity_RequestStruct.class,
+            qName,
+            referenceableSerializer);
+        qName = new QName(
+            "http://isp.com/types",
+            "getBinaryServiceAttributes_idrepoResponse");
+        ser = new DirectoryManagerIF_getBinaryServiceAttributes_idrepo_ResponseStruct_SOAPSerializer(
+            qName, false, true,
+            "http://schemas.xmlsoap.org/soap/encoding/");
+        referenceableSerializer = new ReferenceableSerializerImpl(
+            false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(
+            tm152,
+            DirectoryManagerIF_getBinaryServiceAttributes_idrepo_ResponseStruct.class,
+            qName,
+            referenceableSerializer);
+        qName = new QName(
+            "http://isp.com/types",
+            "getDeletedObjectFilterResponse");
+        ser = new DirectoryManagerIF_getDeletedObjectFilter_ResponseStruct_SOAPSerializer(
+            qName, false, true,
+            "http://schemas.xmlsoap.org/soap/encoding/");
+        referenceableSerializer = new ReferenceableSerializerImpl(
+            false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(
+            tm152,
+            DirectoryManagerIF_getDeletedObjectFilter_ResponseStruct.class,
+            qName,
+            referenceableSerializer);
+        qName = new QName(
+            "http://isp.com/types",
+            "setAttributes2_idrepoResponse");
+        ser = new DirectoryManagerIF_setAttributes2_idrepo_ResponseStruct_SOAPSerializer(
+            qName, false, true,
+            "http://schemas.xmlsoap.org/soap/encoding/");
+        referenceableSerializer = new ReferenceableSerializerImpl(
+            false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(
+            tm152,
+            DirectoryManagerIF_setAttributes2_idrepo_ResponseStruct.class,
+            qName,
+            referenceableSerializer);
+        // Same XML name as the DirectoryManagerIF registerNotificationURL response above. It stays
+        // a separate entry only through its own struct class.
+        qName = new QName(
+            "http://isp.com/types",
+            "registerNotificationURLResponse");
+        ser = new SMSObjectIF_registerNotificationURL_ResponseStruct_SOAPSerializer(
+            qName, false, true,
+            "http://schemas.xmlsoap.org/soap/encoding/");
+        referenceableSerializer = new ReferenceableSerializerImpl(
+            false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(
+            tm152,
+            SMSObjectIF_registerNotificationURL_ResponseStruct.class,
+            qName,
+            referenceableSerializer);
+        // deRegisterNotificationURL is shared with the DirectoryManagerIF request struct
+        // registered later. The class and name pair, not the name alone, identifies each entry.
+        qName = new QName(
+            "http://isp.com/types",
+            "deRegisterNotificationURL");
+        ser = new SMSObjectIF_deRegisterNotificationURL_RequestStruct_SOAPSerializer(
+            qName, false, true,
+            "http://schemas.xmlsoap.org/soap/encoding/");
+        referenceableSerializer = new ReferenceableSerializerImpl(
+            false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(
+            tm152,
+            SMSObjectIF_deRegisterNotificationURL_RequestStruct.class,
+            qName,
+            referenceableSerializer);
+        // Same XML name as the DirectoryManagerIF registerNotificationURL request above. Only the
+        // struct class keeps the pair unique.
+        qName = new QName(
+            "http://isp.com/types",
+            "registerNotificationURL");
+        ser = new SMSObjectIF_registerNotificationURL_RequestStruct_SOAPSerializer(
+            qName, false, true,
+            "http://schemas.xmlsoap.org/soap/encoding/");
+        referenceableSerializer = new ReferenceableSerializerImpl(
+            false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(
+            tm152,
+            SMSObjectIF_registerNotificationURL_RequestStruct.class,
+            qName,
+            referenceableSerializer);
+        qName = new QName(
+            "http://isp.com/types",
+            "getMembersResponse");
+        ser = new DirectoryManagerIF_getMembers_ResponseStruct_SOAPSerializer(
+            qName, false, true,
+            "http://schemas.xmlsoap.org/soap/encoding/");
+        referenceableSerializer = new ReferenceableSerializerImpl(
+            false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(
+            tm152,
+            DirectoryManagerIF_getMembers_ResponseStruct.class,
+            qName,
+            referenceableSerializer);
+        qName = new QName(
+            "http://isp.com/types",
+            "getOrganizationDN");
+        ser = new DirectoryManagerIF_getOrganizationDN_RequestStruct_SOAPSerializer(
+            qName, false, true,
+            "http://schemas.xmlsoap.org/soap/encoding/");
+        referenceableSerializer = new ReferenceableSerializerImpl(
+            false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(
+            tm152,
+            DirectoryManagerIF_getOrganizationDN_RequestStruct.class,
+            qName,
+            referenceableSerializer);
+        qName = new QName(
+            "http://isp.com/types",
+            "getAttributes1");
+        ser = new DirectoryManagerIF_getAttributes1_RequestStruct_SOAPSerializer(
+            qName, false, true,
+            "http://schemas.xmlsoap.org/soap/encoding/");
+        referenceableSerializer = new ReferenceableSerializerImpl(
+            false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(
+            tm152,
+            DirectoryManagerIF_getAttributes1_RequestStruct.class,
+            qName,
+            referenceableSerializer);
+        qName = new QName(
+            "http://isp.com/types",
+            "getCreationTemplateName");
+        ser = new DirectoryManagerIF_getCreationTemplateName_RequestStruct_SOAPSerializer(
+            qName, false, true,
+            "http://schemas.xmlsoap.org/soap/encoding/");
+        referenceableSerializer = new ReferenceableSerializerImpl(
+            false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(
+            tm152,
+            DirectoryManagerIF_getCreationTemplateName_RequestStruct.class,
+            qName,
+            referenceableSerializer);
+        qName = new QName(
+            "http://isp.com/types",
+            "getOrganizationDNResponse");
+        ser = new DirectoryManagerIF_getOrganizationDN_ResponseStruct_SOAPSerializer(
+            qName, false, true,
+            "http://schemas.xmlsoap.org/soap/encoding/");
+        referenceableSerializer = new ReferenceableSerializerImpl(
+            false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(
+            tm152,
+            DirectoryManagerIF_getOrganizationDN_ResponseStruct.class,
+            qName,
+            referenceableSerializer);
+        qName = new QName(
+            "http://isp.com/types",
+            "setActiveStatus_idrepo");
+        ser = new DirectoryManagerIF_setActiveStatus_idrepo_RequestStruct_SOAPSerializer(
+            qName, false, true,
+            "http://schemas.xmlsoap.org/soap/encoding/");
+        referenceableSerializer = new ReferenceableSerializerImpl(
+            false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(
+            tm152,
+            DirectoryManagerIF_setActiveStatus_idrepo_RequestStruct.class,
+            qName,
+            referenceableSerializer);
+        qName = new QName(
+            "http://isp.com/types",
+            "entryExistsResponse");
+        ser = new SMSObjectIF_entryExists_ResponseStruct_SOAPSerializer(
+            qName, false, true,
+            "http://schemas.xmlsoap.org/soap/encoding/");
+        referenceableSerializer = new ReferenceableSerializerImpl(
+            false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(
+            tm152,
+            SMSObjectIF_entryExists_ResponseStruct.class,
+            qName,
+            referenceableSerializer);
+        qName = new QName(
+            "http://isp.com/types",
+            "getSupportedTypes_idrepo");
+        ser = new DirectoryManagerIF_getSupportedTypes_idrepo_RequestStruct_SOAPSerializer(
+            qName, false, true,
+            "http://schemas.xmlsoap.org/soap/encoding/");
+        referenceableSerializer = new ReferenceableSerializerImpl(
+            false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(
+            tm152,
+            DirectoryManagerIF_getSupportedTypes_idrepo_RequestStruct.class,
+            qName,
+            referenceableSerializer);
+        qName = new QName(
+            "http://isp.com/types",
+            "renameEntry");
+        ser = new DirectoryManagerIF_renameEntry_RequestStruct_SOAPSerializer(
+            qName, false, true,
+            "http://schemas.xmlsoap.org/soap/encoding/");
+        referenceableSerializer = new ReferenceableSerializerImpl(
+            false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(
+            tm152,
+            DirectoryManagerIF_renameEntry_RequestStruct.class,
+            qName,
+            referenceableSerializer);
+        qName = new QName(
+            "http://isp.com/types",
+            "getAssignedServices_idrepo");
+        ser = new DirectoryManagerIF_getAssignedServices_idrepo_RequestStruct_SOAPSerializer(
+            qName, false, true,
+            "http://schemas.xmlsoap.org/soap/encoding/");
+        referenceableSerializer = new ReferenceableSerializerImpl(
+            false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(
+            tm152,
+            DirectoryManagerIF_getAssignedServices_idrepo_RequestStruct.class,
+            qName,
+            referenceableSerializer);
+        qName = new QName(
+            "http://isp.com/types",
+            "create_idrepoResponse");
+        ser = new DirectoryManagerIF_create_idrepo_ResponseStruct_SOAPSerializer(
+            qName, false, true,
+            "http://schemas.xmlsoap.org/soap/encoding/");
+        referenceableSerializer = new ReferenceableSerializerImpl(
+            false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(
+            tm152,
+            DirectoryManagerIF_create_idrepo_ResponseStruct.class,
+            qName,
+            referenceableSerializer);
+        qName = new QName(
+            "http://isp.com/types",
+            "changePasswordResponse");
+        ser = new DirectoryManagerIF_changePassword_ResponseStruct_SOAPSerializer(
+            qName, false, true,
+            "http://schemas.xmlsoap.org/soap/encoding/");
+        referenceableSerializer = new ReferenceableSerializerImpl(
+            false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(
+            tm152,
+            DirectoryManagerIF_changePassword_ResponseStruct.class,
+            qName,
+            referenceableSerializer);
+        // Same XML name as the SMSObjectIF search3 response above. Only the struct class keeps the
+        // pair unique.
+        qName = new QName(
+            "http://isp.com/types",
+            "search3Response");
+        ser = new DirectoryManagerIF_search3_ResponseStruct_SOAPSerializer(
+            qName, false, true,
+            "http://schemas.xmlsoap.org/soap/encoding/");
+        referenceableSerializer = new ReferenceableSerializerImpl(
+            false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(
+            tm152,
+            DirectoryManagerIF_search3_ResponseStruct.class,
+            qName,
+            referenceableSerializer);
+        qName = new QName(
+            "http://isp.com/types",
+            "createEntryResponse");
+        ser = new DirectoryManagerIF_createEntry_ResponseStruct_SOAPSerializer(
+            qName, false, true,
+            "http://schemas.xmlsoap.org/soap/encoding/");
+        referenceableSerializer = new ReferenceableSerializerImpl(
+            false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(
+            tm152,
+            DirectoryManagerIF_createEntry_ResponseStruct.class,
+            qName,
+            referenceableSerializer);
+        qName = new QName(
+            "http://isp.com/types",
+            "modifyMemberShip_idrepoResponse");
+        ser = new DirectoryManagerIF_modifyMemberShip_idrepo_ResponseStruct_SOAPSerializer(
+            qName, false, true,
+            "http://schemas.xmlsoap.org/soap/encoding/");
+        referenceableSerializer = new ReferenceableSerializerImpl(
+            false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(
+            tm152,
+            DirectoryManagerIF_modifyMemberShip_idrepo_ResponseStruct.class,
+            qName,
+            referenceableSerializer);
+        qName = new QName(
+            "http://isp.com/types",
+            "getTopLevelContainersResponse");
+        ser = new DirectoryManagerIF_getTopLevelContainers_ResponseStruct_SOAPSerializer(
+            qName, false, true,
+            "http://schemas.xmlsoap.org/soap/encoding/");
+        referenceableSerializer = new ReferenceableSerializerImpl(
+            false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(
+            tm152,
+            DirectoryManagerIF_getTopLevelContainers_ResponseStruct.class,
+            qName,
+            referenceableSerializer);
+        qName = new QName(
+            "http://isp.com/types",
+            "unassignService_idrepoResponse");
+        ser = new DirectoryManagerIF_unassignService_idrepo_ResponseStruct_SOAPSerializer(
+            qName, false, true,
+            "http://schemas.xmlsoap.org/soap/encoding/");
+        referenceableSerializer = new ReferenceableSerializerImpl(
+            false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(
+            tm152,
+            DirectoryManagerIF_unassignService_idrepo_ResponseStruct.class,
+            qName,
+            referenceableSerializer);
+        // Written with its type attribute like the other exception entries. It is needed by the
+        // _idrepo operations whose responses can fail with this exception.
+        qName = new QName(
+            "http://isp.com/types",
+            "IdRepoException");
+        ser = new IdRepoException_SOAPSerializer(
+            qName, true, true,
+            "http://schemas.xmlsoap.org/soap/encoding/");
+        referenceableSerializer = new ReferenceableSerializerImpl(
+            false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(
+            tm152,
+            IdRepoException.class,
+            qName,
+            referenceableSerializer);
+        qName = new QName(
+            "http://isp.com/types",
+            "createAMTemplateResponse");
+        ser = new DirectoryManagerIF_createAMTemplate_ResponseStruct_SOAPSerializer(
+            qName, false, true,
+            "http://schemas.xmlsoap.org/soap/encoding/");
+        referenceableSerializer = new ReferenceableSerializerImpl(
+            false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(
+            tm152,
+            DirectoryManagerIF_createAMTemplate_ResponseStruct.class,
+            qName,
+            referenceableSerializer);
+        qName = new QName(
+            "http://isp.com/types",
+            "removeEntry");
+        ser = new DirectoryManagerIF_removeEntry_RequestStruct_SOAPSerializer(
+            qName, false, true,
+            "http://schemas.xmlsoap.org/soap/encoding/");
+        referenceableSerializer = new ReferenceableSerializerImpl(
+            false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(
+            tm152,
+            DirectoryManagerIF_removeEntry_RequestStruct.class,
+            qName,
+            referenceableSerializer);
+        qName = new QName(
+            "http://isp.com/types",
+            "getAttributes2Response");
+        ser = new DirectoryManagerIF_getAttributes2_ResponseStruct_SOAPSerializer(
+            qName, false, true,
+            "http://schemas.xmlsoap.org/soap/encoding/");
+        referenceableSerializer = new ReferenceableSerializerImpl(
+            false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(
+            tm152,
+            DirectoryManagerIF_getAttributes2_ResponseStruct.class,
+            qName,
+            referenceableSerializer);
+        qName = new QName(
+            "http://isp.com/types",
+            "objectsChanged_idrepo");
+        ser = new DirectoryManagerIF_objectsChanged_idrepo_RequestStruct_SOAPSerializer(
+            qName, false, true,
+            "http://schemas.xmlsoap.org/soap/encoding/");
+        referenceableSerializer = new ReferenceableSerializerImpl(
+            false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(
+            tm152,
+            DirectoryManagerIF_objectsChanged_idrepo_RequestStruct.class,
+            qName,
+            referenceableSerializer);
+        qName = new QName(
+            "http://isp.com/types",
+            "isAncestorOrgDeleted");
+        ser = new DirectoryManagerIF_isAncestorOrgDeleted_RequestStruct_SOAPSerializer(
+            qName, false, true,
+            "http://schemas.xmlsoap.org/soap/encoding/");
+        referenceableSerializer = new ReferenceableSerializerImpl(
+            false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(
+            tm152,
+            DirectoryManagerIF_isAncestorOrgDeleted_RequestStruct.class,
+            qName,
+            referenceableSerializer);
+        qName = new QName(
+            "http://isp.com/types",
+            "getSearchFilterFromTemplate");
+        ser = new DirectoryManagerIF_getSearchFilterFromTemplate_RequestStruct_SOAPSerializer(
+            qName, false, true,
+            "http://schemas.xmlsoap.org/soap/encoding/");
+        referenceableSerializer = new ReferenceableSerializerImpl(
+            false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(
+            tm152,
+            DirectoryManagerIF_getSearchFilterFromTemplate_RequestStruct.class,
+            qName,
+            referenceableSerializer);
+        qName = new QName(
+            "http://isp.com/types",
+            "changePassword");
+        ser = new DirectoryManagerIF_changePassword_RequestStruct_SOAPSerializer(
+            qName, false, true,
+            "http://schemas.xmlsoap.org/soap/encoding/");
+        referenceableSerializer = new ReferenceableSerializerImpl(
+            false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(
+            tm152,
+            DirectoryManagerIF_changePassword_RequestStruct.class,
+            qName,
+            referenceableSerializer);
+        qName = new QName(
+            "http://isp.com/types",
+            "registerService");
+        ser = new DirectoryManagerIF_registerService_RequestStruct_SOAPSerializer(
+            qName, false, true,
+            "http://schemas.xmlsoap.org/soap/encoding/");
+        referenceableSerializer = new ReferenceableSerializerImpl(
+            false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(
+            tm152,
+            DirectoryManagerIF_registerService_RequestStruct.class,
+            qName,
+            referenceableSerializer);
+        qName = new QName(
+            "http://isp.com/types",
+            "registerNotificationURL_idrepo");
+        ser = new DirectoryManagerIF_registerNotificationURL_idrepo_RequestStruct_SOAPSerializer(
+            qName, false, true,
+            "http://schemas.xmlsoap.org/soap/encoding/");
+        referenceableSerializer = new ReferenceableSerializerImpl(
+            false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(
+            tm152,
+            DirectoryManagerIF_registerNotificationURL_idrepo_RequestStruct.class,
+            qName,
+            referenceableSerializer);
+        qName = new QName(
+            "http://isp.com/types",
+            "schemaSubEntriesResponse");
+        ser = new SMSObjectIF_schemaSubEntries_ResponseStruct_SOAPSerializer(
+            qName, false, true,
+            "http://schemas.xmlsoap.org/soap/encoding/");
+        referenceableSerializer = new ReferenceableSerializerImpl(
+            false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(
+            tm152,
+            SMSObjectIF_schemaSubEntries_ResponseStruct.class,
+            qName,
+            referenceableSerializer);
+        qName = new QName(
+            "http://isp.com/types",
+            "getDCTreeAttributes");
+        ser = new DirectoryManagerIF_getDCTreeAttributes_RequestStruct_SOAPSerializer(
+            qName, false, true,
+            "http://schemas.xmlsoap.org/soap/encoding/");
+        referenceableSerializer = new ReferenceableSerializerImpl(
+            false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(
+            tm152,
+            DirectoryManagerIF_getDCTreeAttributes_RequestStruct.class,
+            qName,
+            referenceableSerializer);
+        qName = new QName(
+            "http://isp.com/types",
+            "getNamingAttr");
+        ser = new DirectoryManagerIF_getNamingAttr_RequestStruct_SOAPSerializer(
+            qName, false, true,
+            "http://schemas.xmlsoap.org/soap/encoding/");
+        referenceableSerializer = new ReferenceableSerializerImpl(
+            false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(
+            tm152,
+            DirectoryManagerIF_getNamingAttr_RequestStruct.class,
+            qName,
+            referenceableSerializer);
+        qName = new QName(
+            "http://isp.com/types",
+            "setAttributes");
+        ser = new DirectoryManagerIF_setAttributes_RequestStruct_SOAPSerializer(
+            qName, false, true,
+            "http://schemas.xmlsoap.org/soap/encoding/");
+        referenceableSerializer = new ReferenceableSerializerImpl(
+            false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(
+            tm152,
+            DirectoryManagerIF_setAttributes_RequestStruct.class,
+            qName,
+            referenceableSerializer);
+        qName = new QName(
+            "http://isp.com/types",
+            "getAttributesByteValues1");
+        ser = new DirectoryManagerIF_getAttributesByteValues1_RequestStruct_SOAPSerializer(
+            qName, false, true,
+            "http://schemas.xmlsoap.org/soap/encoding/");
+        referenceableSerializer = new ReferenceableSerializerImpl(
+            false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(
+            tm152,
+            DirectoryManagerIF_getAttributesByteValues1_RequestStruct.class,
+            qName,
+            referenceableSerializer);
+        qName = new QName(
+            "http://isp.com/types",
+            "removeAdminRoleResponse");
+        ser = new DirectoryManagerIF_removeAdminRole_ResponseStruct_SOAPSerializer(
+            qName, false, true,
+            "http://schemas.xmlsoap.org/soap/encoding/");
+        referenceableSerializer = new ReferenceableSerializerImpl(
+            false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(
+            tm152,
+            DirectoryManagerIF_removeAdminRole_ResponseStruct.class,
+            qName,
+            referenceableSerializer);
+        qName = new QName(
+            "http://isp.com/types",
+            "getAttributes1Response");
+        ser = new DirectoryManagerIF_getAttributes1_ResponseStruct_SOAPSerializer(
+            qName, false, true,
+            "http://schemas.xmlsoap.org/soap/encoding/");
+        referenceableSerializer = new ReferenceableSerializerImpl(
+            false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(
+            tm152,
+            DirectoryManagerIF_getAttributes1_ResponseStruct.class,
+            qName,
+            referenceableSerializer);
+        qName = new QName(
+            "http://isp.com/types",
+            "getAttributes2_idrepoResponse");
+        ser = new DirectoryManagerIF_getAttributes2_idrepo_ResponseStruct_SOAPSerializer(
+            qName, false, true,
+            "http://schemas.xmlsoap.org/soap/encoding/");
+        referenceableSerializer = new ReferenceableSerializerImpl(
+            false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(
+            tm152,
+            DirectoryManagerIF_getAttributes2_idrepo_ResponseStruct.class,
+            qName,
+            referenceableSerializer);
+        qName = new QName(
+            "http://isp.com/types",
+            "getAttributes1_idrepo");
+        ser = new DirectoryManagerIF_getAttributes1_idrepo_RequestStruct_SOAPSerializer(
+            qName, false, true,
+            "http://schemas.xmlsoap.org/soap/encoding/");
+        referenceableSerializer = new ReferenceableSerializerImpl(
+            false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(
+            tm152,
+            DirectoryManagerIF_getAttributes1_idrepo_RequestStruct.class,
+            qName,
+            referenceableSerializer);
+        qName = new QName(
+            "http://isp.com/types",
+            "getObjectType");
+        ser = new DirectoryManagerIF_getObjectType_RequestStruct_SOAPSerializer(
+            qName, false, true,
+            "http://schemas.xmlsoap.org/soap/encoding/");
+        referenceableSerializer = new ReferenceableSerializerImpl(
+            false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(
+            tm152,
+            DirectoryManagerIF_getObjectType_RequestStruct.class,
+            qName,
+            referenceableSerializer);
+        qName = new QName(
+            "http://isp.com/types",
+            "verifyAndGetOrgDN");
+        ser = new DirectoryManagerIF_verifyAndGetOrgDN_RequestStruct_SOAPSerializer(
+            qName, false, true,
+            "http://schemas.xmlsoap.org/soap/encoding/");
+        referenceableSerializer = new ReferenceableSerializerImpl(
+            false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(
+            tm152,
+            DirectoryManagerIF_verifyAndGetOrgDN_RequestStruct.class,
+            qName,
+            referenceableSerializer);
+        qName = new QName(
+            "http://isp.com/types",
+            "deRegisterNotificationURL_idrepo");
+        ser = new DirectoryManagerIF_deRegisterNotificationURL_idrepo_RequestStruct_SOAPSerializer(
+            qName, false, true,
+            "http://schemas.xmlsoap.org/soap/encoding/");
+        referenceableSerializer = new ReferenceableSerializerImpl(
+            false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(
+            tm152,
+            DirectoryManagerIF_deRegisterNotificationURL_idrepo_RequestStruct.class,
+            qName,
+            referenceableSerializer);
+        qName = new QName(
+            "http://isp.com/types",
+            "getOrgDNFromDomain");
+        ser = new DirectoryManagerIF_getOrgDNFromDomain_RequestStruct_SOAPSerializer(
+            qName, false, true,
+            "http://schemas.xmlsoap.org/soap/encoding/");
+        referenceableSerializer = new ReferenceableSerializerImpl(
+            false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(
+            tm152,
+            DirectoryManagerIF_getOrgDNFromDomain_RequestStruct.class,
+            qName,
+            referenceableSerializer);
+        qName = new QName(
+            "http://isp.com/types",
+            "assignService_idrepoResponse");
+        ser = new DirectoryManagerIF_assignService_idrepo_ResponseStruct_SOAPSerializer(
+            qName, false, true,
+            "http://schemas.xmlsoap.org/soap/encoding/");
+        referenceableSerializer = new ReferenceableSerializerImpl(
+            false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(
+            tm152,
+            DirectoryManagerIF_assignService_idrepo_ResponseStruct.class,
+            qName,
+            referenceableSerializer);
+        qName = new QName(
+            "http://isp.com/types",
+            "getAttributes3Response");
+        ser = new DirectoryManagerIF_getAttributes3_ResponseStruct_SOAPSerializer(
+            qName, false, true,
+            "http://schemas.xmlsoap.org/soap/encoding/");
+        referenceableSerializer = new ReferenceableSerializerImpl(
+            false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(
+            tm152,
+            DirectoryManagerIF_getAttributes3_ResponseStruct.class,
+            qName,
+            referenceableSerializer);
+        qName = new QName(
+            "http://isp.com/types",
+            "createAMTemplate");
+        ser = new DirectoryManagerIF_createAMTemplate_RequestStruct_SOAPSerializer(
+            qName, false, true,
+            "http://schemas.xmlsoap.org/soap/encoding/");
+        referenceableSerializer = new ReferenceableSerializerImpl(
+            false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(
+            tm152,
+            DirectoryManagerIF_createAMTemplate_RequestStruct.class,
+            qName,
+            referenceableSerializer);
+        qName = new QName(
+            "http://isp.com/types",
+            "getSearchFilterFromTemplateResponse");
+        ser = new DirectoryManagerIF_getSearchFilterFromTemplate_ResponseStruct_SOAPSerializer(
+            qName, false, true,
+            "http://schemas.xmlsoap.org/soap/encoding/");
+        referenceableSerializer = new ReferenceableSerializerImpl(
+            false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(
+            tm152,
+            DirectoryManagerIF_getSearchFilterFromTemplate_ResponseStruct.class,
+            qName,
+            referenceableSerializer);
+        qName = new QName(
+            "http://isp.com/types",
+            "validateServiceAttributesResponse");
+        ser = new SMSObjectIF_validateServiceAttributes_ResponseStruct_SOAPSerializer(
+            qName, false, true,
+            "http://schemas.xmlsoap.org/soap/encoding/");
+        referenceableSerializer = new ReferenceableSerializerImpl(
+            false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(
+            tm152,
+            SMSObjectIF_validateServiceAttributes_ResponseStruct.class,
+            qName,
+            referenceableSerializer);
+        qName = new QName(
+            "http://isp.com/types",
+            "checkForLocal");
+        ser = new SMSObjectIF_checkForLocal_RequestStruct_SOAPSerializer(
+            qName, false, true,
+            "http://schemas.xmlsoap.org/soap/encoding/");
+        referenceableSerializer = new ReferenceableSerializerImpl(
+            false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(
+            tm152,
+            SMSObjectIF_checkForLocal_RequestStruct.class,
+            qName,
+            referenceableSerializer);
+        qName = new QName(
+            "http://isp.com/types",
+            "getMembers");
+        ser = new DirectoryManagerIF_getMembers_RequestStruct_SOAPSerializer(
+            qName, false, true,
+            "http://schemas.xmlsoap.org/soap/encoding/");
+        referenceableSerializer = new ReferenceableSerializerImpl(
+            false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(
+            tm152,
+            DirectoryManagerIF_getMembers_RequestStruct.class,
+            qName,
+            referenceableSerializer);
+        // Written with its type attribute like the other exception entries. It is needed by the
+        // EntityObjectIF operations.
+        qName = new QName(
+            "http://isp.com/types",
+            "EntityException");
+        ser = new EntityException_SOAPSerializer(
+            qName, true, true,
+            "http://schemas.xmlsoap.org/soap/encoding/");
+        referenceableSerializer = new ReferenceableSerializerImpl(
+            false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(
+            tm152,
+            EntityException.class,
+            qName,
+            referenceableSerializer);
+        qName = new QName(
+            "http://isp.com/types",
+            "readResponse");
+        ser = new SMSObjectIF_read_ResponseStruct_SOAPSerializer(
+            qName, false, true,
+            "http://schemas.xmlsoap.org/soap/encoding/");
+        referenceableSerializer = new ReferenceableSerializerImpl(
+            false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(
+            tm152,
+            SMSObjectIF_read_ResponseStruct.class,
+            qName,
+            referenceableSerializer);
+        qName = new QName(
+            "http://isp.com/types",
+            "unRegisterService");
+        ser = new DirectoryManagerIF_unRegisterService_RequestStruct_SOAPSerializer(
+            qName, false, true,
+            "http://schemas.xmlsoap.org/soap/encoding/");
+        referenceableSerializer = new ReferenceableSerializerImpl(
+            false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(
+            tm152,
+            DirectoryManagerIF_unRegisterService_RequestStruct.class,
+            qName,
+            referenceableSerializer);
+        qName = new QName(
+            "http://isp.com/types",
+            "getAttributesForSchema");
+        ser = new DirectoryManagerIF_getAttributesForSchema_RequestStruct_SOAPSerializer(
+            qName, false, true,
+            "http://schemas.xmlsoap.org/soap/encoding/");
+        referenceableSerializer = new ReferenceableSerializerImpl(
+            false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(
+            tm152,
+            DirectoryManagerIF_getAttributesForSchema_RequestStruct.class,
+            qName,
+            referenceableSerializer);
+        qName = new QName(
+            "http://isp.com/types",
+            "changePassword_idrepoResponse");
+        ser = new DirectoryManagerIF_changePassword_idrepo_ResponseStruct_SOAPSerializer(
+            qName, false, true,
+            "http://schemas.xmlsoap.org/soap/encoding/");
+        referenceableSerializer = new ReferenceableSerializerImpl(
+            false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(
+            tm152,
+            DirectoryManagerIF_changePassword_idrepo_ResponseStruct.class,
+            qName,
+            referenceableSerializer);
+        qName = new QName(
+            "http://isp.com/types",
+            "notifyObjectChanged");
+        ser = new SMSObjectIF_notifyObjectChanged_RequestStruct_SOAPSerializer(
+            qName, false, true,
+            "http://schemas.xmlsoap.org/soap/encoding/");
+        referenceableSerializer = new ReferenceableSerializerImpl(
+            false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(
+            tm152,
+            SMSObjectIF_notifyObjectChanged_RequestStruct.class,
+            qName,
+            referenceableSerializer);
+        qName = new QName(
+            "http://isp.com/types",
+            "getMemberships_idrepoResponse");
+        ser = new DirectoryManagerIF_getMemberships_idrepo_ResponseStruct_SOAPSerializer(
+            qName, false, true,
+            "http://schemas.xmlsoap.org/soap/encoding/");
+        referenceableSerializer = new ReferenceableSerializerImpl(
+            false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(
+            tm152,
+            DirectoryManagerIF_getMemberships_idrepo_ResponseStruct.class,
+            qName,
+            referenceableSerializer);
+        // The name search without a number is used only by SMSObjectIF. The numbered searches are
+        // shared between both interfaces.
+        qName = new QName(
+            "http://isp.com/types",
+            "search");
+        ser = new SMSObjectIF_search_RequestStruct_SOAPSerializer(
+            qName, false, true,
+            "http://schemas.xmlsoap.org/soap/encoding/");
+        referenceableSerializer = new ReferenceableSerializerImpl(
+            false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(
+            tm152,
+            SMSObjectIF_search_RequestStruct.class,
+            qName,
+            referenceableSerializer);
+        qName = new QName(
+            "http://isp.com/types",
+            "modifyMemberShip");
+        ser = new DirectoryManagerIF_modifyMemberShip_RequestStruct_SOAPSerializer(
+            qName, false, true,
+            "http://schemas.xmlsoap.org/soap/encoding/");
+        referenceableSerializer = new ReferenceableSerializerImpl(
+            false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(
+            tm152,
+            DirectoryManagerIF_modifyMemberShip_RequestStruct.class,
+            qName,
+            referenceableSerializer);
+        // Same XML name as the SMSObjectIF deRegisterNotificationURL request above. Only the
+        // struct class keeps the pair unique.
+        qName = new QName(
+            "http://isp.com/types",
+            "deRegisterNotificationURL");
+        ser = new DirectoryManagerIF_deRegisterNotificationURL_RequestStruct_SOAPSerializer(
+            qName, false, true,
+            "http://schemas.xmlsoap.org/soap/encoding/");
+        referenceableSerializer = new ReferenceableSerializerImpl(
+            false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(
+            tm152,
+            DirectoryManagerIF_deRegisterNotificationURL_RequestStruct.class,
+            qName,
+            referenceableSerializer);
+        qName = new QName(
+            "http://isp.com/types",
+            "getEntityNamesResponse");
+        ser = new EntityObjectIF_getEntityNames_ResponseStruct_SOAPSerializer(
+            qName, false, true,
+            "http://schemas.xmlsoap.org/soap/encoding/");
+        referenceableSerializer = new ReferenceableSerializerImpl(
+            false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(
+            tm152,
+            EntityObjectIF_getEntityNames_ResponseStruct.class,
+            qName,
+            referenceableSerializer);
+        qName = new QName(
+            "http://isp.com/types",
+            "isAncestorOrgDeletedResponse");
+        ser = new DirectoryManagerIF_isAncestorOrgDeleted_ResponseStruct_SOAPSerializer(
+            qName, false, true,
+            "http://schemas.xmlsoap.org/soap/encoding/");
+        referenceableSerializer = new ReferenceableSerializerImpl(
+            false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(
+            tm152,
+            DirectoryManagerIF_isAncestorOrgDeleted_ResponseStruct.class,
+            qName,
+            referenceableSerializer);
+        // The name delete belongs to SMSObjectIF alone because the DirectoryManagerIF counterpart
+        // is delete_idrepo. A DirectoryManagerIF operation called plain delete would share this
+        // name.
+        qName = new QName(
+            "http://isp.com/types",
+            "delete");
+        ser = new SMSObjectIF_delete_RequestStruct_SOAPSerializer(
+            qName, false, true,
+            "http://schemas.xmlsoap.org/soap/encoding/");
+        referenceableSerializer = new ReferenceableSerializerImpl(
+            false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(
+            tm152,
+            SMSObjectIF_delete_RequestStruct.class,
+            qName,
+            referenceableSerializer);
+        qName = new QName(
+            "http://isp.com/types",
+            "updateUserAttribute");
+        ser = new DirectoryManagerIF_updateUserAttribute_RequestStruct_SOAPSerializer(
+            qName, false, true,
+            "http://schemas.xmlsoap.org/soap/encoding/");
+        referenceableSerializer = new ReferenceableSerializerImpl(
+            false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(
+            tm152,
+            DirectoryManagerIF_updateUserAttribute_RequestStruct.class,
+            qName,
+            referenceableSerializer);
+        qName = new QName(
+            "http://isp.com/types",
+            "getBinaryServiceAttributes_idrepo");
+        ser = new DirectoryManagerIF_getBinaryServiceAttributes_idrepo_RequestStruct_SOAPSerializer(
+            qName, false, true,
+            "http://schemas.xmlsoap.org/soap/encoding/");
+        referenceableSerializer = new ReferenceableSerializerImpl(
+            false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(
+            tm152,
+            DirectoryManagerIF_getBinaryServiceAttributes_idrepo_RequestStruct.class,
+            qName,
+            referenceableSerializer);
+        qName = new QName(
+            "http://isp.com/types",
+            "getFullyQualifiedNames_idrepoResponse");
+        ser = new DirectoryManagerIF_getFullyQualifiedNames_idrepo_ResponseStruct_SOAPSerializer(
+            qName, false, true,
+            "http://schemas.xmlsoap.org/soap/encoding/");
+        referenceableSerializer = new ReferenceableSerializerImpl(
+            false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(
+            tm152,
+            DirectoryManagerIF_getFullyQualifiedNames_idrepo_ResponseStruct.class,
+            qName,
+            referenceableSerializer);
+        qName = new QName(
+            "http://isp.com/types",
+            "getServiceAttributes_idrepo");
+        ser = new DirectoryManagerIF_getServiceAttributes_idrepo_RequestStruct_SOAPSerializer(
+            qName, false, true,
+            "http://schemas.xmlsoap.org/soap/encoding/");
+        referenceableSerializer = new ReferenceableSerializerImpl(
+            false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(
+            tm152,
+            DirectoryManagerIF_getServiceAttributes_idrepo_RequestStruct.class,
+            qName,
+            referenceableSerializer);
+        qName = new QName(
+            "http://isp.com/types",
+            "getGroupFilterAndScopeResponse");
+        ser = new DirectoryManagerIF_getGroupFilterAndScope_ResponseStruct_SOAPSerializer(
+            qName, false, true,
+            "http://schemas.xmlsoap.org/soap/encoding/");
+        referenceableSerializer = new ReferenceableSerializerImpl(
+            false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(
+            tm152,
+            DirectoryManagerIF_getGroupFilterAndScope_ResponseStruct.class,
+            qName,
+            referenceableSerializer);
+        qName = new QName(
+            "http://isp.com/types",
+            "isActive_idrepo");
+        ser = new DirectoryManagerIF_isActive_idrepo_RequestStruct_SOAPSerializer(
+            qName, false, true,
+            "http://schemas.xmlsoap.org/soap/encoding/");
+        referenceableSerializer = new ReferenceableSerializerImpl(
+            false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(
+            tm152,
+            DirectoryManagerIF_isActive_idrepo_RequestStruct.class,
+            qName,
+            referenceableSerializer);
+        // deRegisterNotificationURLResponse is shared with the DirectoryManagerIF response struct
+        // registered later. Both operations reply under the same name.
+        qName = new QName(
+            "http://isp.com/types",
+            "deRegisterNotificationURLResponse");
+        ser = new SMSObjectIF_deRegisterNotificationURL_ResponseStruct_SOAPSerializer(
+            qName, false, true,
+            "http://schemas.xmlsoap.org/soap/encoding/");
+        referenceableSerializer = new ReferenceableSerializerImpl(
+            false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(
+            tm152,
+            SMSObjectIF_deRegisterNotificationURL_ResponseStruct.class,
+            qName,
+            referenceableSerializer);
+        qName = new QName(
+            "http://isp.com/types",
+            "getGroupFilterAndScope");
+        ser = new DirectoryManagerIF_getGroupFilterAndScope_RequestStruct_SOAPSerializer(
+            qName, false, true,
+            "http://schemas.xmlsoap.org/soap/encoding/");
+        referenceableSerializer = new ReferenceableSerializerImpl(
+            false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(
+            tm152,
+            DirectoryManagerIF_getGroupFilterAndScope_RequestStruct.class,
+            qName,
+            referenceableSerializer);
+        qName = new QName(
+            "http://isp.com/types",
+            "getSupportedTypes_idrepoResponse");
+        ser = new DirectoryManagerIF_getSupportedTypes_idrepo_ResponseStruct_SOAPSerializer(
+            qName, false, true,
+            "http://schemas.xmlsoap.org/soap/encoding/");
+        referenceableSerializer = new ReferenceableSerializerImpl(
+            false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(
+            tm152,
+            DirectoryManagerIF_getSupportedTypes_idrepo_ResponseStruct.class,
+            qName,
+            referenceableSerializer);
+        qName = new QName(
+            "http://isp.com/types",
+            "getAssignedServices_idrepoResponse");
+        ser = new DirectoryManagerIF_getAssignedServices_idrepo_ResponseStruct_SOAPSerializer(
+            qName, false, true,
+            "http://schemas.xmlsoap.org/soap/encoding/");
+        referenceableSerializer = new ReferenceableSerializerImpl(
+            false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(
+            tm152,
+            DirectoryManagerIF_getAssignedServices_idrepo_ResponseStruct.class,
+            qName,
+            referenceableSerializer);
+        qName = new QName(
+            "http://isp.com/types",
+            "createEntry");
+        ser = new DirectoryManagerIF_createEntry_RequestStruct_SOAPSerializer(
+            qName, false, true,
+            "http://schemas.xmlsoap.org/soap/encoding/");
+        referenceableSerializer = new ReferenceableSerializerImpl(
+            false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(
+            tm152,
+            DirectoryManagerIF_createEntry_RequestStruct.class,
+            qName,
+            referenceableSerializer);
+        // Written with its type attribute like the other exception entries. It is needed by the
+        // DirectoryManagerIF operations.
+        qName = new QName(
+            "http://isp.com/types",
+            "AMRemoteException");
+        ser = new AMRemoteException_SOAPSerializer(
+            qName, true, true,
+            "http://schemas.xmlsoap.org/soap/encoding/");
+        referenceableSerializer = new ReferenceableSerializerImpl(
+            false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(
+            tm152,
+            AMRemoteException.class,
+            qName,
+            referenceableSerializer);
+        qName = new QName(
+            "http://isp.com/types",
+            "renameEntryResponse");
+        ser = new DirectoryManagerIF_renameEntry_ResponseStruct_SOAPSerializer(
+            qName, false, true,
+            "http://schemas.xmlsoap.org/soap/encoding/");
+        referenceableSerializer = new ReferenceableSerializerImpl(
+            false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(
+            tm152,
+            DirectoryManagerIF_renameEntry_ResponseStruct.class,
+            qName,
+            referenceableSerializer);
+        qName = new QName(
+            "http://isp.com/types",
+            "getMemberships_idrepo");
+        ser = new DirectoryManagerIF_getMemberships_idrepo_RequestStruct_SOAPSerializer(
+            qName, false, true,
+            "http://schemas.xmlsoap.org/soap/encoding/");
+        referenceableSerializer = new ReferenceableSerializerImpl(
+            false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(
+            tm152,
+            DirectoryManagerIF_getMemberships_idrepo_RequestStruct.class,
+            qName,
+            referenceableSerializer);
+        qName = new QName(
+            "http://isp.com/types",
+            "getAttributesByteValues2Response");
+        ser = new DirectoryManagerIF_getAttributesByteValues2_ResponseStruct_SOAPSerializer(
+            qName, false, true,
+            "http://schemas.xmlsoap.org/soap/encoding/");
+        referenceableSerializer = new ReferenceableSerializerImpl(
+            false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(
+            tm152,
+            DirectoryManagerIF_getAttributesByteValues2_ResponseStruct.class,
+            qName,
+            referenceableSerializer);
+        qName = new QName(
+            "http://isp.com/types",
+            "setGroupFilter");
+        ser = new DirectoryManagerIF_setGroupFilter_RequestStruct_SOAPSerializer(
+            qName, false, true,
+            "http://schemas.xmlsoap.org/soap/encoding/");
+        referenceableSerializer = new ReferenceableSerializerImpl(
+            false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(
+            tm152,
+            DirectoryManagerIF_setGroupFilter_RequestStruct.class,
+            qName,
+            referenceableSerializer);
+        qName = new QName(
+            "http://isp.com/types",
+            "deleteResponse");
+        ser = new SMSObjectIF_delete_ResponseStruct_SOAPSerializer(
+            qName, false, true,
+            "http://schemas.xmlsoap.org/soap/encoding/");
+        referenceableSerializer = new ReferenceableSerializerImpl(
+            false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(
+            tm152,
+            SMSObjectIF_delete_ResponseStruct.class,
+            qName,
+            referenceableSerializer);
+        qName = new QName(
+            "http://isp.com/types",
+            "modifyResponse");
+        ser = new SMSObjectIF_modify_ResponseStruct_SOAPSerializer(
+            qName, false, true,
+            "http://schemas.xmlsoap.org/soap/encoding/");
+        referenceableSerializer = new ReferenceableSerializerImpl(
+            false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(
+            tm152,
+            SMSObjectIF_modify_ResponseStruct.class,
+            qName,
+            referenceableSerializer);
+        qName = new QName(
+            "http://isp.com/types",
+            "doesEntryExists");
+        ser = new DirectoryManagerIF_doesEntryExists_RequestStruct_SOAPSerializer(
+            qName, false, true,
+            "http://schemas.xmlsoap.org/soap/encoding/");
+        referenceableSerializer = new ReferenceableSerializerImpl(
+            false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(
+            tm152,
+            DirectoryManagerIF_doesEntryExists_RequestStruct.class,
+            qName,
+            referenceableSerializer);
+        qName = new QName(
+            "http://isp.com/types",
+            "objectsChanged_idrepoResponse");
+        ser = new DirectoryManagerIF_objectsChanged_idrepo_ResponseStruct_SOAPSerializer(
+            qName, false, true,
+            "http://schemas.xmlsoap.org/soap/encoding/");
+        referenceableSerializer = new ReferenceableSerializerImpl(
+            false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(
+            tm152,
+            DirectoryManagerIF_objectsChanged_idrepo_ResponseStruct.class,
+            qName,
+            referenceableSerializer);
+        // Object arrays are the only type here whose items are not tied to one class. Entries that
+        // carry mixed or nested values rely on this mapping to read them back.
+        qName = new QName(
+            "http://isp.com/types",
+            "ArrayOfanyType");
+        // Array members are written as unqualified item elements, with no namespace. This name has
+        // to agree with the array schema the other end uses.
+        QName qName152 = new QName("", "item");
+        // Rank 1 with null dimensions means a one-dimensional array whose length comes from the
+        // data. The element type is xsd:anyType, so each item has to state its own XML type. Items
+        // may then be any registered type, including the structs and exceptions in this registry.
+        ser = new ObjectArraySerializer(
+            qName, true, true,
+            "http://schemas.xmlsoap.org/soap/encoding/", qName152,
+            SchemaConstants.QNAME_TYPE_URTYPE, Object.class, 1, null, SOAPVersion.SOAP_11);
+        // The flag is true here and false for every struct. With true, arrays are written as
+        // multi-reference values, a reference to a separate identified element, rather than
+        // inline. An array reached twice in one message can then be written once.
+        referenceableSerializer = new ReferenceableSerializerImpl(
+            true, ser, SOAPVersion.SOAP_11);
+        // Registered for Object[] exactly. String[] has its own entry below with typed string
+        // items.
+        registerSerializer(
+            tm152,
+            Object[].class,
+            qName,
+            referenceableSerializer);
+        qName = new QName(
+            "http://isp.com/types",
+            "getExternalAttributesResponse");
+        ser = new DirectoryManagerIF_getExternalAttributes_ResponseStruct_SOAPSerializer(
+            qName, false, true,
+            "http://schemas.xmlsoap.org/soap/encoding/");
+        referenceableSerializer = new ReferenceableSerializerImpl(
+            false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(
+            tm152,
+            DirectoryManagerIF_getExternalAttributes_ResponseStruct.class,
+            qName,
+            referenceableSerializer);
+        qName = new QName(
+            "http://isp.com/types",
+            "registerServiceResponse");
+        ser = new DirectoryManagerIF_registerService_ResponseStruct_SOAPSerializer(
+            qName, false, true,
+            "http://schemas.xmlsoap.org/soap/encoding/");
+        referenceableSerializer = new ReferenceableSerializerImpl(
+            false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(
+            tm152,
+            DirectoryManagerIF_registerService_ResponseStruct.class,
+            qName,
+            referenceableSerializer);
+        qName = new QName(
+            "http://isp.com/types",
+            "getAttributes4");
+        ser = new DirectoryManagerIF_getAttributes4_RequestStruct_SOAPSerializer(
+            qName, false, true,
+            "http://schemas.xmlsoap.org/soap/encoding/");
+        referenceableSerializer = new ReferenceableSerializerImpl(
+            false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(
+            tm152,
+            DirectoryManagerIF_getAttributes4_RequestStruct.class,
+            qName,
+            referenceableSerializer);
+        qName = new QName(
+            "http://isp.com/types",
+            "verifyAndDeleteObject");
+        ser = new DirectoryManagerIF_verifyAndDeleteObject_RequestStruct_SOAPSerializer(
+            qName, false, true,
+            "http://schemas.xmlsoap.org/soap/encoding/");
+        referenceableSerializer = new ReferenceableSerializerImpl(
+            false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(
+            tm152,
+            DirectoryManagerIF_verifyAndDeleteObject_RequestStruct.class,
+            qName,
+            referenceableSerializer);
+        qName = new QName(
+            "http://isp.com/types",
+            "getOrgSearchFilter");
+        ser = new DirectoryManagerIF_getOrgSearchFilter_RequestStruct_SOAPSerializer(
+            qName, false, true,
+            "http://schemas.xmlsoap.org/soap/encoding/");
+        referenceableSerializer = new ReferenceableSerializerImpl(
+            false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(
+            tm152,
+            DirectoryManagerIF_getOrgSearchFilter_RequestStruct.class,
+            qName,
+            referenceableSerializer);
+        qName = new QName(
+            "http://isp.com/types",
+            "getRegisteredServiceNamesResponse");
+        ser = new DirectoryManagerIF_getRegisteredServiceNames_ResponseStruct_SOAPSerializer(
+            qName, false, true,
+            "http://schemas.xmlsoap.org/soap/encoding/");
+        referenceableSerializer = new ReferenceableSerializerImpl(
+            false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(
+            tm152,
+            DirectoryManagerIF_getRegisteredServiceNames_ResponseStruct.class,
+            qName,
+            referenceableSerializer);
+        qName = new QName(
+            "http://isp.com/types",
+            "modifyMemberShip_idrepo");
+        ser = new DirectoryManagerIF_modifyMemberShip_idrepo_RequestStruct_SOAPSerializer(
+            qName, false, true,
+            "http://schemas.xmlsoap.org/soap/encoding/");
+        referenceableSerializer = new ReferenceableSerializerImpl(
+            false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(
+            tm152,
+            DirectoryManagerIF_modifyMemberShip_idrepo_RequestStruct.class,
+            qName,
+            referenceableSerializer);
+        // The name create belongs to SMSObjectIF alone because the DirectoryManagerIF counterpart
+        // is create_idrepo.
+        qName = new QName(
+            "http://isp.com/types",
+            "create");
+        ser = new SMSObjectIF_create_RequestStruct_SOAPSerializer(
+            qName, false, true,
+            "http://schemas.xmlsoap.org/soap/encoding/");
+        referenceableSerializer = new ReferenceableSerializerImpl(
+            false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(
+            tm152,
+            SMSObjectIF_create_RequestStruct.class,
+            qName,
+            referenceableSerializer);
+        qName = new QName(
+            "http://isp.com/types",
+            "getRootSuffixResponse");
+        ser = new SMSObjectIF_getRootSuffix_ResponseStruct_SOAPSerializer(
+            qName, false, true,
+            "http://schemas.xmlsoap.org/soap/encoding/");
+        referenceableSerializer = new ReferenceableSerializerImpl(
+            false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(
+            tm152,
+            SMSObjectIF_getRootSuffix_ResponseStruct.class,
+            qName,
+            referenceableSerializer);
+        qName = new QName(
+            "http://isp.com/types",
+            "checkForLocalResponse");
+        ser = new SMSObjectIF_checkForLocal_ResponseStruct_SOAPSerializer(
+            qName, false, true,
+            "http://schemas.xmlsoap.org/soap/encoding/");
+        referenceableSerializer = new ReferenceableSerializerImpl(
+            false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(
+            tm152,
+            SMSObjectIF_checkForLocal_ResponseStruct.class,
+            qName,
+            referenceableSerializer);
+        qName = new QName(
+            "http://isp.com/types",
+            "getSpecialIdentities_idrepo");
+        ser = new DirectoryManagerIF_getSpecialIdentities_idrepo_RequestStruct_SOAPSerializer(
+            qName, false, true,
+            "http://schemas.xmlsoap.org/soap/encoding/");
+        referenceableSerializer = new ReferenceableSerializerImpl(
+            false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(
+            tm152,
+            DirectoryManagerIF_getSpecialIdentities_idrepo_RequestStruct.class,
+            qName,
+            referenceableSerializer);
+        qName = new QName(
+            "http://isp.com/types",
+            "delete_idrepoResponse");
+        ser = new DirectoryManagerIF_delete_idrepo_ResponseStruct_SOAPSerializer(
+            qName, false, true,
+            "http://schemas.xmlsoap.org/soap/encoding/");
+        referenceableSerializer = new ReferenceableSerializerImpl(
+            false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(
+            tm152,
+            DirectoryManagerIF_delete_idrepo_ResponseStruct.class,
+            qName,
+            referenceableSerializer);
+        qName = new QName(
+            "http://isp.com/types",
+            "searchSubOrgNames");
+        ser = new SMSObjectIF_searchSubOrgNames_RequestStruct_SOAPSerializer(
+            qName, false, true,
+            "http://schemas.xmlsoap.org/soap/encoding/");
+        referenceableSerializer = new ReferenceableSerializerImpl(
+            false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(
+            tm152,
+            SMSObjectIF_searchSubOrgNames_RequestStruct.class,
+            qName,
+            referenceableSerializer);
+        // String arrays get their own array type, so their items are written as xsd:string instead
+        // of anyType.
+        qName = new QName(
+            "http://isp.com/types",
+            "ArrayOfstring");
+        // An equal QName to the one used for Object[] items. Both array types use the same
+        // unqualified item element name.
+        qName152 = new QName("", "item");
+        // Element type xsd:string with element class String. Items read back are Strings, and a
+        // null item is allowed because the nullable flag is true.
+        ser = new ObjectArraySerializer(
+            qName, true, true,
+            "http://schemas.xmlsoap.org/soap/encoding/", qName152,
+            SchemaConstants.QNAME_TYPE_STRING, String.class, 1, null, SOAPVersion.SOAP_11);
+        // Like the Object[] array, string arrays are written as multi-reference values.
+        referenceableSerializer = new ReferenceableSerializerImpl(
+            true, ser, SOAPVersion.SOAP_11);
+        // Maps String[] to the string array type. Every other array class falls outside this
+        // registry.
+        registerSerializer(
+            tm152,
+            String[].class,
+            qName,
+            referenceableSerializer);
+        qName = new QName(
+            "http://isp.com/types",
+            "modifyEntityResponse");
+        ser = new EntityObjectIF_modifyEntity_ResponseStruct_SOAPSerializer(
+            qName, false, true,
+            "http://schemas.xmlsoap.org/soap/encoding/");
+        referenceableSerializer = new ReferenceableSerializerImpl(
+            false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(
+            tm152,
+            EntityObjectIF_modifyEntity_ResponseStruct.class,
+            qName,
+            referenceableSerializer);
+        qName = new QName(
+            "http://isp.com/types",
+            "getExternalAttributes");
+        ser = new DirectoryManagerIF_getExternalAttributes_RequestStruct_SOAPSerializer(
+            qName, false, true,
+            "http://schemas.xmlsoap.org/soap/encoding/");
+        referenceableSerializer = new ReferenceableSerializerImpl(
+            false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(
+            tm152,
+            DirectoryManagerIF_getExternalAttributes_RequestStruct.class,
+            qName,
+            referenceableSerializer);
+        qName = new QName(
+            "http://isp.com/types",
+            "getAMTemplateDNResponse");
+        ser = new DirectoryManagerIF_getAMTemplateDN_ResponseStruct_SOAPSerializer(
+            qName, false, true,
+            "http://schemas.xmlsoap.org/soap/encoding/");
+        referenceableSerializer = new ReferenceableSerializerImpl(
+            false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(
+            tm152,
+            DirectoryManagerIF_getAMTemplateDN_ResponseStruct.class,
+            qName,
+            referenceableSerializer);
+        qName = new QName(
+            "http://isp.com/types",
+            "search1");
+        ser = new DirectoryManagerIF_search1_RequestStruct_SOAPSerializer(
+            qName, false, true,
+            "http://schemas.xmlsoap.org/soap/encoding/");
+        referenceableSerializer = new ReferenceableSerializerImpl(
+            false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(
+            tm152,
+            DirectoryManagerIF_search1_RequestStruct.class,
+            qName,
+            referenceableSerializer);
+        qName = new QName(
+            "http://isp.com/types",
+            "create_idrepo");
+        ser = new DirectoryManagerIF_create_idrepo_RequestStruct_SOAPSerializer(
+            qName, false, true,
+            "http://schemas.xmlsoap.org/soap/encoding/");
+        referenceableSerializer = new ReferenceableSerializerImpl(
+            false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(
+            tm152,
+            DirectoryManagerIF_create_idrepo_RequestStruct.class,
+            qName,
+            referenceableSerializer);
+        qName = new QName(
+            "http://isp.com/types",
+            "createResponse");
+        ser = new SMSObjectIF_create_ResponseStruct_SOAPSerializer(
+            qName, false, true,
+            "http://schemas.xmlsoap.org/soap/encoding/");
+        referenceableSerializer = new ReferenceableSerializerImpl(
+            false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(
+            tm152,
+            SMSObjectIF_create_ResponseStruct.class,
+            qName,
+            referenceableSerializer);
+        // Same XML name as the DirectoryManagerIF search2 request above. Only the struct class
+        // keeps the pair unique.
+        qName = new QName(
+            "http://isp.com/types",
+            "search2");
+        ser = new SMSObjectIF_search2_RequestStruct_SOAPSerializer(
+            qName, false, true,
+            "http://schemas.xmlsoap.org/soap/encoding/");
+        referenceableSerializer = new ReferenceableSerializerImpl(
+            false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(
+            tm152,
+            SMSObjectIF_search2_RequestStruct.class,
+            qName,
+            referenceableSerializer);
+        qName = new QName(
+            "http://isp.com/types",
+            "getAttributesByteValues2");
+        ser = new DirectoryManagerIF_getAttributesByteValues2_RequestStruct_SOAPSerializer(
+            qName, false, true,
+            "http://schemas.xmlsoap.org/soap/encoding/");
+        referenceableSerializer = new ReferenceableSerializerImpl(
+            false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(
+            tm152,
+            DirectoryManagerIF_getAttributesByteValues2_RequestStruct.class,
+            qName,
+            referenceableSerializer);
+        qName = new QName(
+            "http://isp.com/types",
+            "getSpecialIdentities_idrepoResponse");
+        ser = new DirectoryManagerIF_getSpecialIdentities_idrepo_ResponseStruct_SOAPSerializer(
+            qName, false, true,
+            "http://schemas.xmlsoap.org/soap/encoding/");
+        referenceableSerializer = new ReferenceableSerializerImpl(
+            false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(
+            tm152,
+            DirectoryManagerIF_getSpecialIdentities_idrepo_ResponseStruct.class,
+            qName,
+            referenceableSerializer);
+        qName = new QName(
+            "http://isp.com/types",
+            "getAttributesByteValues1Response");
+        ser = new DirectoryManagerIF_getAttributesByteValues1_ResponseStruct_SOAPSerializer(
+            qName, false, true,
+            "http://schemas.xmlsoap.org/soap/encoding/");
+        referenceableSerializer = new ReferenceableSerializerImpl(
+            false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(
+            tm152,
+            DirectoryManagerIF_getAttributesByteValues1_ResponseStruct.class,
+            qName,
+            referenceableSerializer);
+        qName = new QName(
+            "http://isp.com/types",
+            "assignService_idrepo");
+        ser = new DirectoryManagerIF_assignService_idrepo_RequestStruct_SOAPSerializer(
+            qName, false, true,
+            "http://schemas.xmlsoap.org/soap/encoding/");
+        referenceableSerializer = new ReferenceableSerializerImpl(
+            false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(
+            tm152,
+            DirectoryManagerIF_assignService_idrepo_RequestStruct.class,
+            qName,
+            referenceableSerializer);
+        // The name read is used only by SMSObjectIF. Its reply is registered as readResponse.
+        qName = new QName(
+            "http://isp.com/types",
+            "read");
+        ser = new SMSObjectIF_read_RequestStruct_SOAPSerializer(
+            qName, false, true,
+            "http://schemas.xmlsoap.org/soap/encoding/");
+        referenceableSerializer = new ReferenceableSerializerImpl(
+            false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(
+            tm152,
+            SMSObjectIF_read_RequestStruct.class,
+            qName,
+            referenceableSerializer);
+        // Same XML name as the SMSObjectIF objectsChanged request above. Only the struct class
+        // keeps the pair unique.
+        qName = new QName(
+            "http://isp.com/types",
+            "objectsChanged");
+        ser = new DirectoryManagerIF_objectsChanged_RequestStruct_SOAPSerializer(
+            qName, false, true,
+            "http://schemas.xmlsoap.org/soap/encoding/");
+        referenceableSerializer = new ReferenceableSerializerImpl(
+            false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(
+            tm152,
+            DirectoryManagerIF_objectsChanged_RequestStruct.class,
+            qName,
+            referenceableSerializer);
+        qName = new QName(
+            "http://isp.com/types",
+            "deleteEntity");
+        ser = new EntityObjectIF_deleteEntity_RequestStruct_SOAPSerializer(
+            qName, false, true,
+            "http://schemas.xmlsoap.org/soap/encoding/");
+        referenceableSerializer = new ReferenceableSerializerImpl(
+            false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(
+            tm152,
+            EntityObjectIF_deleteEntity_RequestStruct.class,
+            qName,
+            referenceableSerializer);
+        // Same XML name as the DirectoryManagerIF search2 response above. Only the struct class
+        // keeps the pair unique.
+        qName = new QName(
+            "http://isp.com/types",
+            "search2Response");
+        ser = new SMSObjectIF_search2_ResponseStruct_SOAPSerializer(
+            qName, false, true,
+            "http://schemas.xmlsoap.org/soap/encoding/");
+        referenceableSerializer = new ReferenceableSerializerImpl(
+            false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(
+            tm152,
+            SMSObjectIF_search2_ResponseStruct.class,
+            qName,
+            referenceableSerializer);
+        qName = new QName(
+            "http://isp.com/types",
+            "verifyAndDeleteObjectResponse");
+        ser = new DirectoryManagerIF_verifyAndDeleteObject_ResponseStruct_SOAPSerializer(
+            qName, false, true,
+            "http://schemas.xmlsoap.org/soap/encoding/");
+        referenceableSerializer = new ReferenceableSerializerImpl(
+            false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(
+            tm152,
+            DirectoryManagerIF_verifyAndDeleteObject_ResponseStruct.class,
+            qName,
+            referenceableSerializer);
+        qName = new QName(
+            "http://isp.com/types",
+            "searchOrganizationNames");
+        ser = new SMSObjectIF_searchOrganizationNames_RequestStruct_SOAPSerializer(
+            qName, false, true,
+            "http://schemas.xmlsoap.org/soap/encoding/");
+        referenceableSerializer = new ReferenceableSerializerImpl(
+            false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(
+            tm152,
+            SMSObjectIF_searchOrganizationNames_RequestStruct.class,
+            qName,
+            referenceableSerializer);
+        qName = new QName(
+            "http://isp.com/types",
+            "getMembers_idrepoResponse");
+        ser = new DirectoryManagerIF_getMembers_idrepo_ResponseStruct_SOAPSerializer(
+            qName, false, true,
+            "http://schemas.xmlsoap.org/soap/encoding/");
+        referenceableSerializer = new ReferenceableSerializerImpl(
+            false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(
+            tm152,
+            DirectoryManagerIF_getMembers_idrepo_ResponseStruct.class,
+            qName,
+            referenceableSerializer);
+        qName = new QName(
+            "http://isp.com/types",
+            "modifyService_idrepo");
+        ser = new DirectoryManagerIF_modifyService_idrepo_RequestStruct_SOAPSerializer(
+            qName, false, true,
+            "http://schemas.xmlsoap.org/soap/encoding/");
+        referenceableSerializer = new ReferenceableSerializerImpl(
+            false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(
+            tm152,
+            DirectoryManagerIF_modifyService_idrepo_RequestStruct.class,
+            qName,
+            referenceableSerializer);
+        qName = new QName(
+            "http://isp.com/types",
+            "removeAttributes_idrepo");
+        ser = new DirectoryManagerIF_removeAttributes_idrepo_RequestStruct_SOAPSerializer(
+            qName, false, true,
+            "http://schemas.xmlsoap.org/soap/encoding/");
+        referenceableSerializer = new ReferenceableSerializerImpl(
+            false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(
+            tm152,
+            DirectoryManagerIF_removeAttributes_idrepo_RequestStruct.class,
+            qName,
+            referenceableSerializer);
+        // Same XML name as the SMSObjectIF deRegisterNotificationURL response above. Only the
+        // struct class keeps the pair unique.
+        qName = new QName(
+            "http://isp.com/types",
+            "deRegisterNotificationURLResponse");
+        ser = new DirectoryManagerIF_deRegisterNotificationURL_ResponseStruct_SOAPSerializer(
+            qName, false, true,
+            "http://schemas.xmlsoap.org/soap/encoding/");
+        referenceableSerializer = new ReferenceableSerializerImpl(
+            false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(
+            tm152,
+            DirectoryManagerIF_deRegisterNotificationURL_ResponseStruct.class,
+            qName,
+            referenceableSerializer);
+        qName = new QName(
+            "http://isp.com/types",
+            "deRegisterNotificationURL_idrepoResponse");
+        ser = new DirectoryManagerIF_deRegisterNotificationURL_idrepo_ResponseStruct_SOAPSerializer(
+            qName, false, true,
+            "http://schemas.xmlsoap.org/soap/encoding/");
+        referenceableSerializer = new ReferenceableSerializerImpl(
+            false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(
+            tm152,
+            DirectoryManagerIF_deRegisterNotificationURL_idrepo_ResponseStruct.class,
+            qName,
+            referenceableSerializer);
+        // search3 is also the XML name of the DirectoryManagerIF search3 request registered a few
+        // entries later.
+        qName = new QName(
+            "http://isp.com/types",
+            "search3");
+        ser = new SMSObjectIF_search3_RequestStruct_SOAPSerializer(
+            qName, false, true,
+            "http://schemas.xmlsoap.org/soap/encoding/");
+        referenceableSerializer = new ReferenceableSerializerImpl(
+            false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(
+            tm152,
+            SMSObjectIF_search3_RequestStruct.class,
+            qName,
+            referenceableSerializer);
+        qName = new QName(
+            "http://isp.com/types",
+            "setAttributes_idrepoResponse");
+        ser = new DirectoryManagerIF_setAttributes_idrepo_ResponseStruct_SOAPSerializer(
+            qName, false, true,
+            "http://schemas.xmlsoap.org/soap/encoding/");
+        referenceableSerializer = new ReferenceableSerializerImpl(
+            false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(
+            tm152,
+            DirectoryManagerIF_setAttributes_idrepo_ResponseStruct.class,
+            qName,
+            referenceableSerializer);
+        qName = new QName(
+            "http://isp.com/types",
+            "getMembers_idrepo");
+        ser = new DirectoryManagerIF_getMembers_idrepo_RequestStruct_SOAPSerializer(
+            qName, false, true,
+            "http://schemas.xmlsoap.org/soap/encoding/");
+        referenceableSerializer = new ReferenceableSerializerImpl(
+            false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(
+            tm152,
+            DirectoryManagerIF_getMembers_idrepo_RequestStruct.class,
+            qName,
+            referenceableSerializer);
+        qName = new QName(
+            "http://isp.com/types",
+            "createEntityResponse");
+        ser = new EntityObjectIF_createEntity_ResponseStruct_SOAPSerializer(
+            qName, false, true,
+            "http://schemas.xmlsoap.org/soap/encoding/");
+        referenceableSerializer = new ReferenceableSerializerImpl(
+            false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(
+            tm152,
+            EntityObjectIF_createEntity_ResponseStruct.class,
+            qName,
+            referenceableSerializer);
+        qName = new QName(
+            "http://isp.com/types",
+            "modifyMemberShipResponse");
+        ser = new DirectoryManagerIF_modifyMemberShip_ResponseStruct_SOAPSerializer(
+            qName, false, true,
+            "http://schemas.xmlsoap.org/soap/encoding/");
+        referenceableSerializer = new ReferenceableSerializerImpl(
+            false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(
+            tm152,
+            DirectoryManagerIF_modifyMemberShip_ResponseStruct.class,
+            qName,
+            referenceableSerializer);
+        qName = new QName(
+            "http://isp.com/types",
+            "getSupportedOperations_idrepoResponse");
+        ser = new DirectoryManagerIF_getSupportedOperations_idrepo_ResponseStruct_SOAPSerializer(
+            qName, false, true,
+            "http://schemas.xmlsoap.org/soap/encoding/");
+        referenceableSerializer = new ReferenceableSerializerImpl(
+            false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(
+            tm152,
+            DirectoryManagerIF_getSupportedOperations_idrepo_ResponseStruct.class,
+            qName,
+            referenceableSerializer);
+        qName = new QName(
+            "http://isp.com/types",
+            "verifyAndGetOrgDNResponse");
+        ser = new DirectoryManagerIF_verifyAndGetOrgDN_ResponseStruct_SOAPSerializer(
+            qName, false, true,
+            "http://schemas.xmlsoap.org/soap/encoding/");
+        referenceableSerializer = new ReferenceableSerializerImpl(
+            false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(
+            tm152,
+            DirectoryManagerIF_verifyAndGetOrgDN_ResponseStruct.class,
+            qName,
+            referenceableSerializer);
+        qName = new QName(
+            "http://isp.com/types",
+            "isExists_idrepoResponse");
+        ser = new DirectoryManagerIF_isExists_idrepo_ResponseStruct_SOAPSerializer(
+            qName, false, true,
+            "http://schemas.xmlsoap.org/soap/encoding/");
+        referenceableSerializer = new ReferenceableSerializerImpl(
+            false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(
+            tm152,
+            DirectoryManagerIF_isExists_idrepo_ResponseStruct.class,
+            qName,
+            referenceableSerializer);
+        qName = new QName(
+            "http://isp.com/types",
+            "removeAdminRole");
+        ser = new DirectoryManagerIF_removeAdminRole_RequestStruct_SOAPSerializer(
+            qName, false, true,
+            "http://schemas.xmlsoap.org/soap/encoding/");
+        referenceableSerializer = new ReferenceableSerializerImpl(
+            false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(
+            tm152,
+            DirectoryManagerIF_removeAdminRole_RequestStruct.class,
+            qName,
+            referenceableSerializer);
+        qName = new QName(
+            "http://isp.com/types",
+            "setGroupFilterResponse");
+        ser = new DirectoryManagerIF_setGroupFilter_ResponseStruct_SOAPSerializer(
+            qName, false, true,
+            "http://schemas.xmlsoap.org/soap/encoding/");
+        referenceableSerializer = new ReferenceableSerializerImpl(
+            false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(
+            tm152,
+            DirectoryManagerIF_setGroupFilter_ResponseStruct.class,
+            qName,
+            referenceableSerializer);
+        // Same XML name as the SMSObjectIF search3 request above. Only the struct class keeps the
+        // pair unique.
+        qName = new QName(
+            "http://isp.com/types",
+            "search3");
+        ser = new DirectoryManagerIF_search3_RequestStruct_SOAPSerializer(
+            qName, false, true,
+            "http://schemas.xmlsoap.org/soap/encoding/");
+        referenceableSerializer = new ReferenceableSerializerImpl(
+            false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(
+            tm152,
+            DirectoryManagerIF_search3_RequestStruct.class,
+            qName,
+            referenceableSerializer);
+        qName = new QName(
+            "http://isp.com/types",
+            "searchResponse");
+        ser = new SMSObjectIF_search_ResponseStruct_SOAPSerializer(
+            qName, false, true,
+            "http://schemas.xmlsoap.org/soap/encoding/");
+        referenceableSerializer = new ReferenceableSerializerImpl(
+            false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(
+            tm152,
+            SMSObjectIF_search_ResponseStruct.class,
+            qName,
+            referenceableSerializer);
+        qName = new QName(
+            "http://isp.com/types",
+            "getTopLevelContainers");
+        ser = new DirectoryManagerIF_getTopLevelContainers_RequestStruct_SOAPSerializer(
+            qName, false, true,
+            "http://schemas.xmlsoap.org/soap/encoding/");
+        referenceableSerializer = new ReferenceableSerializerImpl(
+            false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(
+            tm152,
+            DirectoryManagerIF_getTopLevelContainers_RequestStruct.class,
+            qName,
+            referenceableSerializer);
+        qName = new QName(
+            "http://isp.com/types",
+            "subEntries");
+        ser = new SMSObjectIF_subEntries_RequestStruct_SOAPSerializer(
+            qName, false, true,
+            "http://schemas.xmlsoap.org/soap/encoding/");
+        referenceableSerializer = new ReferenceableSerializerImpl(
+            false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(
+            tm152,
+            SMSObjectIF_subEntries_RequestStruct.class,
+            qName,
+            referenceableSerializer);
+        qName = new QName(
+            "http://isp.com/types",
+            "getAMSdkBaseDN");
+        ser = new SMSObjectIF_getAMSdkBaseDN_RequestStruct_SOAPSerializer(
+            qName, false, true,
+            "http://schemas.xmlsoap.org/soap/encoding/");
+        referenceableSerializer = new ReferenceableSerializerImpl(
+            false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(
+            tm152,
+            SMSObjectIF_getAMSdkBaseDN_RequestStruct.class,
+            qName,
+            referenceableSerializer);
+        qName = new QName(
+            "http://isp.com/types",
+            "getObjectClassFromDS");
+        ser = new DirectoryManagerIF_getObjectClassFromDS_RequestStruct_SOAPSerializer(
+            qName, false, true,
+            "http://schemas.xmlsoap.org/soap/encoding/");
+        referenceableSerializer = new ReferenceableSerializerImpl(
+            false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(
+            tm152,
+            DirectoryManagerIF_getObjectClassFromDS_RequestStruct.class,
+            qName,
+            referenceableSerializer);
+        qName = new QName(
+            "http://isp.com/types",
+            "getDCTreeAttributesResponse");
+        ser = new DirectoryManagerIF_getDCTreeAttributes_ResponseStruct_SOAPSerializer(
+            qName, false, true,
+            "http://schemas.xmlsoap.org/soap/encoding/");
+        referenceableSerializer = new ReferenceableSerializerImpl(
+            false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(
+            tm152,
+            DirectoryManagerIF_getDCTreeAttributes_ResponseStruct.class,
+            qName,
+            referenceableSerializer);
+        qName = new QName(
+            "http://isp.com/types",
+            "isActive_idrepoResponse");
+        ser = new DirectoryManagerIF_isActive_idrepo_ResponseStruct_SOAPSerializer(
+            qName, false, true,
+            "http://schemas.xmlsoap.org/soap/encoding/");
+        referenceableSerializer = new ReferenceableSerializerImpl(
+            false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(
+            tm152,
+            DirectoryManagerIF_isActive_idrepo_ResponseStruct.class,
+            qName,
+            referenceableSerializer);
+        qName = new QName(
+            "http://isp.com/types",
+            "getOrgDNFromDomainResponse");
+        ser = new DirectoryManagerIF_getOrgDNFromDomain_ResponseStruct_SOAPSerializer(
+            qName, false, true,
+            "http://schemas.xmlsoap.org/soap/encoding/");
+        referenceableSerializer = new ReferenceableSerializerImpl(
+            false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(
+            tm152,
+            DirectoryManagerIF_getOrgDNFromDomain_ResponseStruct.class,
+            qName,
+            referenceableSerializer);
+        qName = new QName(
+            "http://isp.com/types",
+            "search2_idrepo");
+        ser = new DirectoryManagerIF_search2_idrepo_RequestStruct_SOAPSerializer(
+            qName, false, true,
+            "http://schemas.xmlsoap.org/soap/encoding/");
+        referenceableSerializer = new ReferenceableSerializerImpl(
+            false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(
+            tm152,
+            DirectoryManagerIF_search2_idrepo_RequestStruct.class,
+            qName,
+            referenceableSerializer);
+        qName = new QName(
+            "http://isp.com/types",
+            "deleteEntityResponse");
+        ser = new EntityObjectIF_deleteEntity_ResponseStruct_SOAPSerializer(
+            qName, false, true,
+            "http://schemas.xmlsoap.org/soap/encoding/");
+        referenceableSerializer = new ReferenceableSerializerImpl(
+            false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(
+            tm152,
+            EntityObjectIF_deleteEntity_ResponseStruct.class,
+            qName,
+            referenceableSerializer);
+        // Written with its type attribute like the other exception entries. No operation family
+        // here is tied to it by name, so it stays registered whatever mix of operations is in use.
+        qName = new QName(
+            "http://isp.com/types",
+            "SSOException");
+        ser = new SSOException_SOAPSerializer(
+            qName, true, true,
+            "http://schemas.xmlsoap.org/soap/encoding/");
+        referenceableSerializer = new ReferenceableSerializerImpl(
+            false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(
+            tm152,
+            SSOException.class,
+            qName,
+            referenceableSerializer);
+        qName = new QName(
+            "http://isp.com/types",
+            "setAttributes2_idrepo");
+        ser = new DirectoryManagerIF_setAttributes2_idrepo_RequestStruct_SOAPSerializer(
+            qName, false, true,
+            "http://schemas.xmlsoap.org/soap/encoding/");
+        referenceableSerializer = new ReferenceableSerializerImpl(
+            false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(
+            tm152,
+            DirectoryManagerIF_setAttributes2_idrepo_RequestStruct.class,
+            qName,
+            referenceableSerializer);
+        qName = new QName(
+            "http://isp.com/types",
+            "removeAttributes_idrepoResponse");
+        ser = new DirectoryManagerIF_removeAttributes_idrepo_ResponseStruct_SOAPSerializer(
+            qName, false, true,
+            "http://schemas.xmlsoap.org/soap/encoding/");
+        referenceableSerializer = new ReferenceableSerializerImpl(
+            false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(
+            tm152,
+            DirectoryManagerIF_removeAttributes_idrepo_ResponseStruct.class,
+            qName,
+            referenceableSerializer);
+        qName = new QName(
+            "http://isp.com/types",
+            "updateUserAttributeResponse");
+        ser = new DirectoryManagerIF_updateUserAttribute_ResponseStruct_SOAPSerializer(
+            qName, false, true,
+            "http://schemas.xmlsoap.org/soap/encoding/");
+        referenceableSerializer = new ReferenceableSerializerImpl(
+            false, ser, SOAPVersion.SOAP_11);
+        registerSerializer(
+            tm152,
+            DirectoryManagerIF_updateUserAttribute_ResponseStruct.class,
+            qName,
+            referenceableSerializer);
+        // The SOAP 1.1 mapping was filled in place, so the returned registry already holds every
+        // entry above next to the standard ones.
+        return registry;
+    }
+    /**
+     * Puts one Java class and XML type pair into the given mapping, using one object for both
+     * writing and reading. Every entry in getRegistry goes through here, so the pairing rule lives
+     * in one place.
+     */
+    private static void registerSerializer(
+        TypeMapping tm,
+        Class clazz,
+        QName qName,
+        Serializer ser) {
+        // The one serializer object is handed to both factories. The cast to Deserializer works
+        // only because every caller passes a ReferenceableSerializerImpl, which also deserializes.
+        // A serializer-only object passed here would throw ClassCastException while the registry
+        // is being built, before any call runs.
+        tm.register(
+            clazz,
+            qName,
+            new SingletonSerializerFactory(ser),
+            new SingletonDeserializerFactory((Deserializer) ser));
+    }
+}

@@ -1,0 +1,1519 @@
+package com.sun.identity.jaxrpc;
+
+import com.meltatra.am.sdk.remote.AMRemoteException;
+import com.meltatra.am.sdk.remote.AMRemoteException_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_assignService_idrepo_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_assignService_idrepo_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_assignService_idrepo_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_assignService_idrepo_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_changePassword_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_changePassword_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_changePassword_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_changePassword_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_changePassword_idrepo_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_changePassword_idrepo_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_changePassword_idrepo_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_changePassword_idrepo_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_createAMTemplate_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_createAMTemplate_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_createAMTemplate_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_createAMTemplate_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_createEntry_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_createEntry_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_createEntry_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_createEntry_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_create_idrepo_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_create_idrepo_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_create_idrepo_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_create_idrepo_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_deRegisterNotificationURL_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_deRegisterNotificationURL_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_deRegisterNotificationURL_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_deRegisterNotificationURL_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_deRegisterNotificationURL_idrepo_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_deRegisterNotificationURL_idrepo_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_deRegisterNotificationURL_idrepo_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_deRegisterNotificationURL_idrepo_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_delete_idrepo_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_delete_idrepo_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_delete_idrepo_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_delete_idrepo_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_doesEntryExists_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_doesEntryExists_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_doesEntryExists_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_doesEntryExists_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getAMTemplateDN_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getAMTemplateDN_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getAMTemplateDN_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getAMTemplateDN_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getAssignedServices_idrepo_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getAssignedServices_idrepo_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getAssignedServices_idrepo_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getAssignedServices_idrepo_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getAttributes1_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getAttributes1_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getAttributes1_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getAttributes1_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getAttributes1_idrepo_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getAttributes1_idrepo_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getAttributes1_idrepo_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getAttributes1_idrepo_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getAttributes2_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getAttributes2_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getAttributes2_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getAttributes2_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getAttributes2_idrepo_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getAttributes2_idrepo_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getAttributes2_idrepo_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getAttributes2_idrepo_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getAttributes3_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getAttributes3_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getAttributes3_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getAttributes3_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getAttributes4_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getAttributes4_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getAttributes4_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getAttributes4_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getAttributesByteValues1_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getAttributesByteValues1_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getAttributesByteValues1_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getAttributesByteValues1_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getAttributesByteValues2_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getAttributesByteValues2_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getAttributesByteValues2_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getAttributesByteValues2_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getAttributesForSchema_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getAttributesForSchema_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getAttributesForSchema_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getAttributesForSchema_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getBinaryServiceAttributes_idrepo_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getBinaryServiceAttributes_idrepo_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getBinaryServiceAttributes_idrepo_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getBinaryServiceAttributes_idrepo_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getCreationTemplateName_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getCreationTemplateName_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getCreationTemplateName_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getCreationTemplateName_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getDCTreeAttributes_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getDCTreeAttributes_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getDCTreeAttributes_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getDCTreeAttributes_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getDeletedObjectFilter_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getDeletedObjectFilter_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getDeletedObjectFilter_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getDeletedObjectFilter_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getExternalAttributes_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getExternalAttributes_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getExternalAttributes_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getExternalAttributes_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getFullyQualifiedNames_idrepo_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getFullyQualifiedNames_idrepo_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getFullyQualifiedNames_idrepo_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getFullyQualifiedNames_idrepo_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getGroupFilterAndScope_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getGroupFilterAndScope_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getGroupFilterAndScope_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getGroupFilterAndScope_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getMembers_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getMembers_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getMembers_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getMembers_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getMembers_idrepo_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getMembers_idrepo_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getMembers_idrepo_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getMembers_idrepo_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getMemberships_idrepo_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getMemberships_idrepo_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getMemberships_idrepo_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getMemberships_idrepo_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getNamingAttr_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getNamingAttr_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getNamingAttr_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getNamingAttr_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getObjectClassFromDS_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getObjectClassFromDS_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getObjectClassFromDS_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getObjectClassFromDS_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getObjectType_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getObjectType_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getObjectType_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getObjectType_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getOrgDNFromDomain_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getOrgDNFromDomain_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getOrgDNFromDomain_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getOrgDNFromDomain_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getOrgSearchFilter_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getOrgSearchFilter_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getOrgSearchFilter_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getOrgSearchFilter_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getOrganizationDN_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getOrganizationDN_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getOrganizationDN_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getOrganizationDN_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getRegisteredServiceNames_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getRegisteredServiceNames_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getRegisteredServiceNames_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getRegisteredServiceNames_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getSearchFilterFromTemplate_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getSearchFilterFromTemplate_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getSearchFilterFromTemplate_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getSearchFilterFromTemplate_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getServiceAttributesAscending_idrepo_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getServiceAttributesAscending_idrepo_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getServiceAttributesAscending_idrepo_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getServiceAttributesAscending_idrepo_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getServiceAttributes_idrepo_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getServiceAttributes_idrepo_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getServiceAttributes_idrepo_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getServiceAttributes_idrepo_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getSpecialIdentities_idrepo_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getSpecialIdentities_idrepo_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getSpecialIdentities_idrepo_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getSpecialIdentities_idrepo_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getSupportedOperations_idrepo_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getSupportedOperations_idrepo_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getSupportedOperations_idrepo_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getSupportedOperations_idrepo_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getSupportedTypes_idrepo_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getSupportedTypes_idrepo_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getSupportedTypes_idrepo_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getSupportedTypes_idrepo_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getTopLevelContainers_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getTopLevelContainers_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getTopLevelContainers_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_getTopLevelContainers_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_isActive_idrepo_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_isActive_idrepo_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_isActive_idrepo_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_isActive_idrepo_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_isAncestorOrgDeleted_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_isAncestorOrgDeleted_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_isAncestorOrgDeleted_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_isAncestorOrgDeleted_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_isExists_idrepo_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_isExists_idrepo_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_isExists_idrepo_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_isExists_idrepo_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_modifyMemberShip_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_modifyMemberShip_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_modifyMemberShip_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_modifyMemberShip_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_modifyMemberShip_idrepo_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_modifyMemberShip_idrepo_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_modifyMemberShip_idrepo_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_modifyMemberShip_idrepo_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_modifyService_idrepo_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_modifyService_idrepo_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_modifyService_idrepo_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_modifyService_idrepo_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_objectsChanged_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_objectsChanged_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_objectsChanged_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_objectsChanged_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_objectsChanged_idrepo_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_objectsChanged_idrepo_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_objectsChanged_idrepo_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_objectsChanged_idrepo_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_registerNotificationURL_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_registerNotificationURL_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_registerNotificationURL_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_registerNotificationURL_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_registerNotificationURL_idrepo_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_registerNotificationURL_idrepo_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_registerNotificationURL_idrepo_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_registerNotificationURL_idrepo_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_registerService_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_registerService_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_registerService_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_registerService_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_removeAdminRole_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_removeAdminRole_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_removeAdminRole_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_removeAdminRole_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_removeAttributes_idrepo_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_removeAttributes_idrepo_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_removeAttributes_idrepo_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_removeAttributes_idrepo_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_removeEntry_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_removeEntry_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_removeEntry_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_removeEntry_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_renameEntry_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_renameEntry_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_renameEntry_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_renameEntry_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_search1_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_search1_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_search1_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_search1_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_search1_idrepo_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_search1_idrepo_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_search1_idrepo_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_search1_idrepo_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_search2_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_search2_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_search2_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_search2_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_search2_idrepo_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_search2_idrepo_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_search2_idrepo_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_search2_idrepo_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_search3_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_search3_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_search3_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_search3_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_setActiveStatus_idrepo_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_setActiveStatus_idrepo_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_setActiveStatus_idrepo_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_setActiveStatus_idrepo_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_setAttributes2_idrepo_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_setAttributes2_idrepo_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_setAttributes2_idrepo_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_setAttributes2_idrepo_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_setAttributes_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_setAttributes_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_setAttributes_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_setAttributes_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_setAttributes_idrepo_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_setAttributes_idrepo_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_setAttributes_idrepo_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_setAttributes_idrepo_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_setGroupFilter_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_setGroupFilter_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_setGroupFilter_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_setGroupFilter_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_unRegisterService_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_unRegisterService_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_unRegisterService_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_unRegisterService_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_unassignService_idrepo_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_unassignService_idrepo_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_unassignService_idrepo_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_unassignService_idrepo_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_updateUserAttribute_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_updateUserAttribute_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_updateUserAttribute_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_updateUserAttribute_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_verifyAndDeleteObject_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_verifyAndDeleteObject_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_verifyAndDeleteObject_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_verifyAndDeleteObject_ResponseStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_verifyAndGetOrgDN_RequestStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_verifyAndGetOrgDN_RequestStruct_SOAPSerializer;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_verifyAndGetOrgDN_ResponseStruct;
+import com.meltatra.am.sdk.remote.DirectoryManagerIF_verifyAndGetOrgDN_ResponseStruct_SOAPSerializer;
+import com.meltatra.sso.SSOException;
+import com.meltatra.sso.SSOException_SOAPSerializer;
+import com.sun.identity.entity.EntityException;
+import com.sun.identity.entity.EntityException_SOAPSerializer;
+import com.sun.identity.entity.EntityObjectIF_createEntity_RequestStruct;
+import com.sun.identity.entity.EntityObjectIF_createEntity_RequestStruct_SOAPSerializer;
+import com.sun.identity.entity.EntityObjectIF_createEntity_ResponseStruct;
+import com.sun.identity.entity.EntityObjectIF_createEntity_ResponseStruct_SOAPSerializer;
+import com.sun.identity.entity.EntityObjectIF_deleteEntity_RequestStruct;
+import com.sun.identity.entity.EntityObjectIF_deleteEntity_RequestStruct_SOAPSerializer;
+import com.sun.identity.entity.EntityObjectIF_deleteEntity_ResponseStruct;
+import com.sun.identity.entity.EntityObjectIF_deleteEntity_ResponseStruct_SOAPSerializer;
+import com.sun.identity.entity.EntityObjectIF_getEntityNames_RequestStruct;
+import com.sun.identity.entity.EntityObjectIF_getEntityNames_RequestStruct_SOAPSerializer;
+import com.sun.identity.entity.EntityObjectIF_getEntityNames_ResponseStruct;
+import com.sun.identity.entity.EntityObjectIF_getEntityNames_ResponseStruct_SOAPSerializer;
+import com.sun.identity.entity.EntityObjectIF_getEntity_RequestStruct;
+import com.sun.identity.entity.EntityObjectIF_getEntity_RequestStruct_SOAPSerializer;
+import com.sun.identity.entity.EntityObjectIF_getEntity_ResponseStruct;
+import com.sun.identity.entity.EntityObjectIF_getEntity_ResponseStruct_SOAPSerializer;
+import com.sun.identity.entity.EntityObjectIF_modifyEntity_RequestStruct;
+import com.sun.identity.entity.EntityObjectIF_modifyEntity_RequestStruct_SOAPSerializer;
+import com.sun.identity.entity.EntityObjectIF_modifyEntity_ResponseStruct;
+import com.sun.identity.entity.EntityObjectIF_modifyEntity_ResponseStruct_SOAPSerializer;
+import com.sun.identity.idm.IdRepoException;
+import com.sun.identity.idm.IdRepoException_SOAPSerializer;
+import com.sun.identity.shared.locale.L10NMessageImpl;
+import com.sun.identity.shared.locale.L10NMessageImpl_InterfaceSOAPSerializer;
+import com.sun.identity.sm.SMSException;
+import com.sun.identity.sm.SMSException_SOAPSerializer;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_checkForLocal_RequestStruct;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_checkForLocal_RequestStruct_SOAPSerializer;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_checkForLocal_ResponseStruct;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_checkForLocal_ResponseStruct_SOAPSerializer;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_create_RequestStruct;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_create_RequestStruct_SOAPSerializer;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_create_ResponseStruct;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_create_ResponseStruct_SOAPSerializer;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_deRegisterNotificationURL_RequestStruct;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_deRegisterNotificationURL_RequestStruct_SOAPSerializer;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_deRegisterNotificationURL_ResponseStruct;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_deRegisterNotificationURL_ResponseStruct_SOAPSerializer;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_delete_RequestStruct;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_delete_RequestStruct_SOAPSerializer;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_delete_ResponseStruct;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_delete_ResponseStruct_SOAPSerializer;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_entryExists_RequestStruct;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_entryExists_RequestStruct_SOAPSerializer;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_entryExists_ResponseStruct;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_entryExists_ResponseStruct_SOAPSerializer;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_getAMSdkBaseDN_RequestStruct;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_getAMSdkBaseDN_RequestStruct_SOAPSerializer;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_getAMSdkBaseDN_ResponseStruct;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_getAMSdkBaseDN_ResponseStruct_SOAPSerializer;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_getRootSuffix_RequestStruct;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_getRootSuffix_RequestStruct_SOAPSerializer;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_getRootSuffix_ResponseStruct;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_getRootSuffix_ResponseStruct_SOAPSerializer;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_modify_RequestStruct;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_modify_RequestStruct_SOAPSerializer;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_modify_ResponseStruct;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_modify_ResponseStruct_SOAPSerializer;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_notifyObjectChanged_RequestStruct;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_notifyObjectChanged_RequestStruct_SOAPSerializer;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_notifyObjectChanged_ResponseStruct;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_notifyObjectChanged_ResponseStruct_SOAPSerializer;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_objectsChanged_RequestStruct;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_objectsChanged_RequestStruct_SOAPSerializer;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_objectsChanged_ResponseStruct;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_objectsChanged_ResponseStruct_SOAPSerializer;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_read_RequestStruct;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_read_RequestStruct_SOAPSerializer;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_read_ResponseStruct;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_read_ResponseStruct_SOAPSerializer;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_registerNotificationURL_RequestStruct;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_registerNotificationURL_RequestStruct_SOAPSerializer;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_registerNotificationURL_ResponseStruct;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_registerNotificationURL_ResponseStruct_SOAPSerializer;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_schemaSubEntries_RequestStruct;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_schemaSubEntries_RequestStruct_SOAPSerializer;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_schemaSubEntries_ResponseStruct;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_schemaSubEntries_ResponseStruct_SOAPSerializer;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_search2_RequestStruct;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_search2_RequestStruct_SOAPSerializer;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_search2_ResponseStruct;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_search2_ResponseStruct_SOAPSerializer;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_search3_RequestStruct;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_search3_RequestStruct_SOAPSerializer;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_search3_ResponseStruct;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_search3_ResponseStruct_SOAPSerializer;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_searchOrganizationNames_RequestStruct;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_searchOrganizationNames_RequestStruct_SOAPSerializer;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_searchOrganizationNames_ResponseStruct;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_searchOrganizationNames_ResponseStruct_SOAPSerializer;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_searchSubOrgNames_RequestStruct;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_searchSubOrgNames_RequestStruct_SOAPSerializer;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_searchSubOrgNames_ResponseStruct;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_searchSubOrgNames_ResponseStruct_SOAPSerializer;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_search_RequestStruct;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_search_RequestStruct_SOAPSerializer;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_search_ResponseStruct;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_search_ResponseStruct_SOAPSerializer;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_subEntries_RequestStruct;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_subEntries_RequestStruct_SOAPSerializer;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_subEntries_ResponseStruct;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_subEntries_ResponseStruct_SOAPSerializer;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_validateServiceAttributes_RequestStruct;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_validateServiceAttributes_RequestStruct_SOAPSerializer;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_validateServiceAttributes_ResponseStruct;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF_validateServiceAttributes_ResponseStruct_SOAPSerializer;
+import com.sun.xml.rpc.client.BasicService;
+import com.sun.xml.rpc.encoding.CombinedSerializer;
+import com.sun.xml.rpc.encoding.ObjectArraySerializer;
+import com.sun.xml.rpc.encoding.ReferenceableSerializerImpl;
+import com.sun.xml.rpc.encoding.SerializerConstants;
+import com.sun.xml.rpc.encoding.SingletonDeserializerFactory;
+import com.sun.xml.rpc.encoding.SingletonSerializerFactory;
+import com.sun.xml.rpc.soap.SOAPVersion;
+import com.sun.xml.rpc.wsdl.document.schema.SchemaConstants;
+
+import javax.xml.namespace.QName;
+import javax.xml.rpc.encoding.Deserializer;
+import javax.xml.rpc.encoding.Serializer;
+import javax.xml.rpc.encoding.TypeMapping;
+import javax.xml.rpc.encoding.TypeMappingRegistry;
+
+/**
+ * Builds the JAX-RPC type mapping for the DirectoryManagerIF, SMSObjectIF and EntityObjectIF
+ * remote operations over SOAP 1.1 encoding. Each of the 100 operations has a request struct named
+ * after the operation and a response struct named after the operation plus Response. Five
+ * exception types, the localized message type and two array types are added to these. That makes
+ * 208 class and XML type pairs in one shared types namespace, where ten XML names are each held by
+ * two classes.
+ */
+public class IdentityManagementServices_SerializerRegistry implements SerializerConstants {
+  /**
+   * Builds a new registry on every call; nothing is cached here. Each call therefore creates 208
+   * serializers, their wrappers and their factories afresh. The result starts from the standard
+   * registry, and only the SOAP 1.1 encoded mapping is extended. A caller that wants a single
+   * registry has to keep the returned object.
+   */
+  public javax.xml.rpc.encoding.TypeMappingRegistry getRegistry() {
+    // Every wrapper below receives this version. It must agree with the encoding style passed to
+    // each serializer, which is the SOAP 1.1 encoding namespace, and with the mapping chosen
+    // below.
+    SOAPVersion soapVersion = SOAPVersion.SOAP_11;
+    // Holds first the generated serializer and then the wrapper built around it. Only the wrapper
+    // is ever passed to registerSerializer.
+    CombinedSerializer ser;
+    // Starting from the standard registry keeps the built-in schema types in place. The arrays
+    // below name anyType and string as their item types and rely on those mappings.
+    TypeMappingRegistry registry = BasicService.createStandardTypeMappingRegistry();
+    registry.getTypeMapping("http://www.w3.org/2002/06/soap-encoding");
+    // Every registration below goes into this one mapping, the one keyed by the SOAP 1.1 encoding
+    // namespace. Each serializer is also given that namespace as its encoding style. If one
+    // changed without the other, serializers would be found under one encoding while declaring
+    // another.
+    TypeMapping mapping = registry.getTypeMapping("http://schemas.xmlsoap.org/soap/encoding/");
+    registry.getTypeMapping("");
+    // Each entry takes three steps: build the generated serializer for one XML type name, wrap it,
+    // then register the wrapper for the Java class. Requests use the bare operation name as the
+    // local part and responses append Response. For example, getServiceAttributesAscending_idrepo
+    // here pairs with getServiceAttributesAscending_idrepoResponse at qname_68. Entries with
+    // distinct class and name pairs can be reordered freely.
+    QName qname = new QName("http://isp.com/types", "getServiceAttributesAscending_idrepo");
+    // For every struct the flags are false then true. Only the exceptions, the localized message
+    // type and the two arrays pass true first. The encoding style argument must match the
+    // namespace of the mapping the entry is registered in.
+    ser = new DirectoryManagerIF_getServiceAttributesAscending_idrepo_RequestStruct_SOAPSerializer(qname, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+    // Wrapping comes before registration, so anything found through the mapping is the wrapper.
+    // The reference flag is false here, as for every struct and exception.
+    ser = new ReferenceableSerializerImpl(false, ser, soapVersion);
+    // Registers the single wrapper as both serializer and deserializer for this class and name;
+    // see registerSerializer.
+    registerSerializer(mapping, DirectoryManagerIF_getServiceAttributesAscending_idrepo_RequestStruct.class, qname, ser);
+    // Each entry declares its own QName local. Assigning it inside the constructor call guarantees
+    // that the name given to the serializer and the name used for registration are the same.
+    QName qname_1;
+    // Response for setAttributes2_idrepo; its request is at qname_202. The digit 2 makes this a
+    // separate operation with its own element names from setAttributes_idrepo (qname_195 and
+    // qname_80) and from setAttributes (qname_39 and qname_9).
+    ser = new DirectoryManagerIF_setAttributes2_idrepo_ResponseStruct_SOAPSerializer(qname_1 = new QName("http://isp.com/types", "setAttributes2_idrepoResponse"), false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+    ser = new ReferenceableSerializerImpl(false, ser, soapVersion);
+    registerSerializer(mapping, DirectoryManagerIF_setAttributes2_idrepo_ResponseStruct.class, qname_1, ser);
+    QName qname_2;
+    // Request for getOrganizationDN; the response struct is registered at qname_107. Adding or
+    // removing an operation always means editing both halves of the pair.
+    ser = new DirectoryManagerIF_getOrganizationDN_RequestStruct_SOAPSerializer(qname_2 = new QName("http://isp.com/types", "getOrganizationDN"), false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+    ser = new ReferenceableSerializerImpl(false, ser, soapVersion);
+    registerSerializer(mapping, DirectoryManagerIF_getOrganizationDN_RequestStruct.class, qname_2, ser);
+    QName qname_3;
+    ser = new DirectoryManagerIF_removeEntry_RequestStruct_SOAPSerializer(qname_3 = new QName("http://isp.com/types", "removeEntry"), false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+    ser = new ReferenceableSerializerImpl(false, ser, soapVersion);
+    registerSerializer(mapping, DirectoryManagerIF_removeEntry_RequestStruct.class, qname_3, ser);
+    QName qname_4;
+    // Response for changePassword; its request is at qname_12. changePassword_idrepo at qname_112
+    // and qname_86 is a separate operation with its own struct classes and names.
+    ser = new DirectoryManagerIF_changePassword_ResponseStruct_SOAPSerializer(qname_4 = new QName("http://isp.com/types", "changePasswordResponse"), false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+    ser = new ReferenceableSerializerImpl(false, ser, soapVersion);
+    registerSerializer(mapping, DirectoryManagerIF_changePassword_ResponseStruct.class, qname_4, ser);
+    QName qname_5;
+    // Response for searchOrganizationNames; its request is at qname_50. searchSubOrgNames at
+    // qname_177 and qname_120 is a different SMSObjectIF operation with its own names.
+    ser = new SMSObjectIF_searchOrganizationNames_ResponseStruct_SOAPSerializer(qname_5 = new QName("http://isp.com/types", "searchOrganizationNamesResponse"), false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+    ser = new ReferenceableSerializerImpl(false, ser, soapVersion);
+    registerSerializer(mapping, SMSObjectIF_searchOrganizationNames_ResponseStruct.class, qname_5, ser);
+    QName qname_6;
+    ser = new DirectoryManagerIF_removeAttributes_idrepo_RequestStruct_SOAPSerializer(qname_6 = new QName("http://isp.com/types", "removeAttributes_idrepo"), false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+    ser = new ReferenceableSerializerImpl(false, ser, soapVersion);
+    registerSerializer(mapping, DirectoryManagerIF_removeAttributes_idrepo_RequestStruct.class, qname_6, ser);
+    QName qname_7;
+    // Response for getRootSuffix; its request is at qname_149. The rule at work: getRootSuffix
+    // plus Response gives getRootSuffixResponse.
+    ser = new SMSObjectIF_getRootSuffix_ResponseStruct_SOAPSerializer(qname_7 = new QName("http://isp.com/types", "getRootSuffixResponse"), false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+    ser = new ReferenceableSerializerImpl(false, ser, soapVersion);
+    registerSerializer(mapping, SMSObjectIF_getRootSuffix_ResponseStruct.class, qname_7, ser);
+    QName qname_8;
+    // The DirectoryManagerIF create request is named create_idrepo. That suffix keeps it apart
+    // from SMSObjectIF's create at qname_109, unlike the search2 and search3 names, which collide.
+    ser = new DirectoryManagerIF_create_idrepo_RequestStruct_SOAPSerializer(qname_8 = new QName("http://isp.com/types", "create_idrepo"), false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+    ser = new ReferenceableSerializerImpl(false, ser, soapVersion);
+    registerSerializer(mapping, DirectoryManagerIF_create_idrepo_RequestStruct.class, qname_8, ser);
+    QName qname_9;
+    ser = new DirectoryManagerIF_setAttributes_ResponseStruct_SOAPSerializer(qname_9 = new QName("http://isp.com/types", "setAttributesResponse"), false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+    ser = new ReferenceableSerializerImpl(false, ser, soapVersion);
+    registerSerializer(mapping, DirectoryManagerIF_setAttributes_ResponseStruct.class, qname_9, ser);
+    QName qname_10;
+    ser = new DirectoryManagerIF_setGroupFilter_ResponseStruct_SOAPSerializer(qname_10 = new QName("http://isp.com/types", "setGroupFilterResponse"), false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+    ser = new ReferenceableSerializerImpl(false, ser, soapVersion);
+    registerSerializer(mapping, DirectoryManagerIF_setGroupFilter_ResponseStruct.class, qname_10, ser);
+    QName qname_11;
+    // Request for getFullyQualifiedNames_idrepo; the response is at qname_97. The _idrepo suffix
+    // belongs to the XML name as well as to the class name.
+    ser = new DirectoryManagerIF_getFullyQualifiedNames_idrepo_RequestStruct_SOAPSerializer(qname_11 = new QName("http://isp.com/types", "getFullyQualifiedNames_idrepo"), false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+    ser = new ReferenceableSerializerImpl(false, ser, soapVersion);
+    registerSerializer(mapping, DirectoryManagerIF_getFullyQualifiedNames_idrepo_RequestStruct.class, qname_11, ser);
+    QName qname_12;
+    // Request for changePassword, the variant without the suffix. Its response is at qname_4.
+    ser = new DirectoryManagerIF_changePassword_RequestStruct_SOAPSerializer(qname_12 = new QName("http://isp.com/types", "changePassword"), false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+    ser = new ReferenceableSerializerImpl(false, ser, soapVersion);
+    registerSerializer(mapping, DirectoryManagerIF_changePassword_RequestStruct.class, qname_12, ser);
+    QName qname_13;
+    // Request for registerNotificationURL_idrepo; the response is at qname_178. The suffix keeps
+    // it out of the registerNotificationURL name shared between qname_26 and qname_82.
+    ser = new DirectoryManagerIF_registerNotificationURL_idrepo_RequestStruct_SOAPSerializer(qname_13 = new QName("http://isp.com/types", "registerNotificationURL_idrepo"), false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+    ser = new ReferenceableSerializerImpl(false, ser, soapVersion);
+    registerSerializer(mapping, DirectoryManagerIF_registerNotificationURL_idrepo_RequestStruct.class, qname_13, ser);
+    QName qname_14;
+    ser = new DirectoryManagerIF_modifyService_idrepo_ResponseStruct_SOAPSerializer(qname_14 = new QName("http://isp.com/types", "modifyService_idrepoResponse"), false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+    ser = new ReferenceableSerializerImpl(false, ser, soapVersion);
+    registerSerializer(mapping, DirectoryManagerIF_modifyService_idrepo_ResponseStruct.class, qname_14, ser);
+    QName qname_15;
+    // deRegisterNotificationURLResponse is also registered for the DirectoryManagerIF struct at
+    // qname_87. Here, too, only the Java class keeps the two entries apart.
+    ser = new SMSObjectIF_deRegisterNotificationURL_ResponseStruct_SOAPSerializer(qname_15 = new QName("http://isp.com/types", "deRegisterNotificationURLResponse"), false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+    ser = new ReferenceableSerializerImpl(false, ser, soapVersion);
+    registerSerializer(mapping, SMSObjectIF_deRegisterNotificationURL_ResponseStruct.class, qname_15, ser);
+    QName qname_16;
+    ser = new SMSObjectIF_schemaSubEntries_ResponseStruct_SOAPSerializer(qname_16 = new QName("http://isp.com/types", "schemaSubEntriesResponse"), false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+    ser = new ReferenceableSerializerImpl(false, ser, soapVersion);
+    registerSerializer(mapping, SMSObjectIF_schemaSubEntries_ResponseStruct.class, qname_16, ser);
+    QName qname_17;
+    ser = new DirectoryManagerIF_getRegisteredServiceNames_RequestStruct_SOAPSerializer(qname_17 = new QName("http://isp.com/types", "getRegisteredServiceNames"), false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+    ser = new ReferenceableSerializerImpl(false, ser, soapVersion);
+    registerSerializer(mapping, DirectoryManagerIF_getRegisteredServiceNames_RequestStruct.class, qname_17, ser);
+    QName qname_18;
+    // Request for getAssignedServices_idrepo; the response is at qname_165. Together with
+    // assignService_idrepo (qname_28 and qname_126) and unassignService_idrepo (qname_204 and
+    // qname_62), these entries make up the service assignment calls.
+    ser = new DirectoryManagerIF_getAssignedServices_idrepo_RequestStruct_SOAPSerializer(qname_18 = new QName("http://isp.com/types", "getAssignedServices_idrepo"), false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+    ser = new ReferenceableSerializerImpl(false, ser, soapVersion);
+    registerSerializer(mapping, DirectoryManagerIF_getAssignedServices_idrepo_RequestStruct.class, qname_18, ser);
+    QName qname_19;
+    // Response for getSupportedOperations_idrepo; the request is at qname_115.
+    // getSupportedTypes_idrepo at qname_54 and qname_34 is a separate operation.
+    ser = new DirectoryManagerIF_getSupportedOperations_idrepo_ResponseStruct_SOAPSerializer(qname_19 = new QName("http://isp.com/types", "getSupportedOperations_idrepoResponse"), false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+    ser = new ReferenceableSerializerImpl(false, ser, soapVersion);
+    registerSerializer(mapping, DirectoryManagerIF_getSupportedOperations_idrepo_ResponseStruct.class, qname_19, ser);
+    QName qname_20;
+    ser = new DirectoryManagerIF_getGroupFilterAndScope_ResponseStruct_SOAPSerializer(qname_20 = new QName("http://isp.com/types", "getGroupFilterAndScopeResponse"), false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+    ser = new ReferenceableSerializerImpl(false, ser, soapVersion);
+    registerSerializer(mapping, DirectoryManagerIF_getGroupFilterAndScope_ResponseStruct.class, qname_20, ser);
+    QName qname_21;
+    // The name search3Response is registered twice: here for the DirectoryManagerIF response
+    // struct and at qname_136 for the SMSObjectIF one. The two entries differ only by Java class,
+    // so the XML name alone cannot pick between them. Keep each entry's class and name together,
+    // and check the other entry before renaming or removing either.
+    ser = new DirectoryManagerIF_search3_ResponseStruct_SOAPSerializer(qname_21 = new QName("http://isp.com/types", "search3Response"), false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+    ser = new ReferenceableSerializerImpl(false, ser, soapVersion);
+    registerSerializer(mapping, DirectoryManagerIF_search3_ResponseStruct.class, qname_21, ser);
+    QName qname_22;
+    // Request for registerService; the response is at qname_90. unRegisterService at qname_100 and
+    // qname_42 is its own pair with a capital R in the name, which must be matched exactly.
+    ser = new DirectoryManagerIF_registerService_RequestStruct_SOAPSerializer(qname_22 = new QName("http://isp.com/types", "registerService"), false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+    ser = new ReferenceableSerializerImpl(false, ser, soapVersion);
+    registerSerializer(mapping, DirectoryManagerIF_registerService_RequestStruct.class, qname_22, ser);
+    QName qname_23;
+    // Request for notifyObjectChanged; the response is at qname_31. This differs from the
+    // objectsChanged names used by both SMSObjectIF and DirectoryManagerIF.
+    ser = new SMSObjectIF_notifyObjectChanged_RequestStruct_SOAPSerializer(qname_23 = new QName("http://isp.com/types", "notifyObjectChanged"), false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+    ser = new ReferenceableSerializerImpl(false, ser, soapVersion);
+    registerSerializer(mapping, SMSObjectIF_notifyObjectChanged_RequestStruct.class, qname_23, ser);
+    QName qname_24;
+    // objectsChangedResponse is shared with the DirectoryManagerIF response at qname_127. The
+    // DirectoryManagerIF _idrepo variant at qname_160 has its own name.
+    ser = new SMSObjectIF_objectsChanged_ResponseStruct_SOAPSerializer(qname_24 = new QName("http://isp.com/types", "objectsChangedResponse"), false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+    ser = new ReferenceableSerializerImpl(false, ser, soapVersion);
+    registerSerializer(mapping, SMSObjectIF_objectsChanged_ResponseStruct.class, qname_24, ser);
+    QName qname_25;
+    ser = new DirectoryManagerIF_getAttributesForSchema_ResponseStruct_SOAPSerializer(qname_25 = new QName("http://isp.com/types", "getAttributesForSchemaResponse"), false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+    ser = new ReferenceableSerializerImpl(false, ser, soapVersion);
+    registerSerializer(mapping, DirectoryManagerIF_getAttributesForSchema_ResponseStruct.class, qname_25, ser);
+    QName qname_26;
+    // registerNotificationURL is registered for both SMSObjectIF (here) and DirectoryManagerIF
+    // (qname_82). The DirectoryManagerIF variant with the _idrepo suffix at qname_13 has a
+    // distinct name and is not part of this overlap.
+    ser = new SMSObjectIF_registerNotificationURL_RequestStruct_SOAPSerializer(qname_26 = new QName("http://isp.com/types", "registerNotificationURL"), false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+    ser = new ReferenceableSerializerImpl(false, ser, soapVersion);
+    registerSerializer(mapping, SMSObjectIF_registerNotificationURL_RequestStruct.class, qname_26, ser);
+    QName qname_27;
+    ser = new SMSObjectIF_schemaSubEntries_RequestStruct_SOAPSerializer(qname_27 = new QName("http://isp.com/types", "schemaSubEntries"), false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+    ser = new ReferenceableSerializerImpl(false, ser, soapVersion);
+    registerSerializer(mapping, SMSObjectIF_schemaSubEntries_RequestStruct.class, qname_27, ser);
+    QName qname_28;
+    ser = new DirectoryManagerIF_assignService_idrepo_RequestStruct_SOAPSerializer(qname_28 = new QName("http://isp.com/types", "assignService_idrepo"), false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+    ser = new ReferenceableSerializerImpl(false, ser, soapVersion);
+    registerSerializer(mapping, DirectoryManagerIF_assignService_idrepo_RequestStruct.class, qname_28, ser);
+    QName qname_29;
+    // Request for getAttributesByteValues2; the response is at qname_113. The variant numbered 1
+    // is at qname_43 and qname_104. Each number is a separate operation with its own structs.
+    ser = new DirectoryManagerIF_getAttributesByteValues2_RequestStruct_SOAPSerializer(qname_29 = new QName("http://isp.com/types", "getAttributesByteValues2"), false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+    ser = new ReferenceableSerializerImpl(false, ser, soapVersion);
+    registerSerializer(mapping, DirectoryManagerIF_getAttributesByteValues2_RequestStruct.class, qname_29, ser);
+    QName qname_30;
+    // Response for getAttributes3; the request is at qname_105. getAttributes1 through
+    // getAttributes4 are four separate operations, each with its own request and response names.
+    ser = new DirectoryManagerIF_getAttributes3_ResponseStruct_SOAPSerializer(qname_30 = new QName("http://isp.com/types", "getAttributes3Response"), false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+    ser = new ReferenceableSerializerImpl(false, ser, soapVersion);
+    registerSerializer(mapping, DirectoryManagerIF_getAttributes3_ResponseStruct.class, qname_30, ser);
+    QName qname_31;
+    ser = new SMSObjectIF_notifyObjectChanged_ResponseStruct_SOAPSerializer(qname_31 = new QName("http://isp.com/types", "notifyObjectChangedResponse"), false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+    ser = new ReferenceableSerializerImpl(false, ser, soapVersion);
+    registerSerializer(mapping, SMSObjectIF_notifyObjectChanged_ResponseStruct.class, qname_31, ser);
+    QName qname_32;
+    // Response for getAttributes1; the request is at qname_151. The _idrepo variant at qname_48
+    // and qname_168 is a further operation with different names.
+    ser = new DirectoryManagerIF_getAttributes1_ResponseStruct_SOAPSerializer(qname_32 = new QName("http://isp.com/types", "getAttributes1Response"), false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+    ser = new ReferenceableSerializerImpl(false, ser, soapVersion);
+    registerSerializer(mapping, DirectoryManagerIF_getAttributes1_ResponseStruct.class, qname_32, ser);
+    QName qname_33;
+    ser = new DirectoryManagerIF_getDeletedObjectFilter_RequestStruct_SOAPSerializer(qname_33 = new QName("http://isp.com/types", "getDeletedObjectFilter"), false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+    ser = new ReferenceableSerializerImpl(false, ser, soapVersion);
+    registerSerializer(mapping, DirectoryManagerIF_getDeletedObjectFilter_RequestStruct.class, qname_33, ser);
+    QName qname_34;
+    ser = new DirectoryManagerIF_getSupportedTypes_idrepo_ResponseStruct_SOAPSerializer(qname_34 = new QName("http://isp.com/types", "getSupportedTypes_idrepoResponse"), false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+    ser = new ReferenceableSerializerImpl(false, ser, soapVersion);
+    registerSerializer(mapping, DirectoryManagerIF_getSupportedTypes_idrepo_ResponseStruct.class, qname_34, ser);
+    QName qname_35;
+    // Response for getEntityNames; the request is at qname_190. The EntityObjectIF operations use
+    // names found in no other interface here, so none of them collide.
+    ser = new EntityObjectIF_getEntityNames_ResponseStruct_SOAPSerializer(qname_35 = new QName("http://isp.com/types", "getEntityNamesResponse"), false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+    ser = new ReferenceableSerializerImpl(false, ser, soapVersion);
+    registerSerializer(mapping, EntityObjectIF_getEntityNames_ResponseStruct.class, qname_35, ser);
+    QName qname_36;
+    // The request name search3 is shared with the DirectoryManagerIF search3 request at qname_58.
+    // Unlike create and delete, SMSObjectIF's search3 has no suffix that would keep it apart. So a
+    // lookup by XML name alone finds two candidates, and only the Java class settles which one is
+    // meant.
+    ser = new SMSObjectIF_search3_RequestStruct_SOAPSerializer(qname_36 = new QName("http://isp.com/types", "search3"), false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+    ser = new ReferenceableSerializerImpl(false, ser, soapVersion);
+    registerSerializer(mapping, SMSObjectIF_search3_RequestStruct.class, qname_36, ser);
+    QName qname_37;
+    ser = new DirectoryManagerIF_getOrgSearchFilter_RequestStruct_SOAPSerializer(qname_37 = new QName("http://isp.com/types", "getOrgSearchFilter"), false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+    ser = new ReferenceableSerializerImpl(false, ser, soapVersion);
+    registerSerializer(mapping, DirectoryManagerIF_getOrgSearchFilter_RequestStruct.class, qname_37, ser);
+    QName qname_38;
+    ser = new DirectoryManagerIF_removeAdminRole_ResponseStruct_SOAPSerializer(qname_38 = new QName("http://isp.com/types", "removeAdminRoleResponse"), false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+    ser = new ReferenceableSerializerImpl(false, ser, soapVersion);
+    registerSerializer(mapping, DirectoryManagerIF_removeAdminRole_ResponseStruct.class, qname_38, ser);
+    QName qname_39;
+    ser = new DirectoryManagerIF_setAttributes_RequestStruct_SOAPSerializer(qname_39 = new QName("http://isp.com/types", "setAttributes"), false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+    ser = new ReferenceableSerializerImpl(false, ser, soapVersion);
+    registerSerializer(mapping, DirectoryManagerIF_setAttributes_RequestStruct.class, qname_39, ser);
+    QName qname_40;
+    // Request for createEntity; the response is at qname_85. The Entity suffix keeps it apart from
+    // create and create_idrepo.
+    ser = new EntityObjectIF_createEntity_RequestStruct_SOAPSerializer(qname_40 = new QName("http://isp.com/types", "createEntity"), false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+    ser = new ReferenceableSerializerImpl(false, ser, soapVersion);
+    registerSerializer(mapping, EntityObjectIF_createEntity_RequestStruct.class, qname_40, ser);
+    QName qname_41;
+    // Response for SMSObjectIF's delete; the request is at qname_153. DirectoryManagerIF's delete
+    // is named delete_idrepo, so the two do not collide.
+    ser = new SMSObjectIF_delete_ResponseStruct_SOAPSerializer(qname_41 = new QName("http://isp.com/types", "deleteResponse"), false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+    ser = new ReferenceableSerializerImpl(false, ser, soapVersion);
+    registerSerializer(mapping, SMSObjectIF_delete_ResponseStruct.class, qname_41, ser);
+    QName qname_42;
+    ser = new DirectoryManagerIF_unRegisterService_ResponseStruct_SOAPSerializer(qname_42 = new QName("http://isp.com/types", "unRegisterServiceResponse"), false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+    ser = new ReferenceableSerializerImpl(false, ser, soapVersion);
+    registerSerializer(mapping, DirectoryManagerIF_unRegisterService_ResponseStruct.class, qname_42, ser);
+    QName qname_43;
+    ser = new DirectoryManagerIF_getAttributesByteValues1_RequestStruct_SOAPSerializer(qname_43 = new QName("http://isp.com/types", "getAttributesByteValues1"), false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+    ser = new ReferenceableSerializerImpl(false, ser, soapVersion);
+    registerSerializer(mapping, DirectoryManagerIF_getAttributesByteValues1_RequestStruct.class, qname_43, ser);
+    QName qname_44;
+    ser = new DirectoryManagerIF_isActive_idrepo_ResponseStruct_SOAPSerializer(qname_44 = new QName("http://isp.com/types", "isActive_idrepoResponse"), false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+    ser = new ReferenceableSerializerImpl(false, ser, soapVersion);
+    registerSerializer(mapping, DirectoryManagerIF_isActive_idrepo_ResponseStruct.class, qname_44, ser);
+    QName qname_45;
+    // IdRepoException is registered like a struct but passes true as the first serializer flag.
+    // Every exception entry here follows that pattern, and so does L10NMessageImpl. An exception
+    // type raised by a remote call needs an entry so a fault carrying it can be read back as this
+    // Java class. The XML type name is the bare class name, with no Response suffix.
+    ser = new IdRepoException_SOAPSerializer(qname_45 = new QName("http://isp.com/types", "IdRepoException"), true, true, "http://schemas.xmlsoap.org/soap/encoding/");
+    ser = new ReferenceableSerializerImpl(false, ser, soapVersion);
+    registerSerializer(mapping, IdRepoException.class, qname_45, ser);
+    QName qname_46;
+    ser = new DirectoryManagerIF_verifyAndGetOrgDN_ResponseStruct_SOAPSerializer(qname_46 = new QName("http://isp.com/types", "verifyAndGetOrgDNResponse"), false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+    ser = new ReferenceableSerializerImpl(false, ser, soapVersion);
+    registerSerializer(mapping, DirectoryManagerIF_verifyAndGetOrgDN_ResponseStruct.class, qname_46, ser);
+    QName qname_47;
+    ser = new DirectoryManagerIF_getAttributes4_RequestStruct_SOAPSerializer(qname_47 = new QName("http://isp.com/types", "getAttributes4"), false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+    ser = new ReferenceableSerializerImpl(false, ser, soapVersion);
+    registerSerializer(mapping, DirectoryManagerIF_getAttributes4_RequestStruct.class, qname_47, ser);
+    QName qname_48;
+    // Request for getAttributes1_idrepo; the response is at qname_168. The suffix comes after the
+    // digit, so the element name is getAttributes1_idrepo and not getAttributes_idrepo1.
+    ser = new DirectoryManagerIF_getAttributes1_idrepo_RequestStruct_SOAPSerializer(qname_48 = new QName("http://isp.com/types", "getAttributes1_idrepo"), false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+    ser = new ReferenceableSerializerImpl(false, ser, soapVersion);
+    registerSerializer(mapping, DirectoryManagerIF_getAttributes1_idrepo_RequestStruct.class, qname_48, ser);
+    QName qname_49;
+    // search2 is registered for DirectoryManagerIF here and for SMSObjectIF at qname_83. The two
+    // operations carry different struct classes under one XML name, so the Java class is the only
+    // thing that separates them.
+    ser = new DirectoryManagerIF_search2_RequestStruct_SOAPSerializer(qname_49 = new QName("http://isp.com/types", "search2"), false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+    ser = new ReferenceableSerializerImpl(false, ser, soapVersion);
+    registerSerializer(mapping, DirectoryManagerIF_search2_RequestStruct.class, qname_49, ser);
+    QName qname_50;
+    ser = new SMSObjectIF_searchOrganizationNames_RequestStruct_SOAPSerializer(qname_50 = new QName("http://isp.com/types", "searchOrganizationNames"), false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+    ser = new ReferenceableSerializerImpl(false, ser, soapVersion);
+    registerSerializer(mapping, SMSObjectIF_searchOrganizationNames_RequestStruct.class, qname_50, ser);
+    QName qname_51;
+    ser = new SMSObjectIF_entryExists_RequestStruct_SOAPSerializer(qname_51 = new QName("http://isp.com/types", "entryExists"), false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+    ser = new ReferenceableSerializerImpl(false, ser, soapVersion);
+    registerSerializer(mapping, SMSObjectIF_entryExists_RequestStruct.class, qname_51, ser);
+    QName qname_52;
+    // Response for setActiveStatus_idrepo; the request is at qname_55. isActive_idrepo at
+    // qname_174 and qname_44 is the matching query, kept as its own pair.
+    ser = new DirectoryManagerIF_setActiveStatus_idrepo_ResponseStruct_SOAPSerializer(qname_52 = new QName("http://isp.com/types", "setActiveStatus_idrepoResponse"), false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+    ser = new ReferenceableSerializerImpl(false, ser, soapVersion);
+    registerSerializer(mapping, DirectoryManagerIF_setActiveStatus_idrepo_ResponseStruct.class, qname_52, ser);
+    QName qname_53;
+    // Response for getServiceAttributes_idrepo; the request is at qname_71.
+    // getServiceAttributesAscending_idrepo and getBinaryServiceAttributes_idrepo are separate
+    // operations with their own structs.
+    ser = new DirectoryManagerIF_getServiceAttributes_idrepo_ResponseStruct_SOAPSerializer(qname_53 = new QName("http://isp.com/types", "getServiceAttributes_idrepoResponse"), false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+    ser = new ReferenceableSerializerImpl(false, ser, soapVersion);
+    registerSerializer(mapping, DirectoryManagerIF_getServiceAttributes_idrepo_ResponseStruct.class, qname_53, ser);
+    QName qname_54;
+    ser = new DirectoryManagerIF_getSupportedTypes_idrepo_RequestStruct_SOAPSerializer(qname_54 = new QName("http://isp.com/types", "getSupportedTypes_idrepo"), false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+    ser = new ReferenceableSerializerImpl(false, ser, soapVersion);
+    registerSerializer(mapping, DirectoryManagerIF_getSupportedTypes_idrepo_RequestStruct.class, qname_54, ser);
+    QName qname_55;
+    ser = new DirectoryManagerIF_setActiveStatus_idrepo_RequestStruct_SOAPSerializer(qname_55 = new QName("http://isp.com/types", "setActiveStatus_idrepo"), false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+    ser = new ReferenceableSerializerImpl(false, ser, soapVersion);
+    registerSerializer(mapping, DirectoryManagerIF_setActiveStatus_idrepo_RequestStruct.class, qname_55, ser);
+    QName qname_56;
+    // Response for SMSObjectIF's create; the request is at qname_109. The response name is
+    // createResponse, distinct from create_idrepoResponse at qname_123.
+    ser = new SMSObjectIF_create_ResponseStruct_SOAPSerializer(qname_56 = new QName("http://isp.com/types", "createResponse"), false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+    ser = new ReferenceableSerializerImpl(false, ser, soapVersion);
+    registerSerializer(mapping, SMSObjectIF_create_ResponseStruct.class, qname_56, ser);
+    QName qname_57;
+    // Response for getMembers_idrepo; the request is at qname_154. getMembers without the suffix
+    // at qname_63 and qname_167 is a separate pair, and getMemberships_idrepo at qname_135 and
+    // qname_140 is another.
+    ser = new DirectoryManagerIF_getMembers_idrepo_ResponseStruct_SOAPSerializer(qname_57 = new QName("http://isp.com/types", "getMembers_idrepoResponse"), false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+    ser = new ReferenceableSerializerImpl(false, ser, soapVersion);
+    registerSerializer(mapping, DirectoryManagerIF_getMembers_idrepo_ResponseStruct.class, qname_57, ser);
+    QName qname_58;
+    // DirectoryManagerIF's search3 request reuses the name already registered for SMSObjectIF at
+    // qname_36. Both entries must stay; removing one would leave the other the only match for
+    // search3, whichever interface the message came from.
+    ser = new DirectoryManagerIF_search3_RequestStruct_SOAPSerializer(qname_58 = new QName("http://isp.com/types", "search3"), false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+    ser = new ReferenceableSerializerImpl(false, ser, soapVersion);
+    registerSerializer(mapping, DirectoryManagerIF_search3_RequestStruct.class, qname_58, ser);
+    QName qname_59;
+    ser = new DirectoryManagerIF_updateUserAttribute_RequestStruct_SOAPSerializer(qname_59 = new QName("http://isp.com/types", "updateUserAttribute"), false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+    ser = new ReferenceableSerializerImpl(false, ser, soapVersion);
+    registerSerializer(mapping, DirectoryManagerIF_updateUserAttribute_RequestStruct.class, qname_59, ser);
+    QName qname_60;
+    // SMSObjectIF's bare search request; the response is at qname_72. No other interface registers
+    // search itself, so this name is unique, while search2 and search3 are not.
+    ser = new SMSObjectIF_search_RequestStruct_SOAPSerializer(qname_60 = new QName("http://isp.com/types", "search"), false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+    ser = new ReferenceableSerializerImpl(false, ser, soapVersion);
+    registerSerializer(mapping, SMSObjectIF_search_RequestStruct.class, qname_60, ser);
+    QName qname_61;
+    ser = new DirectoryManagerIF_getExternalAttributes_RequestStruct_SOAPSerializer(qname_61 = new QName("http://isp.com/types", "getExternalAttributes"), false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+    ser = new ReferenceableSerializerImpl(false, ser, soapVersion);
+    registerSerializer(mapping, DirectoryManagerIF_getExternalAttributes_RequestStruct.class, qname_61, ser);
+    QName qname_62;
+    ser = new DirectoryManagerIF_unassignService_idrepo_ResponseStruct_SOAPSerializer(qname_62 = new QName("http://isp.com/types", "unassignService_idrepoResponse"), false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+    ser = new ReferenceableSerializerImpl(false, ser, soapVersion);
+    registerSerializer(mapping, DirectoryManagerIF_unassignService_idrepo_ResponseStruct.class, qname_62, ser);
+    QName qname_63;
+    ser = new DirectoryManagerIF_getMembers_RequestStruct_SOAPSerializer(qname_63 = new QName("http://isp.com/types", "getMembers"), false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+    ser = new ReferenceableSerializerImpl(false, ser, soapVersion);
+    registerSerializer(mapping, DirectoryManagerIF_getMembers_RequestStruct.class, qname_63, ser);
+    QName qname_64;
+    // Response for validateServiceAttributes; the request is at qname_106.
+    ser = new SMSObjectIF_validateServiceAttributes_ResponseStruct_SOAPSerializer(qname_64 = new QName("http://isp.com/types", "validateServiceAttributesResponse"), false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+    ser = new ReferenceableSerializerImpl(false, ser, soapVersion);
+    registerSerializer(mapping, SMSObjectIF_validateServiceAttributes_ResponseStruct.class, qname_64, ser);
+    QName qname_65;
+    ser = new SMSObjectIF_entryExists_ResponseStruct_SOAPSerializer(qname_65 = new QName("http://isp.com/types", "entryExistsResponse"), false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+    ser = new ReferenceableSerializerImpl(false, ser, soapVersion);
+    registerSerializer(mapping, SMSObjectIF_entryExists_ResponseStruct.class, qname_65, ser);
+    QName qname_66;
+    ser = new SMSObjectIF_subEntries_ResponseStruct_SOAPSerializer(qname_66 = new QName("http://isp.com/types", "subEntriesResponse"), false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+    ser = new ReferenceableSerializerImpl(false, ser, soapVersion);
+    registerSerializer(mapping, SMSObjectIF_subEntries_ResponseStruct.class, qname_66, ser);
+    QName qname_67;
+    ser = new DirectoryManagerIF_getObjectClassFromDS_RequestStruct_SOAPSerializer(qname_67 = new QName("http://isp.com/types", "getObjectClassFromDS"), false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+    ser = new ReferenceableSerializerImpl(false, ser, soapVersion);
+    registerSerializer(mapping, DirectoryManagerIF_getObjectClassFromDS_RequestStruct.class, qname_67, ser);
+    QName qname_68;
+    // Response for getServiceAttributesAscending_idrepo, the counterpart of the request registered
+    // first in this method.
+    ser = new DirectoryManagerIF_getServiceAttributesAscending_idrepo_ResponseStruct_SOAPSerializer(qname_68 = new QName("http://isp.com/types", "getServiceAttributesAscending_idrepoResponse"), false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+    ser = new ReferenceableSerializerImpl(false, ser, soapVersion);
+    registerSerializer(mapping, DirectoryManagerIF_getServiceAttributesAscending_idrepo_ResponseStruct.class, qname_68, ser);
+    QName qname_69;
+    ser = new DirectoryManagerIF_getAttributes2_idrepo_RequestStruct_SOAPSerializer(qname_69 = new QName("http://isp.com/types", "getAttributes2_idrepo"), false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+    ser = new ReferenceableSerializerImpl(false, ser, soapVersion);
+    registerSerializer(mapping, DirectoryManagerIF_getAttributes2_idrepo_RequestStruct.class, qname_69, ser);
+    QName qname_70;
+    ser = new DirectoryManagerIF_getExternalAttributes_ResponseStruct_SOAPSerializer(qname_70 = new QName("http://isp.com/types", "getExternalAttributesResponse"), false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+    ser = new ReferenceableSerializerImpl(false, ser, soapVersion);
+    registerSerializer(mapping, DirectoryManagerIF_getExternalAttributes_ResponseStruct.class, qname_70, ser);
+    QName qname_71;
+    ser = new DirectoryManagerIF_getServiceAttributes_idrepo_RequestStruct_SOAPSerializer(qname_71 = new QName("http://isp.com/types", "getServiceAttributes_idrepo"), false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+    ser = new ReferenceableSerializerImpl(false, ser, soapVersion);
+    registerSerializer(mapping, DirectoryManagerIF_getServiceAttributes_idrepo_RequestStruct.class, qname_71, ser);
+    QName qname_72;
+    // Response for SMSObjectIF's search; the request is at qname_60. The name searchResponse is
+    // held by this class alone.
+    ser = new SMSObjectIF_search_ResponseStruct_SOAPSerializer(qname_72 = new QName("http://isp.com/types", "searchResponse"), false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+    ser = new ReferenceableSerializerImpl(false, ser, soapVersion);
+    registerSerializer(mapping, SMSObjectIF_search_ResponseStruct.class, qname_72, ser);
+    QName qname_73;
+    ser = new DirectoryManagerIF_setGroupFilter_RequestStruct_SOAPSerializer(qname_73 = new QName("http://isp.com/types", "setGroupFilter"), false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+    ser = new ReferenceableSerializerImpl(false, ser, soapVersion);
+    registerSerializer(mapping, DirectoryManagerIF_setGroupFilter_RequestStruct.class, qname_73, ser);
+    QName qname_74;
+    // Request for SMSObjectIF's modify; the response is at qname_197. DirectoryManagerIF has no
+    // bare modify, only modifyService_idrepo and the modifyMemberShip pairs, so this name does not
+    // collide.
+    ser = new SMSObjectIF_modify_RequestStruct_SOAPSerializer(qname_74 = new QName("http://isp.com/types", "modify"), false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+    ser = new ReferenceableSerializerImpl(false, ser, soapVersion);
+    registerSerializer(mapping, SMSObjectIF_modify_RequestStruct.class, qname_74, ser);
+    QName qname_75;
+    ser = new DirectoryManagerIF_isAncestorOrgDeleted_ResponseStruct_SOAPSerializer(qname_75 = new QName("http://isp.com/types", "isAncestorOrgDeletedResponse"), false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+    ser = new ReferenceableSerializerImpl(false, ser, soapVersion);
+    registerSerializer(mapping, DirectoryManagerIF_isAncestorOrgDeleted_ResponseStruct.class, qname_75, ser);
+    QName qname_76;
+    // search2Response is also used for the SMSObjectIF response at qname_203. As with search2
+    // itself, the two response structs are kept apart only by their Java classes.
+    ser = new DirectoryManagerIF_search2_ResponseStruct_SOAPSerializer(qname_76 = new QName("http://isp.com/types", "search2Response"), false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+    ser = new ReferenceableSerializerImpl(false, ser, soapVersion);
+    registerSerializer(mapping, DirectoryManagerIF_search2_ResponseStruct.class, qname_76, ser);
+    QName qname_77;
+    ser = new DirectoryManagerIF_getAttributes2_RequestStruct_SOAPSerializer(qname_77 = new QName("http://isp.com/types", "getAttributes2"), false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+    ser = new ReferenceableSerializerImpl(false, ser, soapVersion);
+    registerSerializer(mapping, DirectoryManagerIF_getAttributes2_RequestStruct.class, qname_77, ser);
+    QName qname_78;
+    // Response for delete_idrepo; the request is at qname_170.
+    ser = new DirectoryManagerIF_delete_idrepo_ResponseStruct_SOAPSerializer(qname_78 = new QName("http://isp.com/types", "delete_idrepoResponse"), false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+    ser = new ReferenceableSerializerImpl(false, ser, soapVersion);
+    registerSerializer(mapping, DirectoryManagerIF_delete_idrepo_ResponseStruct.class, qname_78, ser);
+    QName qname_79;
+    ser = new DirectoryManagerIF_createAMTemplate_ResponseStruct_SOAPSerializer(qname_79 = new QName("http://isp.com/types", "createAMTemplateResponse"), false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+    ser = new ReferenceableSerializerImpl(false, ser, soapVersion);
+    registerSerializer(mapping, DirectoryManagerIF_createAMTemplate_ResponseStruct.class, qname_79, ser);
+    QName qname_80;
+    ser = new DirectoryManagerIF_setAttributes_idrepo_ResponseStruct_SOAPSerializer(qname_80 = new QName("http://isp.com/types", "setAttributes_idrepoResponse"), false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+    ser = new ReferenceableSerializerImpl(false, ser, soapVersion);
+    registerSerializer(mapping, DirectoryManagerIF_setAttributes_idrepo_ResponseStruct.class, qname_80, ser);
+    QName qname_81;
+    ser = new DirectoryManagerIF_deRegisterNotificationURL_idrepo_ResponseStruct_SOAPSerializer(qname_81 = new QName("http://isp.com/types", "deRegisterNotificationURL_idrepoResponse"), false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+    ser = new ReferenceableSerializerImpl(false, ser, soapVersion);
+    registerSerializer(mapping, DirectoryManagerIF_deRegisterNotificationURL_idrepo_ResponseStruct.class, qname_81, ser);
+    QName qname_82;
+    // DirectoryManagerIF's registerNotificationURL request repeats the name used by SMSObjectIF at
+    // qname_26. Both class and name pairs live in the one mapping; the XML name by itself does not
+    // say which interface a message belongs to.
+    ser = new DirectoryManagerIF_registerNotificationURL_RequestStruct_SOAPSerializer(qname_82 = new QName("http://isp.com/types", "registerNotificationURL"), false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+    ser = new ReferenceableSerializerImpl(false, ser, soapVersion);
+    registerSerializer(mapping, DirectoryManagerIF_registerNotificationURL_RequestStruct.class, qname_82, ser);
+    QName qname_83;
+    // SMSObjectIF's search2 request shares its name with the DirectoryManagerIF entry at qname_49.
+    // The DirectoryManagerIF variant search2_idrepo at qname_145 has its own name and does not
+    // take part in this overlap.
+    ser = new SMSObjectIF_search2_RequestStruct_SOAPSerializer(qname_83 = new QName("http://isp.com/types", "search2"), false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+    ser = new ReferenceableSerializerImpl(false, ser, soapVersion);
+    registerSerializer(mapping, SMSObjectIF_search2_RequestStruct.class, qname_83, ser);
+    QName qname_84;
+    // Request for modifyMemberShip, spelled with a capital S. The response is at qname_138 and the
+    // _idrepo variant at qname_200 and qname_91. Element names are case sensitive, so the spelling
+    // must match the peer exactly.
+    ser = new DirectoryManagerIF_modifyMemberShip_RequestStruct_SOAPSerializer(qname_84 = new QName("http://isp.com/types", "modifyMemberShip"), false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+    ser = new ReferenceableSerializerImpl(false, ser, soapVersion);
+    registerSerializer(mapping, DirectoryManagerIF_modifyMemberShip_RequestStruct.class, qname_84, ser);
+    QName qname_85;
+    ser = new EntityObjectIF_createEntity_ResponseStruct_SOAPSerializer(qname_85 = new QName("http://isp.com/types", "createEntityResponse"), false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+    ser = new ReferenceableSerializerImpl(false, ser, soapVersion);
+    registerSerializer(mapping, EntityObjectIF_createEntity_ResponseStruct.class, qname_85, ser);
+    QName qname_86;
+    ser = new DirectoryManagerIF_changePassword_idrepo_ResponseStruct_SOAPSerializer(qname_86 = new QName("http://isp.com/types", "changePassword_idrepoResponse"), false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+    ser = new ReferenceableSerializerImpl(false, ser, soapVersion);
+    registerSerializer(mapping, DirectoryManagerIF_changePassword_idrepo_ResponseStruct.class, qname_86, ser);
+    QName qname_87;
+    // Second registration of deRegisterNotificationURLResponse; the SMSObjectIF struct holds the
+    // same name at qname_15.
+    ser = new DirectoryManagerIF_deRegisterNotificationURL_ResponseStruct_SOAPSerializer(qname_87 = new QName("http://isp.com/types", "deRegisterNotificationURLResponse"), false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+    ser = new ReferenceableSerializerImpl(false, ser, soapVersion);
+    registerSerializer(mapping, DirectoryManagerIF_deRegisterNotificationURL_ResponseStruct.class, qname_87, ser);
+    QName qname_88;
+    // Response for search1_idrepo; the request is at qname_206. search1 without the suffix is at
+    // qname_102 and qname_182. Neither name collides with SMSObjectIF, which has no search1.
+    ser = new DirectoryManagerIF_search1_idrepo_ResponseStruct_SOAPSerializer(qname_88 = new QName("http://isp.com/types", "search1_idrepoResponse"), false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+    ser = new ReferenceableSerializerImpl(false, ser, soapVersion);
+    registerSerializer(mapping, DirectoryManagerIF_search1_idrepo_ResponseStruct.class, qname_88, ser);
+    QName qname_89;
+    ser = new DirectoryManagerIF_getAttributes4_ResponseStruct_SOAPSerializer(qname_89 = new QName("http://isp.com/types", "getAttributes4Response"), false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+    ser = new ReferenceableSerializerImpl(false, ser, soapVersion);
+    registerSerializer(mapping, DirectoryManagerIF_getAttributes4_ResponseStruct.class, qname_89, ser);
+    QName qname_90;
+    ser = new DirectoryManagerIF_registerService_ResponseStruct_SOAPSerializer(qname_90 = new QName("http://isp.com/types", "registerServiceResponse"), false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+    ser = new ReferenceableSerializerImpl(false, ser, soapVersion);
+    registerSerializer(mapping, DirectoryManagerIF_registerService_ResponseStruct.class, qname_90, ser);
+    QName qname_91;
+    ser = new DirectoryManagerIF_modifyMemberShip_idrepo_ResponseStruct_SOAPSerializer(qname_91 = new QName("http://isp.com/types", "modifyMemberShip_idrepoResponse"), false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+    ser = new ReferenceableSerializerImpl(false, ser, soapVersion);
+    registerSerializer(mapping, DirectoryManagerIF_modifyMemberShip_idrepo_ResponseStruct.class, qname_91, ser);
+    QName qname_92;
+    ser = new DirectoryManagerIF_getSpecialIdentities_idrepo_ResponseStruct_SOAPSerializer(qname_92 = new QName("http://isp.com/types", "getSpecialIdentities_idrepoResponse"), false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+    ser = new ReferenceableSerializerImpl(false, ser, soapVersion);
+    registerSerializer(mapping, DirectoryManagerIF_getSpecialIdentities_idrepo_ResponseStruct.class, qname_92, ser);
+    QName qname_93;
+    ser = new DirectoryManagerIF_createAMTemplate_RequestStruct_SOAPSerializer(qname_93 = new QName("http://isp.com/types", "createAMTemplate"), false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+    ser = new ReferenceableSerializerImpl(false, ser, soapVersion);
+    registerSerializer(mapping, DirectoryManagerIF_createAMTemplate_RequestStruct.class, qname_93, ser);
+    QName qname_94;
+    ser = new DirectoryManagerIF_removeEntry_ResponseStruct_SOAPSerializer(qname_94 = new QName("http://isp.com/types", "removeEntryResponse"), false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+    ser = new ReferenceableSerializerImpl(false, ser, soapVersion);
+    registerSerializer(mapping, DirectoryManagerIF_removeEntry_ResponseStruct.class, qname_94, ser);
+    QName qname_95;
+    ser = new DirectoryManagerIF_removeAttributes_idrepo_ResponseStruct_SOAPSerializer(qname_95 = new QName("http://isp.com/types", "removeAttributes_idrepoResponse"), false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+    ser = new ReferenceableSerializerImpl(false, ser, soapVersion);
+    registerSerializer(mapping, DirectoryManagerIF_removeAttributes_idrepo_ResponseStruct.class, qname_95, ser);
+    QName qname_96;
+    ser = new DirectoryManagerIF_getDCTreeAttributes_RequestStruct_SOAPSerializer(qname_96 = new QName("http://isp.com/types", "getDCTreeAttributes"), false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+    ser = new ReferenceableSerializerImpl(false, ser, soapVersion);
+    registerSerializer(mapping, DirectoryManagerIF_getDCTreeAttributes_RequestStruct.class, qname_96, ser);
+    QName qname_97;
+    ser = new DirectoryManagerIF_getFullyQualifiedNames_idrepo_ResponseStruct_SOAPSerializer(qname_97 = new QName("http://isp.com/types", "getFullyQualifiedNames_idrepoResponse"), false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+    ser = new ReferenceableSerializerImpl(false, ser, soapVersion);
+    registerSerializer(mapping, DirectoryManagerIF_getFullyQualifiedNames_idrepo_ResponseStruct.class, qname_97, ser);
+    QName qname_98;
+    ser = new DirectoryManagerIF_getOrgDNFromDomain_ResponseStruct_SOAPSerializer(qname_98 = new QName("http://isp.com/types", "getOrgDNFromDomainResponse"), false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+    ser = new ReferenceableSerializerImpl(false, ser, soapVersion);
+    registerSerializer(mapping, DirectoryManagerIF_getOrgDNFromDomain_ResponseStruct.class, qname_98, ser);
+    QName qname_99;
+    // Request for checkForLocal; the response is at qname_117.
+    ser = new SMSObjectIF_checkForLocal_RequestStruct_SOAPSerializer(qname_99 = new QName("http://isp.com/types", "checkForLocal"), false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+    ser = new ReferenceableSerializerImpl(false, ser, soapVersion);
+    registerSerializer(mapping, SMSObjectIF_checkForLocal_RequestStruct.class, qname_99, ser);
+    QName qname_100;
+    ser = new DirectoryManagerIF_unRegisterService_RequestStruct_SOAPSerializer(qname_100 = new QName("http://isp.com/types", "unRegisterService"), false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+    ser = new ReferenceableSerializerImpl(false, ser, soapVersion);
+    registerSerializer(mapping, DirectoryManagerIF_unRegisterService_RequestStruct.class, qname_100, ser);
+    QName qname_101;
+    // Request for getBinaryServiceAttributes_idrepo; the response is at qname_176.
+    ser = new DirectoryManagerIF_getBinaryServiceAttributes_idrepo_RequestStruct_SOAPSerializer(qname_101 = new QName("http://isp.com/types", "getBinaryServiceAttributes_idrepo"), false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+    ser = new ReferenceableSerializerImpl(false, ser, soapVersion);
+    registerSerializer(mapping, DirectoryManagerIF_getBinaryServiceAttributes_idrepo_RequestStruct.class, qname_101, ser);
+    QName qname_102;
+    // Request for search1; the response is at qname_182. Only DirectoryManagerIF defines search1,
+    // so this name, unlike search2 and search3, is held by one class.
+    ser = new DirectoryManagerIF_search1_RequestStruct_SOAPSerializer(qname_102 = new QName("http://isp.com/types", "search1"), false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+    ser = new ReferenceableSerializerImpl(false, ser, soapVersion);
+    registerSerializer(mapping, DirectoryManagerIF_search1_RequestStruct.class, qname_102, ser);
+    QName qname_103;
+    ser = new DirectoryManagerIF_getAttributes2_idrepo_ResponseStruct_SOAPSerializer(qname_103 = new QName("http://isp.com/types", "getAttributes2_idrepoResponse"), false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+    ser = new ReferenceableSerializerImpl(false, ser, soapVersion);
+    registerSerializer(mapping, DirectoryManagerIF_getAttributes2_idrepo_ResponseStruct.class, qname_103, ser);
+    QName qname_104;
+    ser = new DirectoryManagerIF_getAttributesByteValues1_ResponseStruct_SOAPSerializer(qname_104 = new QName("http://isp.com/types", "getAttributesByteValues1Response"), false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+    ser = new ReferenceableSerializerImpl(false, ser, soapVersion);
+    registerSerializer(mapping, DirectoryManagerIF_getAttributesByteValues1_ResponseStruct.class, qname_104, ser);
+    QName qname_105;
+    ser = new DirectoryManagerIF_getAttributes3_RequestStruct_SOAPSerializer(qname_105 = new QName("http://isp.com/types", "getAttributes3"), false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+    ser = new ReferenceableSerializerImpl(false, ser, soapVersion);
+    registerSerializer(mapping, DirectoryManagerIF_getAttributes3_RequestStruct.class, qname_105, ser);
+    QName qname_106;
+    ser = new SMSObjectIF_validateServiceAttributes_RequestStruct_SOAPSerializer(qname_106 = new QName("http://isp.com/types", "validateServiceAttributes"), false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+    ser = new ReferenceableSerializerImpl(false, ser, soapVersion);
+    registerSerializer(mapping, SMSObjectIF_validateServiceAttributes_RequestStruct.class, qname_106, ser);
+    QName qname_107;
+    ser = new DirectoryManagerIF_getOrganizationDN_ResponseStruct_SOAPSerializer(qname_107 = new QName("http://isp.com/types", "getOrganizationDNResponse"), false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+    ser = new ReferenceableSerializerImpl(false, ser, soapVersion);
+    registerSerializer(mapping, DirectoryManagerIF_getOrganizationDN_ResponseStruct.class, qname_107, ser);
+    QName qname_108;
+    ser = new EntityObjectIF_getEntity_ResponseStruct_SOAPSerializer(qname_108 = new QName("http://isp.com/types", "getEntityResponse"), false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+    ser = new ReferenceableSerializerImpl(false, ser, soapVersion);
+    registerSerializer(mapping, EntityObjectIF_getEntity_ResponseStruct.class, qname_108, ser);
+    QName qname_109;
+    // SMSObjectIF's create request uses the bare name create. The DirectoryManagerIF counterpart
+    // is create_idrepo at qname_8, so these two names are distinct.
+    ser = new SMSObjectIF_create_RequestStruct_SOAPSerializer(qname_109 = new QName("http://isp.com/types", "create"), false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+    ser = new ReferenceableSerializerImpl(false, ser, soapVersion);
+    registerSerializer(mapping, SMSObjectIF_create_RequestStruct.class, qname_109, ser);
+    QName qname_110;
+    ser = new DirectoryManagerIF_getAMTemplateDN_RequestStruct_SOAPSerializer(qname_110 = new QName("http://isp.com/types", "getAMTemplateDN"), false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+    ser = new ReferenceableSerializerImpl(false, ser, soapVersion);
+    registerSerializer(mapping, DirectoryManagerIF_getAMTemplateDN_RequestStruct.class, qname_110, ser);
+    QName qname_111;
+    ser = new DirectoryManagerIF_getRegisteredServiceNames_ResponseStruct_SOAPSerializer(qname_111 = new QName("http://isp.com/types", "getRegisteredServiceNamesResponse"), false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+    ser = new ReferenceableSerializerImpl(false, ser, soapVersion);
+    registerSerializer(mapping, DirectoryManagerIF_getRegisteredServiceNames_ResponseStruct.class, qname_111, ser);
+    QName qname_112;
+    // Request for changePassword_idrepo; the response is at qname_86.
+    ser = new DirectoryManagerIF_changePassword_idrepo_RequestStruct_SOAPSerializer(qname_112 = new QName("http://isp.com/types", "changePassword_idrepo"), false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+    ser = new ReferenceableSerializerImpl(false, ser, soapVersion);
+    registerSerializer(mapping, DirectoryManagerIF_changePassword_idrepo_RequestStruct.class, qname_112, ser);
+    QName qname_113;
+    ser = new DirectoryManagerIF_getAttributesByteValues2_ResponseStruct_SOAPSerializer(qname_113 = new QName("http://isp.com/types", "getAttributesByteValues2Response"), false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+    ser = new ReferenceableSerializerImpl(false, ser, soapVersion);
+    registerSerializer(mapping, DirectoryManagerIF_getAttributesByteValues2_ResponseStruct.class, qname_113, ser);
+    QName qname_114;
+    // The DirectoryManagerIF deRegisterNotificationURL request shares its name with the
+    // SMSObjectIF request at qname_171. The _idrepo variant at qname_143 is named apart and does
+    // not collide.
+    ser = new DirectoryManagerIF_deRegisterNotificationURL_RequestStruct_SOAPSerializer(qname_114 = new QName("http://isp.com/types", "deRegisterNotificationURL"), false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+    ser = new ReferenceableSerializerImpl(false, ser, soapVersion);
+    registerSerializer(mapping, DirectoryManagerIF_deRegisterNotificationURL_RequestStruct.class, qname_114, ser);
+    QName qname_115;
+    ser = new DirectoryManagerIF_getSupportedOperations_idrepo_RequestStruct_SOAPSerializer(qname_115 = new QName("http://isp.com/types", "getSupportedOperations_idrepo"), false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+    ser = new ReferenceableSerializerImpl(false, ser, soapVersion);
+    registerSerializer(mapping, DirectoryManagerIF_getSupportedOperations_idrepo_RequestStruct.class, qname_115, ser);
+    QName qname_116;
+    // AMRemoteException uses the same flag pattern as the other exceptions: true then true for the
+    // serializer, false for the wrapper's reference flag.
+    ser = new AMRemoteException_SOAPSerializer(qname_116 = new QName("http://isp.com/types", "AMRemoteException"), true, true, "http://schemas.xmlsoap.org/soap/encoding/");
+    ser = new ReferenceableSerializerImpl(false, ser, soapVersion);
+    registerSerializer(mapping, AMRemoteException.class, qname_116, ser);
+    QName qname_117;
+    ser = new SMSObjectIF_checkForLocal_ResponseStruct_SOAPSerializer(qname_117 = new QName("http://isp.com/types", "checkForLocalResponse"), false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+    ser = new ReferenceableSerializerImpl(false, ser, soapVersion);
+    registerSerializer(mapping, SMSObjectIF_checkForLocal_ResponseStruct.class, qname_117, ser);
+    QName qname_118;
+    ser = new DirectoryManagerIF_getNamingAttr_ResponseStruct_SOAPSerializer(qname_118 = new QName("http://isp.com/types", "getNamingAttrResponse"), false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+    ser = new ReferenceableSerializerImpl(false, ser, soapVersion);
+    registerSerializer(mapping, DirectoryManagerIF_getNamingAttr_ResponseStruct.class, qname_118, ser);
+    QName qname_119;
+    ser = new EntityObjectIF_modifyEntity_ResponseStruct_SOAPSerializer(qname_119 = new QName("http://isp.com/types", "modifyEntityResponse"), false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+    ser = new ReferenceableSerializerImpl(false, ser, soapVersion);
+    registerSerializer(mapping, EntityObjectIF_modifyEntity_ResponseStruct.class, qname_119, ser);
+    QName qname_120;
+    ser = new SMSObjectIF_searchSubOrgNames_ResponseStruct_SOAPSerializer(qname_120 = new QName("http://isp.com/types", "searchSubOrgNamesResponse"), false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+    ser = new ReferenceableSerializerImpl(false, ser, soapVersion);
+    registerSerializer(mapping, SMSObjectIF_searchSubOrgNames_ResponseStruct.class, qname_120, ser);
+    QName qname_121;
+    ser = new DirectoryManagerIF_verifyAndGetOrgDN_RequestStruct_SOAPSerializer(qname_121 = new QName("http://isp.com/types", "verifyAndGetOrgDN"), false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+    ser = new ReferenceableSerializerImpl(false, ser, soapVersion);
+    registerSerializer(mapping, DirectoryManagerIF_verifyAndGetOrgDN_RequestStruct.class, qname_121, ser);
+    QName qname_122;
+    ser = new DirectoryManagerIF_getDCTreeAttributes_ResponseStruct_SOAPSerializer(qname_122 = new QName("http://isp.com/types", "getDCTreeAttributesResponse"), false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+    ser = new ReferenceableSerializerImpl(false, ser, soapVersion);
+    registerSerializer(mapping, DirectoryManagerIF_getDCTreeAttributes_ResponseStruct.class, qname_122, ser);
+    QName qname_123;
+    ser = new DirectoryManagerIF_create_idrepo_ResponseStruct_SOAPSerializer(qname_123 = new QName("http://isp.com/types", "create_idrepoResponse"), false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+    ser = new ReferenceableSerializerImpl(false, ser, soapVersion);
+    registerSerializer(mapping, DirectoryManagerIF_create_idrepo_ResponseStruct.class, qname_123, ser);
+    QName qname_124;
+    ser = new SMSObjectIF_read_ResponseStruct_SOAPSerializer(qname_124 = new QName("http://isp.com/types", "readResponse"), false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+    ser = new ReferenceableSerializerImpl(false, ser, soapVersion);
+    registerSerializer(mapping, SMSObjectIF_read_ResponseStruct.class, qname_124, ser);
+    QName qname_125;
+    ser = new DirectoryManagerIF_getOrgDNFromDomain_RequestStruct_SOAPSerializer(qname_125 = new QName("http://isp.com/types", "getOrgDNFromDomain"), false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+    ser = new ReferenceableSerializerImpl(false, ser, soapVersion);
+    registerSerializer(mapping, DirectoryManagerIF_getOrgDNFromDomain_RequestStruct.class, qname_125, ser);
+    QName qname_126;
+    // Response for assignService_idrepo; the request is at qname_28.
+    ser = new DirectoryManagerIF_assignService_idrepo_ResponseStruct_SOAPSerializer(qname_126 = new QName("http://isp.com/types", "assignService_idrepoResponse"), false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+    ser = new ReferenceableSerializerImpl(false, ser, soapVersion);
+    registerSerializer(mapping, DirectoryManagerIF_assignService_idrepo_ResponseStruct.class, qname_126, ser);
+    QName qname_127;
+    // DirectoryManagerIF's objectsChangedResponse repeats the name already given to the
+    // SMSObjectIF response at qname_24.
+    ser = new DirectoryManagerIF_objectsChanged_ResponseStruct_SOAPSerializer(qname_127 = new QName("http://isp.com/types", "objectsChangedResponse"), false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+    ser = new ReferenceableSerializerImpl(false, ser, soapVersion);
+    registerSerializer(mapping, DirectoryManagerIF_objectsChanged_ResponseStruct.class, qname_127, ser);
+    QName qname_128;
+    // Object[] travels as ArrayOfanyType. Its items are unqualified elements named item whose
+    // declared type is anyType, so each item is resolved by its own runtime type. A value placed
+    // in such an array therefore needs an entry in this mapping or in the standard one. The 1 is
+    // the array rank: this entry describes one-dimensional arrays only. Like the exceptions, it
+    // passes true as its first flag.
+    ser = new ObjectArraySerializer(qname_128 = new QName("http://isp.com/types", "ArrayOfanyType"), true, true, "http://schemas.xmlsoap.org/soap/encoding/", new QName("", "item"), SchemaConstants.QNAME_TYPE_URTYPE, java.lang.Object.class, 1, null, soapVersion);
+    // The two array entries are the only ones wrapped with the reference flag set to true; every
+    // struct, exception and message entry passes false. The String[] entry at qname_175 must be
+    // kept in step with this one.
+    ser = new ReferenceableSerializerImpl(true, ser, soapVersion);
+    // Registered for Object[] exactly. String[] gets its own entry at qname_175 with string items
+    // rather than relying on this one.
+    registerSerializer(mapping, java.lang.Object[].class, qname_128, ser);
+    QName qname_129;
+    ser = new DirectoryManagerIF_doesEntryExists_RequestStruct_SOAPSerializer(qname_129 = new QName("http://isp.com/types", "doesEntryExists"), false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+    ser = new ReferenceableSerializerImpl(false, ser, soapVersion);
+    registerSerializer(mapping, DirectoryManagerIF_doesEntryExists_RequestStruct.class, qname_129, ser);
+    QName qname_130;
+    // This is the only entry built from an _InterfaceSOAPSerializer instead of a plain
+    // _SOAPSerializer. It still passes the same flags as the exceptions and goes through the same
+    // wrapper and registration.
+    ser = new L10NMessageImpl_InterfaceSOAPSerializer(qname_130 = new QName("http://isp.com/types", "L10NMessageImpl"), true, true, "http://schemas.xmlsoap.org/soap/encoding/");
+    ser = new ReferenceableSerializerImpl(false, ser, soapVersion);
+    registerSerializer(mapping, L10NMessageImpl.class, qname_130, ser);
+    QName qname_131;
+    ser = new DirectoryManagerIF_modifyService_idrepo_RequestStruct_SOAPSerializer(qname_131 = new QName("http://isp.com/types", "modifyService_idrepo"), false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+    ser = new ReferenceableSerializerImpl(false, ser, soapVersion);
+    registerSerializer(mapping, DirectoryManagerIF_modifyService_idrepo_RequestStruct.class, qname_131, ser);
+    QName qname_132;
+    // Response for getAMSdkBaseDN; the request is at qname_139.
+    ser = new SMSObjectIF_getAMSdkBaseDN_ResponseStruct_SOAPSerializer(qname_132 = new QName("http://isp.com/types", "getAMSdkBaseDNResponse"), false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+    ser = new ReferenceableSerializerImpl(false, ser, soapVersion);
+    registerSerializer(mapping, SMSObjectIF_getAMSdkBaseDN_ResponseStruct.class, qname_132, ser);
+    QName qname_133;
+    // EntityException comes from the same package as the EntityObjectIF request and response
+    // structs. Its flags match the other exception entries.
+    ser = new EntityException_SOAPSerializer(qname_133 = new QName("http://isp.com/types", "EntityException"), true, true, "http://schemas.xmlsoap.org/soap/encoding/");
+    ser = new ReferenceableSerializerImpl(false, ser, soapVersion);
+    registerSerializer(mapping, EntityException.class, qname_133, ser);
+    QName qname_134;
+    ser = new DirectoryManagerIF_getDeletedObjectFilter_ResponseStruct_SOAPSerializer(qname_134 = new QName("http://isp.com/types", "getDeletedObjectFilterResponse"), false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+    ser = new ReferenceableSerializerImpl(false, ser, soapVersion);
+    registerSerializer(mapping, DirectoryManagerIF_getDeletedObjectFilter_ResponseStruct.class, qname_134, ser);
+    QName qname_135;
+    // Request for getMemberships_idrepo; the response is at qname_140. Keep it apart from
+    // getMembers_idrepo, whose name differs only by the letters ships.
+    ser = new DirectoryManagerIF_getMemberships_idrepo_RequestStruct_SOAPSerializer(qname_135 = new QName("http://isp.com/types", "getMemberships_idrepo"), false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+    ser = new ReferenceableSerializerImpl(false, ser, soapVersion);
+    registerSerializer(mapping, DirectoryManagerIF_getMemberships_idrepo_RequestStruct.class, qname_135, ser);
+    QName qname_136;
+    // Second registration of search3Response, this time for SMSObjectIF; the DirectoryManagerIF
+    // struct holds the same name at qname_21. Only the Java class tells the two apart, so neither
+    // struct can be dropped or renamed without checking the other.
+    ser = new SMSObjectIF_search3_ResponseStruct_SOAPSerializer(qname_136 = new QName("http://isp.com/types", "search3Response"), false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+    ser = new ReferenceableSerializerImpl(false, ser, soapVersion);
+    registerSerializer(mapping, SMSObjectIF_search3_ResponseStruct.class, qname_136, ser);
+    QName qname_137;
+    ser = new DirectoryManagerIF_getNamingAttr_RequestStruct_SOAPSerializer(qname_137 = new QName("http://isp.com/types", "getNamingAttr"), false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+    ser = new ReferenceableSerializerImpl(false, ser, soapVersion);
+    registerSerializer(mapping, DirectoryManagerIF_getNamingAttr_RequestStruct.class, qname_137, ser);
+    QName qname_138;
+    ser = new DirectoryManagerIF_modifyMemberShip_ResponseStruct_SOAPSerializer(qname_138 = new QName("http://isp.com/types", "modifyMemberShipResponse"), false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+    ser = new ReferenceableSerializerImpl(false, ser, soapVersion);
+    registerSerializer(mapping, DirectoryManagerIF_modifyMemberShip_ResponseStruct.class, qname_138, ser);
+    QName qname_139;
+    ser = new SMSObjectIF_getAMSdkBaseDN_RequestStruct_SOAPSerializer(qname_139 = new QName("http://isp.com/types", "getAMSdkBaseDN"), false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+    ser = new ReferenceableSerializerImpl(false, ser, soapVersion);
+    registerSerializer(mapping, SMSObjectIF_getAMSdkBaseDN_RequestStruct.class, qname_139, ser);
+    QName qname_140;
+    ser = new DirectoryManagerIF_getMemberships_idrepo_ResponseStruct_SOAPSerializer(qname_140 = new QName("http://isp.com/types", "getMemberships_idrepoResponse"), false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+    ser = new ReferenceableSerializerImpl(false, ser, soapVersion);
+    registerSerializer(mapping, DirectoryManagerIF_getMemberships_idrepo_ResponseStruct.class, qname_140, ser);
+    QName qname_141;
+    // Request for isExists_idrepo; the response is at qname_196. doesEntryExists at qname_129 and
+    // qname_183 and SMSObjectIF's entryExists at qname_51 and qname_65 are separate operations
+    // with distinct names.
+    ser = new DirectoryManagerIF_isExists_idrepo_RequestStruct_SOAPSerializer(qname_141 = new QName("http://isp.com/types", "isExists_idrepo"), false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+    ser = new ReferenceableSerializerImpl(false, ser, soapVersion);
+    registerSerializer(mapping, DirectoryManagerIF_isExists_idrepo_RequestStruct.class, qname_141, ser);
+    QName qname_142;
+    ser = new DirectoryManagerIF_getAttributes2_ResponseStruct_SOAPSerializer(qname_142 = new QName("http://isp.com/types", "getAttributes2Response"), false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+    ser = new ReferenceableSerializerImpl(false, ser, soapVersion);
+    registerSerializer(mapping, DirectoryManagerIF_getAttributes2_ResponseStruct.class, qname_142, ser);
+    QName qname_143;
+    ser = new DirectoryManagerIF_deRegisterNotificationURL_idrepo_RequestStruct_SOAPSerializer(qname_143 = new QName("http://isp.com/types", "deRegisterNotificationURL_idrepo"), false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+    ser = new ReferenceableSerializerImpl(false, ser, soapVersion);
+    registerSerializer(mapping, DirectoryManagerIF_deRegisterNotificationURL_idrepo_RequestStruct.class, qname_143, ser);
+    QName qname_144;
+    // Request for createEntry; the response is at qname_166. This is a fourth create operation,
+    // next to create, create_idrepo and createEntity, and each has its own element names.
+    ser = new DirectoryManagerIF_createEntry_RequestStruct_SOAPSerializer(qname_144 = new QName("http://isp.com/types", "createEntry"), false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+    ser = new ReferenceableSerializerImpl(false, ser, soapVersion);
+    registerSerializer(mapping, DirectoryManagerIF_createEntry_RequestStruct.class, qname_144, ser);
+    QName qname_145;
+    // Request for search2_idrepo; the response is at qname_169. The suffix keeps this pair out of
+    // the search2 overlap between qname_49 and qname_83.
+    ser = new DirectoryManagerIF_search2_idrepo_RequestStruct_SOAPSerializer(qname_145 = new QName("http://isp.com/types", "search2_idrepo"), false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+    ser = new ReferenceableSerializerImpl(false, ser, soapVersion);
+    registerSerializer(mapping, DirectoryManagerIF_search2_idrepo_RequestStruct.class, qname_145, ser);
+    QName qname_146;
+    ser = new DirectoryManagerIF_getObjectType_ResponseStruct_SOAPSerializer(qname_146 = new QName("http://isp.com/types", "getObjectTypeResponse"), false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+    ser = new ReferenceableSerializerImpl(false, ser, soapVersion);
+    registerSerializer(mapping, DirectoryManagerIF_getObjectType_ResponseStruct.class, qname_146, ser);
+    QName qname_147;
+    ser = new DirectoryManagerIF_getCreationTemplateName_ResponseStruct_SOAPSerializer(qname_147 = new QName("http://isp.com/types", "getCreationTemplateNameResponse"), false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+    ser = new ReferenceableSerializerImpl(false, ser, soapVersion);
+    registerSerializer(mapping, DirectoryManagerIF_getCreationTemplateName_ResponseStruct.class, qname_147, ser);
+    QName qname_148;
+    ser = new DirectoryManagerIF_verifyAndDeleteObject_RequestStruct_SOAPSerializer(qname_148 = new QName("http://isp.com/types", "verifyAndDeleteObject"), false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+    ser = new ReferenceableSerializerImpl(false, ser, soapVersion);
+    registerSerializer(mapping, DirectoryManagerIF_verifyAndDeleteObject_RequestStruct.class, qname_148, ser);
+    QName qname_149;
+    ser = new SMSObjectIF_getRootSuffix_RequestStruct_SOAPSerializer(qname_149 = new QName("http://isp.com/types", "getRootSuffix"), false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+    ser = new ReferenceableSerializerImpl(false, ser, soapVersion);
+    registerSerializer(mapping, SMSObjectIF_getRootSuffix_RequestStruct.class, qname_149, ser);
+    QName qname_150;
+    ser = new SMSObjectIF_read_RequestStruct_SOAPSerializer(qname_150 = new QName("http://isp.com/types", "read"), false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+    ser = new ReferenceableSerializerImpl(false, ser, soapVersion);
+    registerSerializer(mapping, SMSObjectIF_read_RequestStruct.class, qname_150, ser);
+    QName qname_151;
+    ser = new DirectoryManagerIF_getAttributes1_RequestStruct_SOAPSerializer(qname_151 = new QName("http://isp.com/types", "getAttributes1"), false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+    ser = new ReferenceableSerializerImpl(false, ser, soapVersion);
+    registerSerializer(mapping, DirectoryManagerIF_getAttributes1_RequestStruct.class, qname_151, ser);
+    QName qname_152;
+    ser = new DirectoryManagerIF_removeAdminRole_RequestStruct_SOAPSerializer(qname_152 = new QName("http://isp.com/types", "removeAdminRole"), false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+    ser = new ReferenceableSerializerImpl(false, ser, soapVersion);
+    registerSerializer(mapping, DirectoryManagerIF_removeAdminRole_RequestStruct.class, qname_152, ser);
+    QName qname_153;
+    // SMSObjectIF's delete request; the response is at qname_41. The bare name delete is held only
+    // here, since DirectoryManagerIF uses delete_idrepo.
+    ser = new SMSObjectIF_delete_RequestStruct_SOAPSerializer(qname_153 = new QName("http://isp.com/types", "delete"), false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+    ser = new ReferenceableSerializerImpl(false, ser, soapVersion);
+    registerSerializer(mapping, SMSObjectIF_delete_RequestStruct.class, qname_153, ser);
+    QName qname_154;
+    ser = new DirectoryManagerIF_getMembers_idrepo_RequestStruct_SOAPSerializer(qname_154 = new QName("http://isp.com/types", "getMembers_idrepo"), false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+    ser = new ReferenceableSerializerImpl(false, ser, soapVersion);
+    registerSerializer(mapping, DirectoryManagerIF_getMembers_idrepo_RequestStruct.class, qname_154, ser);
+    QName qname_155;
+    ser = new DirectoryManagerIF_renameEntry_RequestStruct_SOAPSerializer(qname_155 = new QName("http://isp.com/types", "renameEntry"), false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+    ser = new ReferenceableSerializerImpl(false, ser, soapVersion);
+    registerSerializer(mapping, DirectoryManagerIF_renameEntry_RequestStruct.class, qname_155, ser);
+    QName qname_156;
+    ser = new DirectoryManagerIF_getAttributesForSchema_RequestStruct_SOAPSerializer(qname_156 = new QName("http://isp.com/types", "getAttributesForSchema"), false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+    ser = new ReferenceableSerializerImpl(false, ser, soapVersion);
+    registerSerializer(mapping, DirectoryManagerIF_getAttributesForSchema_RequestStruct.class, qname_156, ser);
+    QName qname_157;
+    // Response for deleteEntity; the request is at qname_207, the last registration in the method.
+    ser = new EntityObjectIF_deleteEntity_ResponseStruct_SOAPSerializer(qname_157 = new QName("http://isp.com/types", "deleteEntityResponse"), false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+    ser = new ReferenceableSerializerImpl(false, ser, soapVersion);
+    registerSerializer(mapping, EntityObjectIF_deleteEntity_ResponseStruct.class, qname_157, ser);
+    QName qname_158;
+    ser = new DirectoryManagerIF_getSearchFilterFromTemplate_ResponseStruct_SOAPSerializer(qname_158 = new QName("http://isp.com/types", "getSearchFilterFromTemplateResponse"), false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+    ser = new ReferenceableSerializerImpl(false, ser, soapVersion);
+    registerSerializer(mapping, DirectoryManagerIF_getSearchFilterFromTemplate_ResponseStruct.class, qname_158, ser);
+    QName qname_159;
+    ser = new DirectoryManagerIF_getSpecialIdentities_idrepo_RequestStruct_SOAPSerializer(qname_159 = new QName("http://isp.com/types", "getSpecialIdentities_idrepo"), false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+    ser = new ReferenceableSerializerImpl(false, ser, soapVersion);
+    registerSerializer(mapping, DirectoryManagerIF_getSpecialIdentities_idrepo_RequestStruct.class, qname_159, ser);
+    QName qname_160;
+    // Response for objectsChanged_idrepo; the request is at qname_188. The suffix keeps this pair
+    // out of the objectsChanged overlap between SMSObjectIF and DirectoryManagerIF.
+    ser = new DirectoryManagerIF_objectsChanged_idrepo_ResponseStruct_SOAPSerializer(qname_160 = new QName("http://isp.com/types", "objectsChanged_idrepoResponse"), false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+    ser = new ReferenceableSerializerImpl(false, ser, soapVersion);
+    registerSerializer(mapping, DirectoryManagerIF_objectsChanged_idrepo_ResponseStruct.class, qname_160, ser);
+    QName qname_161;
+    // SMSException is registered with the exception flag pattern. The SMSObjectIF structs come
+    // from a jaxrpc subpackage, but this exception comes from the parent sm package.
+    ser = new SMSException_SOAPSerializer(qname_161 = new QName("http://isp.com/types", "SMSException"), true, true, "http://schemas.xmlsoap.org/soap/encoding/");
+    ser = new ReferenceableSerializerImpl(false, ser, soapVersion);
+    registerSerializer(mapping, SMSException.class, qname_161, ser);
+    QName qname_162;
+    // SSOException is registered under its bare class name, like every exception here. Copying
+    // this block for a new exception keeps the true, true flags.
+    ser = new SSOException_SOAPSerializer(qname_162 = new QName("http://isp.com/types", "SSOException"), true, true, "http://schemas.xmlsoap.org/soap/encoding/");
+    ser = new ReferenceableSerializerImpl(false, ser, soapVersion);
+    registerSerializer(mapping, SSOException.class, qname_162, ser);
+    QName qname_163;
+    // SMSObjectIF's objectsChanged request shares its name with the DirectoryManagerIF request at
+    // qname_191. Keep both pairs when editing either interface.
+    ser = new SMSObjectIF_objectsChanged_RequestStruct_SOAPSerializer(qname_163 = new QName("http://isp.com/types", "objectsChanged"), false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+    ser = new ReferenceableSerializerImpl(false, ser, soapVersion);
+    registerSerializer(mapping, SMSObjectIF_objectsChanged_RequestStruct.class, qname_163, ser);
+    QName qname_164;
+    // Request for getTopLevelContainers; the response is at qname_205.
+    ser = new DirectoryManagerIF_getTopLevelContainers_RequestStruct_SOAPSerializer(qname_164 = new QName("http://isp.com/types", "getTopLevelContainers"), false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+    ser = new ReferenceableSerializerImpl(false, ser, soapVersion);
+    registerSerializer(mapping, DirectoryManagerIF_getTopLevelContainers_RequestStruct.class, qname_164, ser);
+    QName qname_165;
+    ser = new DirectoryManagerIF_getAssignedServices_idrepo_ResponseStruct_SOAPSerializer(qname_165 = new QName("http://isp.com/types", "getAssignedServices_idrepoResponse"), false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+    ser = new ReferenceableSerializerImpl(false, ser, soapVersion);
+    registerSerializer(mapping, DirectoryManagerIF_getAssignedServices_idrepo_ResponseStruct.class, qname_165, ser);
+    QName qname_166;
+    ser = new DirectoryManagerIF_createEntry_ResponseStruct_SOAPSerializer(qname_166 = new QName("http://isp.com/types", "createEntryResponse"), false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+    ser = new ReferenceableSerializerImpl(false, ser, soapVersion);
+    registerSerializer(mapping, DirectoryManagerIF_createEntry_ResponseStruct.class, qname_166, ser);
+    QName qname_167;
+    ser = new DirectoryManagerIF_getMembers_ResponseStruct_SOAPSerializer(qname_167 = new QName("http://isp.com/types", "getMembersResponse"), false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+    ser = new ReferenceableSerializerImpl(false, ser, soapVersion);
+    registerSerializer(mapping, DirectoryManagerIF_getMembers_ResponseStruct.class, qname_167, ser);
+    QName qname_168;
+    ser = new DirectoryManagerIF_getAttributes1_idrepo_ResponseStruct_SOAPSerializer(qname_168 = new QName("http://isp.com/types", "getAttributes1_idrepoResponse"), false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+    ser = new ReferenceableSerializerImpl(false, ser, soapVersion);
+    registerSerializer(mapping, DirectoryManagerIF_getAttributes1_idrepo_ResponseStruct.class, qname_168, ser);
+    QName qname_169;
+    ser = new DirectoryManagerIF_search2_idrepo_ResponseStruct_SOAPSerializer(qname_169 = new QName("http://isp.com/types", "search2_idrepoResponse"), false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+    ser = new ReferenceableSerializerImpl(false, ser, soapVersion);
+    registerSerializer(mapping, DirectoryManagerIF_search2_idrepo_ResponseStruct.class, qname_169, ser);
+    QName qname_170;
+    // Request for delete_idrepo; the response is at qname_78.
+    ser = new DirectoryManagerIF_delete_idrepo_RequestStruct_SOAPSerializer(qname_170 = new QName("http://isp.com/types", "delete_idrepo"), false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+    ser = new ReferenceableSerializerImpl(false, ser, soapVersion);
+    registerSerializer(mapping, DirectoryManagerIF_delete_idrepo_RequestStruct.class, qname_170, ser);
+    QName qname_171;
+    // SMSObjectIF's deRegisterNotificationURL request repeats the name of the DirectoryManagerIF
+    // entry at qname_114. Renaming either one means changing what the peer sends for that
+    // operation as well.
+    ser = new SMSObjectIF_deRegisterNotificationURL_RequestStruct_SOAPSerializer(qname_171 = new QName("http://isp.com/types", "deRegisterNotificationURL"), false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+    ser = new ReferenceableSerializerImpl(false, ser, soapVersion);
+    registerSerializer(mapping, SMSObjectIF_deRegisterNotificationURL_RequestStruct.class, qname_171, ser);
+    QName qname_172;
+    // SMSObjectIF's registerNotificationURLResponse shares its name with the DirectoryManagerIF
+    // response at qname_181. Only the Java class separates them.
+    ser = new SMSObjectIF_registerNotificationURL_ResponseStruct_SOAPSerializer(qname_172 = new QName("http://isp.com/types", "registerNotificationURLResponse"), false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+    ser = new ReferenceableSerializerImpl(false, ser, soapVersion);
+    registerSerializer(mapping, SMSObjectIF_registerNotificationURL_ResponseStruct.class, qname_172, ser);
+    QName qname_173;
+    ser = new DirectoryManagerIF_getCreationTemplateName_RequestStruct_SOAPSerializer(qname_173 = new QName("http://isp.com/types", "getCreationTemplateName"), false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+    ser = new ReferenceableSerializerImpl(false, ser, soapVersion);
+    registerSerializer(mapping, DirectoryManagerIF_getCreationTemplateName_RequestStruct.class, qname_173, ser);
+    QName qname_174;
+    // Request for isActive_idrepo; the response is at qname_44.
+    ser = new DirectoryManagerIF_isActive_idrepo_RequestStruct_SOAPSerializer(qname_174 = new QName("http://isp.com/types", "isActive_idrepo"), false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+    ser = new ReferenceableSerializerImpl(false, ser, soapVersion);
+    registerSerializer(mapping, DirectoryManagerIF_isActive_idrepo_RequestStruct.class, qname_174, ser);
+    QName qname_175;
+    // String[] travels as ArrayOfstring: unqualified item elements typed as schema string, rank 1.
+    // The element name item and the item type are part of the encoded form, so the peer must use
+    // the same ones.
+    ser = new ObjectArraySerializer(qname_175 = new QName("http://isp.com/types", "ArrayOfstring"), true, true, "http://schemas.xmlsoap.org/soap/encoding/", new QName("", "item"), SchemaConstants.QNAME_TYPE_STRING, java.lang.String.class, 1, null, soapVersion);
+    // Same reference flag as the Object[] wrapper at qname_128; only these two array wrappers are
+    // built with true.
+    ser = new ReferenceableSerializerImpl(true, ser, soapVersion);
+    registerSerializer(mapping, java.lang.String[].class, qname_175, ser);
+    QName qname_176;
+    ser = new DirectoryManagerIF_getBinaryServiceAttributes_idrepo_ResponseStruct_SOAPSerializer(qname_176 = new QName("http://isp.com/types", "getBinaryServiceAttributes_idrepoResponse"), false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+    ser = new ReferenceableSerializerImpl(false, ser, soapVersion);
+    registerSerializer(mapping, DirectoryManagerIF_getBinaryServiceAttributes_idrepo_ResponseStruct.class, qname_176, ser);
+    QName qname_177;
+    ser = new SMSObjectIF_searchSubOrgNames_RequestStruct_SOAPSerializer(qname_177 = new QName("http://isp.com/types", "searchSubOrgNames"), false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+    ser = new ReferenceableSerializerImpl(false, ser, soapVersion);
+    registerSerializer(mapping, SMSObjectIF_searchSubOrgNames_RequestStruct.class, qname_177, ser);
+    QName qname_178;
+    ser = new DirectoryManagerIF_registerNotificationURL_idrepo_ResponseStruct_SOAPSerializer(qname_178 = new QName("http://isp.com/types", "registerNotificationURL_idrepoResponse"), false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+    ser = new ReferenceableSerializerImpl(false, ser, soapVersion);
+    registerSerializer(mapping, DirectoryManagerIF_registerNotificationURL_idrepo_ResponseStruct.class, qname_178, ser);
+    QName qname_179;
+    // Request for getEntity; the response is at qname_108. getEntityNames at qname_190 and
+    // qname_35 is a separate operation.
+    ser = new EntityObjectIF_getEntity_RequestStruct_SOAPSerializer(qname_179 = new QName("http://isp.com/types", "getEntity"), false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+    ser = new ReferenceableSerializerImpl(false, ser, soapVersion);
+    registerSerializer(mapping, EntityObjectIF_getEntity_RequestStruct.class, qname_179, ser);
+    QName qname_180;
+    ser = new DirectoryManagerIF_getObjectType_RequestStruct_SOAPSerializer(qname_180 = new QName("http://isp.com/types", "getObjectType"), false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+    ser = new ReferenceableSerializerImpl(false, ser, soapVersion);
+    registerSerializer(mapping, DirectoryManagerIF_getObjectType_RequestStruct.class, qname_180, ser);
+    QName qname_181;
+    // registerNotificationURLResponse also names the SMSObjectIF response at qname_172. This is
+    // one of ten XML names held by two classes each, which is why the 208 registrations cover only
+    // 198 distinct names.
+    ser = new DirectoryManagerIF_registerNotificationURL_ResponseStruct_SOAPSerializer(qname_181 = new QName("http://isp.com/types", "registerNotificationURLResponse"), false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+    ser = new ReferenceableSerializerImpl(false, ser, soapVersion);
+    registerSerializer(mapping, DirectoryManagerIF_registerNotificationURL_ResponseStruct.class, qname_181, ser);
+    QName qname_182;
+    ser = new DirectoryManagerIF_search1_ResponseStruct_SOAPSerializer(qname_182 = new QName("http://isp.com/types", "search1Response"), false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+    ser = new ReferenceableSerializerImpl(false, ser, soapVersion);
+    registerSerializer(mapping, DirectoryManagerIF_search1_ResponseStruct.class, qname_182, ser);
+    QName qname_183;
+    ser = new DirectoryManagerIF_doesEntryExists_ResponseStruct_SOAPSerializer(qname_183 = new QName("http://isp.com/types", "doesEntryExistsResponse"), false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+    ser = new ReferenceableSerializerImpl(false, ser, soapVersion);
+    registerSerializer(mapping, DirectoryManagerIF_doesEntryExists_ResponseStruct.class, qname_183, ser);
+    QName qname_184;
+    ser = new DirectoryManagerIF_getAMTemplateDN_ResponseStruct_SOAPSerializer(qname_184 = new QName("http://isp.com/types", "getAMTemplateDNResponse"), false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+    ser = new ReferenceableSerializerImpl(false, ser, soapVersion);
+    registerSerializer(mapping, DirectoryManagerIF_getAMTemplateDN_ResponseStruct.class, qname_184, ser);
+    QName qname_185;
+    ser = new DirectoryManagerIF_updateUserAttribute_ResponseStruct_SOAPSerializer(qname_185 = new QName("http://isp.com/types", "updateUserAttributeResponse"), false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+    ser = new ReferenceableSerializerImpl(false, ser, soapVersion);
+    registerSerializer(mapping, DirectoryManagerIF_updateUserAttribute_ResponseStruct.class, qname_185, ser);
+    QName qname_186;
+    ser = new DirectoryManagerIF_getObjectClassFromDS_ResponseStruct_SOAPSerializer(qname_186 = new QName("http://isp.com/types", "getObjectClassFromDSResponse"), false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+    ser = new ReferenceableSerializerImpl(false, ser, soapVersion);
+    registerSerializer(mapping, DirectoryManagerIF_getObjectClassFromDS_ResponseStruct.class, qname_186, ser);
+    QName qname_187;
+    ser = new EntityObjectIF_modifyEntity_RequestStruct_SOAPSerializer(qname_187 = new QName("http://isp.com/types", "modifyEntity"), false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+    ser = new ReferenceableSerializerImpl(false, ser, soapVersion);
+    registerSerializer(mapping, EntityObjectIF_modifyEntity_RequestStruct.class, qname_187, ser);
+    QName qname_188;
+    // Request for objectsChanged_idrepo; the response is at qname_160.
+    ser = new DirectoryManagerIF_objectsChanged_idrepo_RequestStruct_SOAPSerializer(qname_188 = new QName("http://isp.com/types", "objectsChanged_idrepo"), false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+    ser = new ReferenceableSerializerImpl(false, ser, soapVersion);
+    registerSerializer(mapping, DirectoryManagerIF_objectsChanged_idrepo_RequestStruct.class, qname_188, ser);
+    QName qname_189;
+    ser = new DirectoryManagerIF_isAncestorOrgDeleted_RequestStruct_SOAPSerializer(qname_189 = new QName("http://isp.com/types", "isAncestorOrgDeleted"), false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+    ser = new ReferenceableSerializerImpl(false, ser, soapVersion);
+    registerSerializer(mapping, DirectoryManagerIF_isAncestorOrgDeleted_RequestStruct.class, qname_189, ser);
+    QName qname_190;
+    ser = new EntityObjectIF_getEntityNames_RequestStruct_SOAPSerializer(qname_190 = new QName("http://isp.com/types", "getEntityNames"), false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+    ser = new ReferenceableSerializerImpl(false, ser, soapVersion);
+    registerSerializer(mapping, EntityObjectIF_getEntityNames_RequestStruct.class, qname_190, ser);
+    QName qname_191;
+    // The DirectoryManagerIF objectsChanged request uses the same XML name as the SMSObjectIF
+    // request at qname_163. The _idrepo variant at qname_188 is named apart.
+    ser = new DirectoryManagerIF_objectsChanged_RequestStruct_SOAPSerializer(qname_191 = new QName("http://isp.com/types", "objectsChanged"), false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+    ser = new ReferenceableSerializerImpl(false, ser, soapVersion);
+    registerSerializer(mapping, DirectoryManagerIF_objectsChanged_RequestStruct.class, qname_191, ser);
+    QName qname_192;
+    ser = new DirectoryManagerIF_renameEntry_ResponseStruct_SOAPSerializer(qname_192 = new QName("http://isp.com/types", "renameEntryResponse"), false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+    ser = new ReferenceableSerializerImpl(false, ser, soapVersion);
+    registerSerializer(mapping, DirectoryManagerIF_renameEntry_ResponseStruct.class, qname_192, ser);
+    QName qname_193;
+    // Request for subEntries; the response is at qname_66. schemaSubEntries at qname_27 and
+    // qname_16 is a separate SMSObjectIF operation with its own names.
+    ser = new SMSObjectIF_subEntries_RequestStruct_SOAPSerializer(qname_193 = new QName("http://isp.com/types", "subEntries"), false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+    ser = new ReferenceableSerializerImpl(false, ser, soapVersion);
+    registerSerializer(mapping, SMSObjectIF_subEntries_RequestStruct.class, qname_193, ser);
+    QName qname_194;
+    ser = new DirectoryManagerIF_verifyAndDeleteObject_ResponseStruct_SOAPSerializer(qname_194 = new QName("http://isp.com/types", "verifyAndDeleteObjectResponse"), false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+    ser = new ReferenceableSerializerImpl(false, ser, soapVersion);
+    registerSerializer(mapping, DirectoryManagerIF_verifyAndDeleteObject_ResponseStruct.class, qname_194, ser);
+    QName qname_195;
+    // Request for setAttributes_idrepo; the response is at qname_80. setAttributes2_idrepo at
+    // qname_202 is a different operation, not a second version of this one.
+    ser = new DirectoryManagerIF_setAttributes_idrepo_RequestStruct_SOAPSerializer(qname_195 = new QName("http://isp.com/types", "setAttributes_idrepo"), false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+    ser = new ReferenceableSerializerImpl(false, ser, soapVersion);
+    registerSerializer(mapping, DirectoryManagerIF_setAttributes_idrepo_RequestStruct.class, qname_195, ser);
+    QName qname_196;
+    ser = new DirectoryManagerIF_isExists_idrepo_ResponseStruct_SOAPSerializer(qname_196 = new QName("http://isp.com/types", "isExists_idrepoResponse"), false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+    ser = new ReferenceableSerializerImpl(false, ser, soapVersion);
+    registerSerializer(mapping, DirectoryManagerIF_isExists_idrepo_ResponseStruct.class, qname_196, ser);
+    QName qname_197;
+    ser = new SMSObjectIF_modify_ResponseStruct_SOAPSerializer(qname_197 = new QName("http://isp.com/types", "modifyResponse"), false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+    ser = new ReferenceableSerializerImpl(false, ser, soapVersion);
+    registerSerializer(mapping, SMSObjectIF_modify_ResponseStruct.class, qname_197, ser);
+    QName qname_198;
+    ser = new DirectoryManagerIF_getOrgSearchFilter_ResponseStruct_SOAPSerializer(qname_198 = new QName("http://isp.com/types", "getOrgSearchFilterResponse"), false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+    ser = new ReferenceableSerializerImpl(false, ser, soapVersion);
+    registerSerializer(mapping, DirectoryManagerIF_getOrgSearchFilter_ResponseStruct.class, qname_198, ser);
+    QName qname_199;
+    ser = new DirectoryManagerIF_getGroupFilterAndScope_RequestStruct_SOAPSerializer(qname_199 = new QName("http://isp.com/types", "getGroupFilterAndScope"), false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+    ser = new ReferenceableSerializerImpl(false, ser, soapVersion);
+    registerSerializer(mapping, DirectoryManagerIF_getGroupFilterAndScope_RequestStruct.class, qname_199, ser);
+    QName qname_200;
+    ser = new DirectoryManagerIF_modifyMemberShip_idrepo_RequestStruct_SOAPSerializer(qname_200 = new QName("http://isp.com/types", "modifyMemberShip_idrepo"), false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+    ser = new ReferenceableSerializerImpl(false, ser, soapVersion);
+    registerSerializer(mapping, DirectoryManagerIF_modifyMemberShip_idrepo_RequestStruct.class, qname_200, ser);
+    QName qname_201;
+    ser = new DirectoryManagerIF_getSearchFilterFromTemplate_RequestStruct_SOAPSerializer(qname_201 = new QName("http://isp.com/types", "getSearchFilterFromTemplate"), false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+    ser = new ReferenceableSerializerImpl(false, ser, soapVersion);
+    registerSerializer(mapping, DirectoryManagerIF_getSearchFilterFromTemplate_RequestStruct.class, qname_201, ser);
+    QName qname_202;
+    // Request for setAttributes2_idrepo; the response was registered near the top at qname_1. The
+    // two halves of a pair may sit anywhere in the list.
+    ser = new DirectoryManagerIF_setAttributes2_idrepo_RequestStruct_SOAPSerializer(qname_202 = new QName("http://isp.com/types", "setAttributes2_idrepo"), false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+    ser = new ReferenceableSerializerImpl(false, ser, soapVersion);
+    registerSerializer(mapping, DirectoryManagerIF_setAttributes2_idrepo_RequestStruct.class, qname_202, ser);
+    QName qname_203;
+    // Second holder of search2Response, alongside the DirectoryManagerIF entry at qname_76. Any
+    // change to the response name has to be made to both entries or to neither, or the overlap
+    // shifts to some other pair.
+    ser = new SMSObjectIF_search2_ResponseStruct_SOAPSerializer(qname_203 = new QName("http://isp.com/types", "search2Response"), false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+    ser = new ReferenceableSerializerImpl(false, ser, soapVersion);
+    registerSerializer(mapping, SMSObjectIF_search2_ResponseStruct.class, qname_203, ser);
+    QName qname_204;
+    ser = new DirectoryManagerIF_unassignService_idrepo_RequestStruct_SOAPSerializer(qname_204 = new QName("http://isp.com/types", "unassignService_idrepo"), false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+    ser = new ReferenceableSerializerImpl(false, ser, soapVersion);
+    registerSerializer(mapping, DirectoryManagerIF_unassignService_idrepo_RequestStruct.class, qname_204, ser);
+    QName qname_205;
+    ser = new DirectoryManagerIF_getTopLevelContainers_ResponseStruct_SOAPSerializer(qname_205 = new QName("http://isp.com/types", "getTopLevelContainersResponse"), false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+    ser = new ReferenceableSerializerImpl(false, ser, soapVersion);
+    registerSerializer(mapping, DirectoryManagerIF_getTopLevelContainers_ResponseStruct.class, qname_205, ser);
+    QName qname_206;
+    // Request for search1_idrepo; the response is at qname_88.
+    ser = new DirectoryManagerIF_search1_idrepo_RequestStruct_SOAPSerializer(qname_206 = new QName("http://isp.com/types", "search1_idrepo"), false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+    ser = new ReferenceableSerializerImpl(false, ser, soapVersion);
+    registerSerializer(mapping, DirectoryManagerIF_search1_idrepo_RequestStruct.class, qname_206, ser);
+    QName qname_207;
+    // Request for deleteEntity; the response is at qname_157. After this entry the mapping holds
+    // all 208 pairs.
+    ser = new EntityObjectIF_deleteEntity_RequestStruct_SOAPSerializer(qname_207 = new QName("http://isp.com/types", "deleteEntity"), false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+    ser = new ReferenceableSerializerImpl(false, ser, soapVersion);
+    registerSerializer(mapping, EntityObjectIF_deleteEntity_RequestStruct.class, qname_207, ser);
+
+    // Returns the whole registry, not just the extended mapping. Callers therefore also get the
+    // standard mappings for the other encodings, which this method leaves unchanged.
+    return registry;
+  }
+
+  /**
+   * Registers one class and XML type pair in the given mapping, for serializing and deserializing
+   * alike. The mapping is changed in place. An exception here propagates out of getRegistry, so no
+   * partly filled registry ever reaches a caller.
+   */
+  private static void registerSerializer(TypeMapping mapping, Class cls, QName qname, Serializer ser) {
+    // The same wrapper object is registered for both directions. Each singleton factory hands out
+    // this one instance on every lookup, so every call that uses the registry shares it. The cast
+    // to Deserializer compiles because Serializer is an interface and is checked only at run time.
+    // It holds because every caller passes a CombinedSerializer wrapper; a value that could
+    // serialize but not deserialize would throw ClassCastException here, before any registry is
+    // returned.
+    mapping.register(cls, qname, new SingletonSerializerFactory(ser), new SingletonDeserializerFactory((Deserializer) ser));
+  }
+} // class IdentityManagementServices_SerializerRegistry
