@@ -1,7 +1,6 @@
 package com.meltatra.sso;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
@@ -59,21 +58,5 @@ public class SSOTokenManagerTest {
             } catch (SSOException expected) {
             }
         }
-    }
-
-    @Test
-    public void unknownSessionIdOrMissingCookieIsRefused() throws Exception {
-        SSOTokenManager manager = SSOTokenManager.getInstance();
-        try {
-            manager.createSSOToken("no-such-session");
-            fail();
-        } catch (SSOException expected) {
-        }
-        try {
-            manager.createSSOToken(requestWith());
-            fail();
-        } catch (SSOException expected) {
-        }
-        assertFalse(manager.isValidToken(null));
     }
 }

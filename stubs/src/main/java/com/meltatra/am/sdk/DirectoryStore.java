@@ -24,6 +24,15 @@ public final class DirectoryStore {
     private static final Map<String, Map<String, Set<String>>> entries =
         new HashMap<String, Map<String, Set<String>>>();
     private static final Map<String, String> names = new HashMap<String, String>();
+    /** Per entry: the services assigned to it, each with its status and attributes. */
+    private static final Map<String, Map<String, Service>> services =
+        new HashMap<String, Map<String, Service>>();
+
+    /** A service assigned to an entry. */
+    static final class Service {
+        String status = "active";
+        final Map<String, Set<String>> attributes = new HashMap<String, Set<String>>();
+    }
 
     static {
         String root = rootDN();
@@ -116,6 +125,7 @@ public final class DirectoryStore {
             if (other.equals(key) || other.endsWith("," + key)) {
                 it.remove();
                 names.remove(other);
+                services.remove(other);
             }
         }
         return true;
@@ -171,6 +181,20 @@ public final class DirectoryStore {
         }
         Collections.sort(found);
         return found;
+    }
+
+    /** The services assigned to the entry (live, by name); null if there is no entry. */
+    static synchronized Map<String, Service> services(String dn) {
+        String key = normalize(dn);
+        if (!entries.containsKey(key)) {
+            return null;
+        }
+        Map<String, Service> assigned = services.get(key);
+        if (assigned == null) {
+            assigned = new HashMap<String, Service>();
+            services.put(key, assigned);
+        }
+        return assigned;
     }
 
     static boolean containsIgnoreCase(Set<String> values, String value) {

@@ -1,0 +1,268 @@
+/*
+ * Stand-in for the identity server's SDK (see DirectoryStore): an entry of the directory seen
+ * through a session. Attributes set with setAttributes are written by store(); the other changes
+ * are written at once.
+ */
+package com.meltatra.am.sdk;
+
+import com.meltatra.sso.SSOException;
+import com.meltatra.sso.SSOToken;
+
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+public class AMObject {
+    protected final SSOToken token;
+    protected final String dn;
+    private final Map<String, Set<String>> pending = new HashMap<String, Set<String>>();
+
+    AMObject(SSOToken token, String dn) {
+        this.token = token;
+        String stored = DirectoryStore.dnOf(dn);
+        this.dn = stored != null ? stored : dn.trim();
+    }
+
+    public String getDN() {
+        return dn;
+    }
+
+    public String getParentDN() {
+        return DirectoryStore.dnOf(DirectoryStore.parentDN(dn));
+    }
+
+    public boolean isExists() throws SSOException {
+        return DirectoryStore.exists(dn);
+    }
+
+    /** The entry's attributes, each name mapped to its set of values. */
+    public Map getAttributes() throws AMException, SSOException {
+        return read();
+    }
+
+    /** The named attributes that the entry has. */
+    public Map getAttributes(Set attributeNames) throws AMException, SSOException {
+        Map<String, Set<String>> all = read();
+        Map<String, Set<String>> some = new HashMap<String, Set<String>>();
+        for (Object name : attributeNames) {
+            Set<String> values = all.get((String) name);
+            if (values != null) {
+                some.put((String) name, values);
+            }
+        }
+        return some;
+    }
+
+    /** The values of one attribute; an empty set when the entry has none. */
+    public Set getAttribute(String attributeName) throws AMException, SSOException {
+        Set<String> values = read().get(attributeName);
+        return values != null ? values : new HashSet<String>();
+    }
+
+    /** Keeps the attributes (name to set of values) to be written by store(). */
+    public void setAttributes(Map attributes) throws AMException, SSOException {
+        for (Object e : attributes.entrySet()) {
+            Map.Entry entry = (Map.Entry) e;
+            pending.put((String) entry.getKey(), new HashSet<String>((Set) entry.getValue()));
+        }
+    }
+
+    /** Writes the attributes set since the last store(). */
+    public void store() throws AMException, SSOException {
+        if (!DirectoryStore.modify(dn, pending)) {
+            throw noEntry();
+        }
+        pending.clear();
+    }
+
+    public void removeAttributes(Set attributeNames) throws AMException, SSOException {
+        Map<String, Set<String>> removal = new HashMap<String, Set<String>>();
+        for (Object name : attributeNames) {
+            removal.put((String) name, null);
+        }
+        if (!DirectoryStore.modify(dn, removal)) {
+            throw noEntry();
+        }
+    }
+
+    /** Deletes the entry, which must have no entries below it. */
+    public void delete() throws AMException, SSOException {
+        delete(false);
+    }
+
+    /** Deletes the entry; with recursive, the entries below it too. */
+    public void delete(boolean recursive) throws AMException, SSOException {
+        if (!DirectoryStore.exists(dn)) {
+            throw noEntry();
+        }
+        if (!recursive && !DirectoryStore.search(dn, null, null).isEmpty()) {
+            throw new AMException("Entry has entries below it: " + dn, "entryHasChildren");
+        }
+        DirectoryStore.remove(dn);
+    }
+
+    /** The DN of the organization the entry is in (the entry itself if it is one). */
+    public String getOrganizationDN() throws AMException, SSOException {
+        for (String at = DirectoryStore.normalize(dn); at != null;
+                at = DirectoryStore.parentDN(at)) {
+            Map<String, Set<String>> attributes = DirectoryStore.read(at);
+            if (attributes != null && DirectoryStore.containsIgnoreCase(
+                    attributes.get("objectclass"), "organization")) {
+                return DirectoryStore.dnOf(at);
+            }
+        }
+        throw new AMException("No organization above " + dn, "noOrganization");
+    }
+
+    /** Assigns the services (name to attribute map, which may be null) to the entry. */
+    public void assignServices(Map serviceAttributes) throws AMException, SSOException {
+        Map<String, DirectoryStore.Service> assigned = services();
+        synchronized (DirectoryStore.class) {
+            for (Object e : serviceAttributes.entrySet()) {
+                Map.Entry entry = (Map.Entry) e;
+                DirectoryStore.Service service = new DirectoryStore.Service();
+                putAll(service.attributes, (Map) entry.getValue());
+                assigned.put((String) entry.getKey(), service);
+            }
+        }
+    }
+
+    public void modifyService(String serviceName, Map attributes)
+            throws AMException, SSOException {
+        synchronized (DirectoryStore.class) {
+            putAll(assigned(serviceName).attributes, attributes);
+        }
+    }
+
+    public Map getServiceAttributes(String serviceName) throws AMException, SSOException {
+        synchronized (DirectoryStore.class) {
+            Map<String, Set<String>> copy = new HashMap<String, Set<String>>();
+            putAll(copy, assigned(serviceName).attributes);
+            return copy;
+        }
+    }
+
+    public void setServiceStatus(String serviceName, String status)
+            throws AMException, SSOException {
+        synchronized (DirectoryStore.class) {
+            assigned(serviceName).status = status;
+        }
+    }
+
+    public String getServiceStatus(String serviceName) throws AMException, SSOException {
+        synchronized (DirectoryStore.class) {
+            return assigned(serviceName).status;
+        }
+    }
+
+    public void unassignServices(Set serviceNames) throws AMException, SSOException {
+        Map<String, DirectoryStore.Service> assigned = services();
+        synchronized (DirectoryStore.class) {
+            assigned.keySet().removeAll(serviceNames);
+        }
+    }
+
+    /** The names of the services assigned to the entry. */
+    public Set getAssignedServices() throws AMException, SSOException {
+        Map<String, DirectoryStore.Service> assigned = services();
+        synchronized (DirectoryStore.class) {
+            return new HashSet<String>(assigned.keySet());
+        }
+    }
+
+    /**
+     * Adds the entry namingAttr=name below parentDN with the attributes (name to set of values)
+     * and the object class; returns its DN.
+     */
+    static String createEntry(String parentDN, String namingAttr, String name, Map attributes,
+            String objectClass) throws AMException {
+        String childDN = namingAttr + "=" + name + "," + parentDN;
+        Map<String, Set<String>> entry = new HashMap<String, Set<String>>();
+        putAll(entry, attributes);
+        entry.put(namingAttr, DirectoryStore.single(name));
+        entry.put("objectclass", DirectoryStore.single(objectClass));
+        synchronized (DirectoryStore.class) {
+            if (!DirectoryStore.exists(parentDN)) {
+                throw new AMException("No such entry: " + parentDN, "noEntry");
+            }
+            if (DirectoryStore.exists(childDN)) {
+                throw new AMException("Entry exists: " + childDN, "entryExists");
+            }
+            DirectoryStore.add(childDN, entry);
+        }
+        return DirectoryStore.dnOf(childDN);
+    }
+
+    /** The DNs below base whose attribute attr holds value, as a set. */
+    static Set<String> dnSet(String base, String attr, String value) {
+        List<String> found = DirectoryStore.search(base, attr, value);
+        return new HashSet<String>(found);
+    }
+
+    /** Adds (add true) or removes value in the attribute of the entry at target. */
+    static void changeValue(String target, String attr, String value, boolean add)
+            throws AMException {
+        synchronized (DirectoryStore.class) {
+            Map<String, Set<String>> attributes = DirectoryStore.read(target);
+            if (attributes == null) {
+                throw new AMException("No such entry: " + target, "noEntry");
+            }
+            Set<String> values = attributes.get(attr);
+            if (values == null) {
+                values = new HashSet<String>();
+            }
+            for (Iterator<String> it = values.iterator(); it.hasNext();) {
+                if (DirectoryStore.normalize(it.next()).equals(DirectoryStore.normalize(value))) {
+                    it.remove();
+                }
+            }
+            if (add) {
+                values.add(value);
+            }
+            Map<String, Set<String>> change = new HashMap<String, Set<String>>();
+            change.put(attr, values);
+            DirectoryStore.modify(target, change);
+        }
+    }
+
+    private Map<String, Set<String>> read() throws AMException {
+        Map<String, Set<String>> attributes = DirectoryStore.read(dn);
+        if (attributes == null) {
+            throw noEntry();
+        }
+        return attributes;
+    }
+
+    private Map<String, DirectoryStore.Service> services() throws AMException {
+        Map<String, DirectoryStore.Service> assigned = DirectoryStore.services(dn);
+        if (assigned == null) {
+            throw noEntry();
+        }
+        return assigned;
+    }
+
+    private DirectoryStore.Service assigned(String serviceName) throws AMException {
+        DirectoryStore.Service service = services().get(serviceName);
+        if (service == null) {
+            throw new AMException("Service " + serviceName + " is not assigned to " + dn,
+                "serviceNotAssigned");
+        }
+        return service;
+    }
+
+    private static void putAll(Map<String, Set<String>> to, Map from) {
+        if (from != null) {
+            for (Object e : from.entrySet()) {
+                Map.Entry entry = (Map.Entry) e;
+                to.put((String) entry.getKey(), new HashSet<String>((Set) entry.getValue()));
+            }
+        }
+    }
+
+    AMException noEntry() {
+        return new AMException("No such entry: " + dn, "noEntry");
+    }
+}

@@ -1,0 +1,85 @@
+/*
+ * Stand-in for the identity server's SDK (see DirectoryStore): a user. Its roles are the DNs in
+ * its nsroledn attribute, its assignable dynamic groups those in memberof; a static group lists
+ * its users in uniquemember. inetuserstatus Inactive marks a deactivated user.
+ */
+package com.meltatra.am.sdk;
+
+import com.meltatra.sso.SSOException;
+import com.meltatra.sso.SSOToken;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Set;
+
+public class AMUser extends AMObject {
+
+    AMUser(SSOToken token, String dn) {
+        super(token, dn);
+    }
+
+    public Set getRoleDNs() throws AMException, SSOException {
+        return getAttribute("nsroledn");
+    }
+
+    public void assignRole(String roleDN) throws AMException, SSOException {
+        requireEntry(roleDN);
+        changeValue(dn, "nsroledn", DirectoryStore.dnOf(roleDN), true);
+    }
+
+    public void removeRole(String roleDN) throws AMException, SSOException {
+        changeValue(dn, "nsroledn", roleDN, false);
+    }
+
+    public Set getStaticGroupDNs() throws AMException, SSOException {
+        return dnSet(DirectoryStore.rootDN(), "uniquemember", dn);
+    }
+
+    public void assignStaticGroup(String groupDN) throws AMException, SSOException {
+        changeValue(groupDN, "uniquemember", dn, true);
+    }
+
+    public void removeStaticGroup(String groupDN) throws AMException, SSOException {
+        changeValue(groupDN, "uniquemember", dn, false);
+    }
+
+    public Set getAssignableDynamicGroupDNs() throws AMException, SSOException {
+        return getAttribute("memberof");
+    }
+
+    public void assignAssignableDynamicGroup(String groupDN) throws AMException, SSOException {
+        requireEntry(groupDN);
+        changeValue(dn, "memberof", DirectoryStore.dnOf(groupDN), true);
+    }
+
+    public void removeAssignableDynamicGroup(String groupDN) throws AMException, SSOException {
+        changeValue(dn, "memberof", groupDN, false);
+    }
+
+    public void activate() throws AMException, SSOException {
+        setStatus("Active");
+    }
+
+    public void deactivate() throws AMException, SSOException {
+        setStatus("Inactive");
+    }
+
+    public boolean isActivated() throws AMException, SSOException {
+        return !DirectoryStore.containsIgnoreCase(getAttribute("inetuserstatus"), "Inactive");
+    }
+
+    private void setStatus(String status) throws AMException {
+        Map<String, Set<String>> change = new HashMap<String, Set<String>>();
+        change.put("inetuserstatus", Collections.singleton(status));
+        if (!DirectoryStore.modify(dn, change)) {
+            throw noEntry();
+        }
+    }
+
+    private static void requireEntry(String target) throws AMException {
+        if (!DirectoryStore.exists(target)) {
+            throw new AMException("No such entry: " + target, "noEntry");
+        }
+    }
+}
