@@ -9,21 +9,15 @@ import netscape.ldap.LDAPException;
  * and, when the store reported one, the LDAP error behind it.
  */
 public class AMException extends L10NMessageImpl {
-    private final String message;
     private LDAPException ldapException;
 
     public AMException(String message, String errorCode) {
-        super(null, errorCode, null);
-        this.message = message;
+        super(message, errorCode);
     }
 
     public AMException(String message, String errorCode, LDAPException ldapException) {
         this(message, errorCode);
         this.ldapException = ldapException;
-    }
-
-    public String getMessage() {
-        return message;
     }
 
     /** The LDAP error the store reported, or null. */
