@@ -70,7 +70,7 @@ public class DataTransferEx extends DataTransfer
 	/**
 	 * Writes the string form the JS API expects, for example DropEffect.None becomes "none".
 	 */
-	public final void setDropEffect(DropEffect effect) {
+	public final void setDropEffect(com.branerix.component.client.utils.dnd.DropEffect effect) {
 		setDropEffectNative(effect.getJSValue());
 	}
 	

@@ -322,13 +322,13 @@ abstract class View extends ResizeComposite implements HasId,	StateChangeEvent.H
 				if(items.hasNext()) {
 					Schedule.Item item = items.next();
 					if(item instanceof Schedule.Resource) {
-						onContextMenu(event.getNativeEvent().getClientX(), event.getNativeEvent().getClientY(),
+						View.this.onContextMenu(event.getNativeEvent().getClientX(), event.getNativeEvent().getClientY(),
 								null, (Schedule.Resource)item, false);
 						event.preventDefault();
 						event.stopPropagation();						
 					
 					} else if(item instanceof Schedule.Activity) {
-						onContextMenu(event.getNativeEvent().getClientX(), event.getNativeEvent().getClientY(),
+						View.this.onContextMenu(event.getNativeEvent().getClientX(), event.getNativeEvent().getClientY(),
 								(Schedule.Activity)item, null, false);
 						event.preventDefault();
 						event.stopPropagation();						
