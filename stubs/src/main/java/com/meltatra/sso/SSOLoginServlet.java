@@ -1,9 +1,8 @@
 /*
  * Stand-in for the identity server's login service, at /UI/Login. GET shows a login form; POST
  * logs the user in (parameters user, a uid or DN, and password) through SSOTokenManager, sets the
- * session cookie (setting
- * com.meltatra.am.cookie.name) and redirects to the goto parameter, or to "/". A refused login
- * answers 401 with the form again.
+ * session cookie (setting com.meltatra.am.cookie.name) and redirects to the goto parameter, or
+ * to "/". A refused login answers 401 with the form again.
  */
 package com.meltatra.sso;
 

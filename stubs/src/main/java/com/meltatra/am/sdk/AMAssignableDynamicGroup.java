@@ -1,5 +1,6 @@
 /*
- * Stand-in for the identity server's SDK (see DirectoryStore): an assignable dynamic group, named in its users' memberof.
+ * Stand-in for the identity server's SDK (see DirectoryStore): an assignable dynamic group,
+ * named in its users' memberof.
  */
 package com.meltatra.am.sdk;
 

@@ -1,5 +1,6 @@
 /*
- * Stand-in for the identity server's SDK (see DirectoryStore): a static group, listing its users in uniquemember.
+ * Stand-in for the identity server's SDK (see DirectoryStore): a static group, listing its
+ * users in uniquemember.
  */
 package com.meltatra.am.sdk;
 

@@ -58,7 +58,10 @@ public class ServiceConfig {
         return subConfigs.get(subConfigName);
     }
 
-    /** Adds a sub-configuration with the attributes (may be null); schema ID and priority are unused. */
+    /**
+     * Adds a sub-configuration with the attributes (may be null); the schema ID and the priority
+     * are not used.
+     */
     public synchronized void addSubConfig(String subConfigName, String subConfigID,
             int priority, Map attrs) throws SMSException, SSOException {
         if (subConfigs.containsKey(subConfigName)) {
