@@ -1,8 +1,8 @@
 /*
  * Stand-in for the identity server's single sign-on session service. It issues a token to a user
  * of the in-memory directory (com.meltatra.am.sdk.DirectoryStore) whose stored userPassword
- * matches, keeps the session until it is destroyed, and finds it again by its ID, given directly
- * or in the cookie named by the setting com.meltatra.am.cookie.name (default AMToken).
+ * matches, keeps the session until it is destroyed (logout), and finds it again by its ID, given
+ * directly or in the cookie named by the setting com.meltatra.am.cookie.name (default AMToken).
  */
 package com.meltatra.sso;
 
@@ -90,6 +90,15 @@ public class SSOTokenManager {
     public void refreshSession(SSOToken token) throws SSOException {
         if (!isValidToken(token)) {
             throw new SSOException("Session is no longer valid");
+        }
+    }
+
+    /** Ends the session (logout); its token is no longer valid. */
+    public void destroyToken(SSOToken token) throws SSOException {
+        synchronized (sessions) {
+            if (token == null || sessions.remove(token.getTokenID().toString()) == null) {
+                throw new SSOException("Session is no longer valid");
+            }
         }
     }
 

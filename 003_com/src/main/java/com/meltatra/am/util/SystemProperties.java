@@ -35,7 +35,7 @@ public class SystemProperties {
         return value != null ? value : defaultValue;
     }
 
-    /** Installs the given settings over those read so far; a null value is skipped. */
+    /** Installs the given settings over those read so far. */
     public static void initializeProperties(Properties properties) {
         synchronized (props) {
             for (String key : properties.stringPropertyNames()) {
