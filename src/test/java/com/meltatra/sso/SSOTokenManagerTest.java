@@ -1,6 +1,7 @@
 package com.meltatra.sso;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
@@ -42,6 +43,14 @@ public class SSOTokenManagerTest {
         assertSame(token, manager.createSSOToken(requestWith(new Cookie("other", "x"),
             new Cookie("AMToken", id))));
         manager.refreshSession(token);
+
+        manager.destroyToken(token);
+        assertFalse(manager.isValidToken(token));
+        try {
+            manager.createSSOToken(id);
+            fail("session still found after logout");
+        } catch (SSOException expected) {
+        }
         // a uid alone names the same user
         assertEquals(token.getPrincipal().getName(),
             manager.createSSOToken(principal("amadmin"), "changeit").getPrincipal().getName());
