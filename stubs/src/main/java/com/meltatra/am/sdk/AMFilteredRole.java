@@ -19,16 +19,17 @@ public class AMFilteredRole extends AMRole {
     }
 
     public Set getUserDNs() throws AMException, SSOException {
-        Set filters = getAttribute("nsrolefilter");
-        if (filters.isEmpty()) {
-            return new HashSet<String>();
-        }
-        String filter = ((String) filters.iterator().next()).trim();
+        return usersMatching(getOrganizationDN(), getSingle("nsrolefilter"));
+    }
+
+    /** The users below orgDN that match the filter; none for a null filter. */
+    static Set<String> usersMatching(String orgDN, String filter) throws AMException {
         Set<String> users = new HashSet<String>();
-        for (String user : DirectoryStore.search(getOrganizationDN(), "objectclass",
-                "inetOrgPerson")) {
-            if (matches(filter, DirectoryStore.read(user))) {
-                users.add(user);
+        if (filter != null) {
+            for (String user : DirectoryStore.search(orgDN, "objectclass", "inetOrgPerson")) {
+                if (matches(filter.trim(), DirectoryStore.read(user))) {
+                    users.add(user);
+                }
             }
         }
         return users;
@@ -58,16 +59,8 @@ public class AMFilteredRole extends AMRole {
         if (eq <= 0) {
             throw new AMException("Bad filter: " + filter, "badFilter");
         }
-        Set<String> values = attributes.get(body.substring(0, eq).trim());
-        String wanted = body.substring(eq + 1).trim();
-        if (values != null) {
-            for (String value : values) {
-                if (wildcardPattern(wanted).matcher(value).matches()) {
-                    return true;
-                }
-            }
-        }
-        return false;
+        return anyMatches(attributes.get(body.substring(0, eq).trim()),
+            wildcard(body.substring(eq + 1).trim()));
     }
 
     /** The index of the ')' that closes the '(' at the start of s. */

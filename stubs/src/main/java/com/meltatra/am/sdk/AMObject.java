@@ -14,6 +14,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.regex.Pattern;
 
 public class AMObject {
     protected final SSOToken token;
@@ -194,6 +195,92 @@ public class AMObject {
             DirectoryStore.add(childDN, entry);
         }
         return DirectoryStore.dnOf(childDN);
+    }
+
+    /**
+     * The DNs of the entries of that object class below base: directly below it for level
+     * AMConstants.SCOPE_ONE, at any depth otherwise.
+     */
+    static Set<String> below(String base, String objectClass, int level) {
+        Set<String> found = new HashSet<String>();
+        for (String entry : DirectoryStore.search(base, "objectclass", objectClass)) {
+            if (level != AMConstants.SCOPE_ONE
+                    || DirectoryStore.parentDN(entry).equals(DirectoryStore.normalize(base))) {
+                found.add(entry);
+            }
+        }
+        return found;
+    }
+
+    /**
+     * Those of the DNs whose naming attribute matches the wildcard ('*' for any text, case
+     * ignored) and that have each of the attribute values given (name to set of values; may be
+     * null).
+     */
+    static Set<String> matching(Set dns, String namingAttr, String wildcard, Map avPairs) {
+        Pattern pattern = wildcard(wildcard);
+        Set<String> found = new HashSet<String>();
+        for (Object dn : dns) {
+            Map<String, Set<String>> attributes = DirectoryStore.read((String) dn);
+            if (attributes == null || !anyMatches(attributes.get(namingAttr), pattern)) {
+                continue;
+            }
+            boolean all = true;
+            if (avPairs != null) {
+                for (Object e : avPairs.entrySet()) {
+                    Map.Entry pair = (Map.Entry) e;
+                    for (Object value : (Set) pair.getValue()) {
+                        all &= DirectoryStore.containsIgnoreCase(
+                            attributes.get((String) pair.getKey()), (String) value);
+                    }
+                }
+            }
+            if (all) {
+                found.add((String) dn);
+            }
+        }
+        return found;
+    }
+
+    /** The pattern of a wildcard value: '*' stands for any text, case is ignored. */
+    static Pattern wildcard(String value) {
+        return Pattern.compile(("\\Q" + value + "\\E").replace("*", "\\E.*\\Q"),
+            Pattern.CASE_INSENSITIVE);
+    }
+
+    static boolean anyMatches(Set<String> values, Pattern pattern) {
+        if (values != null) {
+            for (String value : values) {
+                if (pattern.matcher(value).matches()) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /** Sets the attribute of this entry to the one value. */
+    void setSingle(String attr, String value) throws AMException {
+        Map<String, Set<String>> change = new HashMap<String, Set<String>>();
+        change.put(attr, DirectoryStore.single(value));
+        if (!DirectoryStore.modify(dn, change)) {
+            throw noEntry();
+        }
+    }
+
+    /** The first value of this entry's attribute, or null. */
+    String getSingle(String attr) throws AMException, SSOException {
+        Set values = getAttribute(attr);
+        return values.isEmpty() ? null : (String) values.iterator().next();
+    }
+
+    /** Deletes each entry (with the entries below it) whose DN is in the set. */
+    static void deleteAll(Set dns) throws AMException {
+        for (Object dn : dns) {
+            if (!DirectoryStore.remove((String) dn)) {
+                throw new AMException("No such entry: " + dn, "noEntry");
+            }
+        }
     }
 
     /** The DNs below base whose attribute attr holds value, as a set. */

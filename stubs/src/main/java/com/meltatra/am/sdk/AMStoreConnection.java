@@ -8,7 +8,10 @@ import com.meltatra.sso.SSOException;
 import com.meltatra.sso.SSOToken;
 import com.meltatra.sso.SSOTokenManager;
 
+import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
+import java.util.Set;
 
 public class AMStoreConnection {
     private final SSOToken token;
@@ -53,16 +56,30 @@ public class AMStoreConnection {
     }
 
     /**
-     * The DN of the one organization named orgName (its o value) below startDN, or the root
-     * organization when startDN is null.
+     * The DN of the one organization named orgName (its o value) that is startDN, above it or
+     * below it; with a null startDN, the one in the whole directory.
      */
     public String getOrganizationDN(String orgName, String startDN)
             throws AMException, SSOException {
-        String base = startDN != null ? startDN : DirectoryStore.rootDN();
-        List<String> found = DirectoryStore.search(base, "o", orgName);
+        String root = DirectoryStore.rootDN();
+        List<String> candidates = new ArrayList<String>(DirectoryStore.search(root, "o", orgName));
+        candidates.add(0, DirectoryStore.dnOf(root));
+        String start = startDN == null ? root : DirectoryStore.normalize(startDN);
+        List<String> found = new ArrayList<String>();
+        for (String org : candidates) {
+            String key = DirectoryStore.normalize(org);
+            Map<String, Set<String>> attributes = DirectoryStore.read(org);
+            if (DirectoryStore.containsIgnoreCase(attributes.get("o"), orgName)
+                    && DirectoryStore.containsIgnoreCase(attributes.get("objectclass"),
+                        "organization")
+                    && (start.equals(key) || start.endsWith("," + key)
+                        || key.endsWith("," + start))) {
+                found.add(org);
+            }
+        }
         if (found.size() != 1) {
             throw new AMException((found.isEmpty() ? "No" : "More than one")
-                + " organization " + orgName + " below " + base, "orgNotFound");
+                + " organization " + orgName + " around " + start, "orgNotFound");
         }
         return found.get(0);
     }

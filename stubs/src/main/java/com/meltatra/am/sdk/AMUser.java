@@ -8,9 +8,6 @@ package com.meltatra.am.sdk;
 import com.meltatra.sso.SSOException;
 import com.meltatra.sso.SSOToken;
 
-import java.util.Collections;
-import java.util.HashMap;
-import java.util.Map;
 import java.util.Set;
 
 public class AMUser extends AMObject {
@@ -58,23 +55,15 @@ public class AMUser extends AMObject {
     }
 
     public void activate() throws AMException, SSOException {
-        setStatus("Active");
+        setSingle("inetuserstatus", "Active");
     }
 
     public void deactivate() throws AMException, SSOException {
-        setStatus("Inactive");
+        setSingle("inetuserstatus", "Inactive");
     }
 
     public boolean isActivated() throws AMException, SSOException {
         return !DirectoryStore.containsIgnoreCase(getAttribute("inetuserstatus"), "Inactive");
-    }
-
-    private void setStatus(String status) throws AMException {
-        Map<String, Set<String>> change = new HashMap<String, Set<String>>();
-        change.put("inetuserstatus", Collections.singleton(status));
-        if (!DirectoryStore.modify(dn, change)) {
-            throw noEntry();
-        }
     }
 
     private static void requireEntry(String target) throws AMException {
