@@ -218,11 +218,11 @@ public class AMObject {
      * null).
      */
     static Set<String> matching(Set dns, String namingAttr, String wildcard, Map avPairs) {
-        Pattern pattern = wildcard(wildcard);
+        Pattern pattern = DirectoryStore.wildcard(wildcard);
         Set<String> found = new HashSet<String>();
         for (Object dn : dns) {
             Map<String, Set<String>> attributes = DirectoryStore.read((String) dn);
-            if (attributes == null || !anyMatches(attributes.get(namingAttr), pattern)) {
+            if (attributes == null || !DirectoryStore.anyMatches(attributes.get(namingAttr), pattern)) {
                 continue;
             }
             boolean all = true;
@@ -242,22 +242,6 @@ public class AMObject {
         return found;
     }
 
-    /** The pattern of a wildcard value: '*' stands for any text, case is ignored. */
-    static Pattern wildcard(String value) {
-        return Pattern.compile(("\\Q" + value + "\\E").replace("*", "\\E.*\\Q"),
-            Pattern.CASE_INSENSITIVE);
-    }
-
-    static boolean anyMatches(Set<String> values, Pattern pattern) {
-        if (values != null) {
-            for (String value : values) {
-                if (pattern.matcher(value).matches()) {
-                    return true;
-                }
-            }
-        }
-        return false;
-    }
 
     /** Sets the attribute of this entry to the one value. */
     void setSingle(String attr, String value) throws AMException {

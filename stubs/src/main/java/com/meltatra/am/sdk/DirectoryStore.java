@@ -19,6 +19,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.TreeMap;
+import java.util.regex.Pattern;
 
 public final class DirectoryStore {
     private static final Map<String, Map<String, Set<String>>> entries =
@@ -181,6 +182,84 @@ public final class DirectoryStore {
         }
         Collections.sort(found);
         return found;
+    }
+
+    /**
+     * The DNs (as written) of the entries below baseDN that match the LDAP filter, such as
+     * (&(objectclass=inetOrgPerson)(|(l=Paris)(l=Rome))) with '*' in a value for any text: at
+     * any depth when subtree, else directly below baseDN. Throws IllegalArgumentException for a
+     * filter it cannot read.
+     */
+    public static synchronized List<String> search(String baseDN, String filter,
+            boolean subtree) {
+        String base = normalize(baseDN);
+        List<String> found = new ArrayList<String>();
+        for (Map.Entry<String, Map<String, Set<String>>> e : entries.entrySet()) {
+            if (e.getKey().endsWith("," + base) && (subtree || base.equals(parentDN(e.getKey())))
+                    && matches(filter.trim(), e.getValue())) {
+                found.add(names.get(e.getKey()));
+            }
+        }
+        Collections.sort(found);
+        return found;
+    }
+
+    /** Whether the entry's attributes match the filter (one parenthesised LDAP filter). */
+    static boolean matches(String filter, Map<String, Set<String>> attributes) {
+        if (!filter.startsWith("(") || !filter.endsWith(")")) {
+            throw new IllegalArgumentException("Bad filter: " + filter);
+        }
+        String body = filter.substring(1, filter.length() - 1).trim();
+        char op = body.isEmpty() ? ' ' : body.charAt(0);
+        if (op == '&' || op == '|' || op == '!') {
+            String rest = body.substring(1).trim();
+            boolean all = true, any = false;
+            while (!rest.isEmpty()) {
+                int end = closing(rest);
+                boolean m = matches(rest.substring(0, end + 1), attributes);
+                all &= m;
+                any |= m;
+                rest = rest.substring(end + 1).trim();
+            }
+            return op == '&' ? all : op == '|' ? any : !all;
+        }
+        int eq = body.indexOf('=');
+        if (eq <= 0) {
+            throw new IllegalArgumentException("Bad filter: " + filter);
+        }
+        return anyMatches(attributes.get(body.substring(0, eq).trim()),
+            wildcard(body.substring(eq + 1).trim()));
+    }
+
+    /** The index of the ')' that closes the '(' at the start of s. */
+    private static int closing(String s) {
+        int depth = 0;
+        for (int i = 0; i < s.length(); i++) {
+            if (s.charAt(i) == '(') {
+                depth++;
+            } else if (s.charAt(i) == ')' && --depth == 0) {
+                return i;
+            }
+        }
+        throw new IllegalArgumentException("Bad filter: " + s);
+    }
+
+    /** Whether one of the values matches the pattern. */
+    static boolean anyMatches(Set<String> values, Pattern pattern) {
+        if (values != null) {
+            for (String value : values) {
+                if (pattern.matcher(value).matches()) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /** The pattern of a wildcard value: '*' stands for any text, case is ignored. */
+    static Pattern wildcard(String value) {
+        return Pattern.compile(("\\Q" + value + "\\E").replace("*", "\\E.*\\Q"),
+            Pattern.CASE_INSENSITIVE);
     }
 
     /** The services assigned to the entry (live, by name); null if there is no entry. */
