@@ -18,8 +18,14 @@ public class ServiceConfig {
     private final Map<String, Set<String>> attributes = new HashMap<String, Set<String>>();
     private final Map<String, ServiceConfig> subConfigs =
         new LinkedHashMap<String, ServiceConfig>();
+    private String name = "";
 
     ServiceConfig() {
+    }
+
+    /** The sub-configuration's name; empty for an organization's configuration. */
+    public String getName() {
+        return name;
     }
 
     /** A copy of the node's attributes. */
@@ -65,6 +71,7 @@ public class ServiceConfig {
             throw new SMSException("Sub-configuration exists: " + subConfigName);
         }
         ServiceConfig sub = new ServiceConfig();
+        sub.name = subConfigName;
         putAll(sub.attributes, attrs);
         subConfigs.put(subConfigName, sub);
     }

@@ -1,0 +1,8 @@
+package org.braledex.openam.sm.annotations.model;
+
+/**
+ * The syntax of an attribute's values.
+ */
+public enum AttributeSyntax {
+    STRING, NUMBER, BOOLEAN
+}
