@@ -171,9 +171,7 @@ public class AnnotatedServiceFactoryTest {
         assertEquals(Collections.singleton("us"), servers.idSet());
         assertFalse(config.getSubConfig("serverList").getSubConfigNames().contains("eu"));
 
-        Map<String, Set<String>> built = new ConfigBuilder().build(service, mail);
-        assertEquals(attrs("mailPort", "2525").get("mailPort"), built.get("mailPort"));
-        assertEquals(config.getAttributes(), built);
+        assertEquals(config.getAttributes(), new ConfigBuilder().build(service, mail));
     }
 
     @Test
