@@ -31,8 +31,11 @@ public class AMObject {
         return dn;
     }
 
+    /** The DN of the entry above, or null for a one-RDN DN. */
     public String getParentDN() {
-        return DirectoryStore.dnOf(DirectoryStore.parentDN(dn));
+        String parent = DirectoryStore.parentDN(dn);
+        String stored = parent == null ? null : DirectoryStore.dnOf(parent);
+        return stored != null ? stored : parent;
     }
 
     public boolean isExists() throws SSOException {
