@@ -64,7 +64,7 @@ public class AMStoreConnection {
         String root = DirectoryStore.rootDN();
         List<String> candidates = new ArrayList<String>(DirectoryStore.search(root, "o", orgName));
         candidates.add(0, DirectoryStore.dnOf(root));
-        String start = startDN == null ? root : DirectoryStore.normalize(startDN);
+        String start = DirectoryStore.normalize(startDN == null ? root : startDN);
         List<String> found = new ArrayList<String>();
         for (String org : candidates) {
             String key = DirectoryStore.normalize(org);

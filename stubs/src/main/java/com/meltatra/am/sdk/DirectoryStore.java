@@ -54,7 +54,7 @@ public final class DirectoryStore {
 
     /** The root organization's DN (setting com.meltatra.am.defaultOrg). */
     public static String rootDN() {
-        return normalize(SystemProperties.get("com.meltatra.am.defaultOrg", "o=isp"));
+        return SystemProperties.get("com.meltatra.am.defaultOrg", "o=isp").trim();
     }
 
     /** The DN in the one spelling the store keys by: no blanks around ',' and '=', lower case. */
