@@ -44,7 +44,7 @@ public class AMPeopleContainer extends AMObject {
         return created;
     }
 
-    private static AMUserPasswordValidation validation() throws AMException {
+    static AMUserPasswordValidation validation() throws AMException {
         String name = SystemProperties.get("com.meltatra.am.sdk.userPasswordValidationClass");
         if (name == null || name.length() == 0) {
             return null;

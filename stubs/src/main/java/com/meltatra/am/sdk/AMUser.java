@@ -1,7 +1,8 @@
 /*
  * Stand-in for the identity server's SDK (see DirectoryStore): a user. Its roles are the DNs in
  * its nsroledn attribute, its assignable dynamic groups those in memberof; a static group lists
- * its users in uniquemember. inetuserstatus Inactive marks a deactivated user.
+ * its users in uniquemember. inetuserstatus Inactive marks a deactivated user. A new password is
+ * checked as AMPeopleContainer checks those of new users.
  */
 package com.meltatra.am.sdk;
 
@@ -17,6 +18,18 @@ public class AMUser extends AMObject {
 
     AMUser(SSOToken token, String dn) {
         super(token, dn);
+    }
+
+    /** Keeps the attributes for store(); the validation plug-in first checks a new userPassword. */
+    public void setAttributes(Map attributes) throws AMException, SSOException {
+        AMUserPasswordValidation validation = AMPeopleContainer.validation();
+        Set passwords = (Set) attributes.get("userPassword");
+        if (validation != null && passwords != null) {
+            for (Object password : passwords) {
+                validation.validatePassword((String) password);
+            }
+        }
+        super.setAttributes(attributes);
     }
 
     public Set getRoleDNs() throws AMException, SSOException {

@@ -3,13 +3,17 @@
  * of entries kept by DN, each with its attribute sets. It starts with the root organization named
  * by the setting com.meltatra.am.defaultOrg (default o=isp), its people container ou=People and
  * the administrator uid=amadmin,ou=People,<root>, whose password is the setting
- * com.meltatra.am.admin.password. AMStoreConnection, the AM objects and SSOTokenManager work
- * over it.
+ * com.meltatra.am.admin.password, then adds the entries of the LDIF file that the setting
+ * com.meltatra.am.store.ldif names, if any. AMStoreConnection, the AM objects and SSOTokenManager
+ * work over it.
  */
 package com.meltatra.am.sdk;
 
 import com.meltatra.am.util.SystemProperties;
 
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
@@ -46,6 +50,41 @@ public final class DirectoryStore {
             admin.put("userpassword", single(password));
         }
         add("uid=amadmin," + people, admin);
+        String ldif = SystemProperties.get("com.meltatra.am.store.ldif");
+        if (ldif != null && ldif.length() > 0) {
+            load(ldif);
+        }
+    }
+
+    /** Adds the entries of an LDIF file: "dn: ..." then "name: value" lines, a blank line between. */
+    static void load(String file) {
+        List<String> lines;
+        try {
+            lines = new ArrayList<String>(Files.readAllLines(Paths.get(file)));
+        } catch (IOException e) {
+            throw new IllegalStateException("Cannot read " + file + ": " + e, e);
+        }
+        lines.add("");
+        String dn = null;
+        Map<String, Set<String>> entry = new HashMap<String, Set<String>>();
+        for (String line : lines) {
+            int colon = line.indexOf(':');
+            if (line.trim().length() == 0 && dn != null) {
+                add(dn, entry);
+                dn = null;
+                entry = new HashMap<String, Set<String>>();
+            } else if (colon > 0 && !line.startsWith("#")) {
+                String name = line.substring(0, colon).trim();
+                String value = line.substring(colon + 1).trim();
+                if (dn == null) {
+                    dn = value;
+                } else if (entry.containsKey(name)) {
+                    entry.get(name).add(value);
+                } else {
+                    entry.put(name, single(value));
+                }
+            }
+        }
     }
 
     private DirectoryStore() {
