@@ -6,8 +6,12 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
+import org.apache.tomcat.InstanceManager;
+import org.apache.tomcat.SimpleInstanceManager;
+import org.eclipse.jetty.apache.jsp.JettyJasperInitializer;
 import org.eclipse.jetty.server.Server;
 import org.eclipse.jetty.server.ServerConnector;
+import org.eclipse.jetty.servlet.listener.ContainerInitializer;
 import org.eclipse.jetty.webapp.WebAppContext;
 
 /** Starts the program's web application (src/main/webapp, target/classes) in an embedded Jetty. */
@@ -19,6 +23,9 @@ public final class WebApp implements AutoCloseable {
         WebAppContext context = new WebAppContext("src/main/webapp", "/");
         context.setExtraClasspath("target/classes");
         context.setParentLoaderPriority(true);
+        // JSP support, as jetty:run sets it up
+        context.addEventListener(ContainerInitializer.asContextListener(new JettyJasperInitializer()));
+        context.setAttribute(InstanceManager.class.getName(), new SimpleInstanceManager());
         server.setHandler(context);
         server.start();
         if (context.getUnavailableException() != null) {
