@@ -9,6 +9,7 @@ package com.meltatra.am.sdk;
 import com.meltatra.sso.SSOException;
 import com.meltatra.sso.SSOToken;
 
+import java.util.Map;
 import java.util.Set;
 
 public class AMUser extends AMObject {
