@@ -569,7 +569,7 @@ public void deleteCirclesOfTrust(Set cotNames)
                 }
 	if (pDescriptor.getClass().getName().equals(
         "com.sun.identity.federation.alliance.FSProviderDescriptor")) {
-
+		pDescriptor.setProviderType("remote");
 		attrMap = pDescriptor.getAttributes();
                 
                 providerConfig.addSubConfig(providerID,

@@ -1,6 +1,6 @@
 package com.sun.identity.federation.services;
 
-import com.sun.identity.common.L10NMessageImpl;
+import com.sun.identity.shared.locale.L10NMessageImpl;
 import com.sun.identity.federation.alliance.FSAllianceManagementException;
 import com.sun.identity.federation.alliance.FSAllianceManager;
 import com.sun.identity.federation.alliance.FSIDPAuthenticationContextInfo;

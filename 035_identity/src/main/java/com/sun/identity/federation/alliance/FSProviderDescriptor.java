@@ -71,6 +71,11 @@ public class FSProviderDescriptor {
     protected boolean assertionConsumerServiceURLIsDefault = false;
     protected Set introNotificationProtocolProfile = null;
     protected Set singleSignonProtocolProfile = null;
+    protected boolean proxyEnabled = false;
+    protected Set proxyIDPs = null;
+    protected int proxyCount = -1;
+    protected boolean introductionForProxy = false;
+    protected boolean affiliationFederation = false;
 
     /**
      * Length of the "ContactPerson" prefix, 13, so substring(13) of "ContactPerson12" is "12".
@@ -246,6 +251,17 @@ public class FSProviderDescriptor {
             attributes, "sunIdentityServerIntroductionNotificationProtProfile");
         singleSignonProtocolProfile = FSAllianceManagementUtils.getEntry(
             attributes, "sunIdentityServerSingleSignOnProtocolprofile");
+        proxyEnabled = FSAllianceManagementUtils.getFirstEntry(attributes,
+            "sunIdentityServerProviderEnableProxy").equalsIgnoreCase("true");
+        proxyIDPs = FSAllianceManagementUtils.getEntry(attributes,
+            "sunIdentityServerProviderProxies");
+        tmpValue = FSAllianceManagementUtils.getFirstEntry(attributes,
+            "sunIdentityServerProviderProxyCount");
+        proxyCount = tmpValue.length() > 0 ? Integer.parseInt(tmpValue) : -1;
+        introductionForProxy = FSAllianceManagementUtils.getFirstEntry(attributes,
+            "sunIdentityServerIntroductionForProxying").equalsIgnoreCase("true");
+        affiliationFederation = FSAllianceManagementUtils.getFirstEntry(attributes,
+            "sunIdentityServerAffiliationFederation").equalsIgnoreCase("true");
     }
     
     String getProviderType() {
@@ -1550,9 +1566,47 @@ public class FSProviderDescriptor {
         FSAllianceManagementUtils.fillEntries(
             map, "sunIdentityServerSingleSignOnProtocolprofile",
             singleSignonProtocolProfile);
-
+        FSAllianceManagementUtils.fillEntriesInSet(map,
+            "sunIdentityServerProviderEnableProxy", String.valueOf(proxyEnabled));
+        FSAllianceManagementUtils.fillEntries(map,
+            "sunIdentityServerProviderProxies", proxyIDPs);
+        FSAllianceManagementUtils.fillEntriesInSet(map,
+            "sunIdentityServerProviderProxyCount", String.valueOf(proxyCount));
+        FSAllianceManagementUtils.fillEntriesInSet(map,
+            "sunIdentityServerIntroductionForProxying",
+            String.valueOf(introductionForProxy));
+        FSAllianceManagementUtils.fillEntriesInSet(map,
+            "sunIdentityServerAffiliationFederation",
+            String.valueOf(affiliationFederation));
 
         return map;
+    }
+
+    /** Sets the alias of the certificate that signs the provider's messages. */
+    public void setSigningKeyAlias(String alias) {
+        setKeyInfo(alias);
+    }
+
+    public void setProxyEnabled(boolean proxyEnabled) {
+        this.proxyEnabled = proxyEnabled;
+    }
+
+    /** Sets the identity providers this provider may proxy authentication to. */
+    public void setProxyIDPs(Set proxyIDPs) {
+        this.proxyIDPs = proxyIDPs;
+    }
+
+    /** Sets how many proxies an authentication request may pass; -1 for no limit. */
+    public void setProxyCount(int proxyCount) {
+        this.proxyCount = proxyCount;
+    }
+
+    public void setIntroductionForProxy(boolean introductionForProxy) {
+        this.introductionForProxy = introductionForProxy;
+    }
+
+    public void setAffiliationFederation(boolean affiliationFederation) {
+        this.affiliationFederation = affiliationFederation;
     }
 
     /**

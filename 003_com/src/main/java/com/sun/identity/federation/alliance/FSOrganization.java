@@ -1,0 +1,7 @@
+package com.sun.identity.federation.alliance;
+
+/**
+ * The organization element of a provider's metadata.
+ */
+public class FSOrganization {
+}
