@@ -146,6 +146,24 @@ public class AdminCommandTest {
     }
 
     @Test
+    public void listAcctsPrintsTheUsersFederationsAndReportsAnUnfederatedAccount()
+            throws Exception {
+        Map<String, Map<String, Set<String>>> users = new HashMap<>();
+        users.put("fed", Collections.singletonMap("iplanet-am-user-federation-info",
+            Collections.singleton("http://sp.example")));
+        users.put("nofed", new HashMap<String, Set<String>>());
+        new AMStoreConnection(admin()).getPeopleContainer("ou=People,o=isp").createUsers(users);
+
+        String[] result = runCommand("<ListAccts dn=\"uid=fed,ou=People,o=isp\"/>");
+        assertEquals("0", result[0]);
+        assertTrue(result[1], result[1].contains("0)http://sp.example"));
+
+        result = runCommand("<ListAccts dn=\"uid=nofed,ou=People,o=isp\"/>");
+        assertEquals("1", result[0]);
+        assertTrue(result[2], result[2].contains("not federated"));
+    }
+
+    @Test
     public void requestOnUnknownProviderEndsInItsErrorMessage() throws Exception {
         String[] result = runCommand("<OrganizationRequests DN=\"o=isp\">"
             + "<DeleteProvider id=\"http://nobody.example\"/>"
