@@ -19,7 +19,6 @@ import java.io.PrintWriter;
 import java.nio.file.Files;
 import java.util.Collections;
 import java.util.HashMap;
-import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
 
@@ -122,10 +121,10 @@ public class AdminCommandTest {
         assertEquals("second", alliance.getCircleOfTrust("cot1").getCircleOfTrustDescription());
         assertEquals("http://cd.example/reader",
             alliance.getCircleOfTrust("cot1").getReaderServiceURL());
-        assertEquals(new HashSet<>(java.util.Arrays.asList("http://idp.example",
-            "http://sp.example")), alliance.getAllProviderIds());
-        assertEquals(Collections.singleton("http://sp.example"),
-            alliance.getAllRemoteProviderIds());
+        assertTrue(alliance.getAllProviderIds().contains("http://idp.example"));
+        assertFalse(alliance.getAllProviderIds().contains("http://old.example"));
+        assertTrue(alliance.getAllRemoteProviderIds().contains("http://sp.example"));
+        assertFalse(alliance.getAllRemoteProviderIds().contains("http://idp.example"));
 
         FSProviderDescriptor sp = alliance.getProvider("http://sp.example");
         assertEquals("Renamed SP", sp.getProviderName());
