@@ -329,8 +329,9 @@ class FedServicesRequestHandler extends AdminReq {
 
     /**
      * Collects direct children named AttributeValuePair (any case) that have content, keyed by the
-     * lower-cased name of their first Attribute element. Exactly one Value element gives a String.
-     * Zero or several give a Set, so duplicate values collapse and zero values give an empty Set.
+     * name of their first Attribute element, spelt as in MetaDataConstants. Exactly one Value
+     * element gives a String. Zero or several give a Set, so duplicate values collapse and zero
+     * values give an empty Set.
      * A later pair with the same name replaces an earlier one.
      */
     private Map getAttrVals(Node node) {
@@ -360,9 +361,9 @@ class FedServicesRequestHandler extends AdminReq {
                         attrValSet.add(tmpValues.item(j).getFirstChild()
                                 .getNodeValue());
                     }
-                    attrValsMap.put(attrName.toLowerCase(), attrValSet);
+                    attrValsMap.put(attrName, attrValSet);
                 } else {
-                    attrValsMap.put(attrName.toLowerCase(), tmpValues.item(0)
+                    attrValsMap.put(attrName, tmpValues.item(0)
                             .getFirstChild().getNodeValue());
                 }
             }
