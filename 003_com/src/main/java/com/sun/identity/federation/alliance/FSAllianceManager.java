@@ -11,8 +11,10 @@ import com.sun.identity.sm.SMSException;
 import com.sun.identity.sm.ServiceConfig;
 import com.sun.identity.sm.ServiceConfigManager;
 
+import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Iterator;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
@@ -1433,6 +1435,68 @@ public void deleteProviders(Set providerIDs)
                        deleteProvider(providerID);
                }
        }
+}
+
+/**
+ * Returns the entity of that ID: the providers whose entity ID it is, a provider without one
+ * counting as the entity of its own ID. Identity providers (roles IDP and IDP/SP) are in its
+ * identity provider list, the others in its service provider list.
+ * @throws FSInvalidNameException if no provider belongs to the entity
+ */
+public FSEntityDescriptor getEntity(String entityID)
+        throws FSAllianceManagementException {
+    FSEntityDescriptor entity = new FSEntityDescriptor(entityID);
+    for (Iterator i = getAllProviderIds().iterator(); i.hasNext();) {
+        FSProviderDescriptor pDesc = getProvider((String) i.next());
+        String id = (pDesc.entityID != null && pDesc.entityID.length() > 0)
+            ? pDesc.entityID : pDesc.getProviderID();
+        if (id.equals(entityID)) {
+            if (pDesc.getProviderRole().toUpperCase().startsWith("IDP")) {
+                entity.idpDescriptors.add(pDesc);
+            } else {
+                entity.spDescriptors.add(pDesc);
+            }
+        }
+    }
+    if (entity.spDescriptors.isEmpty() && entity.idpDescriptors.isEmpty()) {
+        throw new FSInvalidNameException("alliance_management_providerid_invalid", null);
+    }
+    return entity;
+}
+
+/**
+ * Stores the providers of the entity: those that exist are modified, the others created.
+ */
+public void modifyEntity(FSEntityDescriptor entity)
+        throws FSAllianceManagementException {
+    List providers = new ArrayList(entity.spDescriptors);
+    providers.addAll(entity.idpDescriptors);
+    for (Iterator i = providers.iterator(); i.hasNext();) {
+        FSProviderDescriptor pDesc = (FSProviderDescriptor) i.next();
+        if (getAllProviderIds().contains(pDesc.getProviderID())) {
+            modifyProvider(pDesc);
+        } else {
+            createProvider(pDesc);
+        }
+    }
+}
+
+/**
+ * Removes the contact person (by cpid, such as "ContactPerson1") from the provider.
+ */
+public void deleteProviderContactPerson(String providerID, String cpid)
+        throws FSAllianceManagementException {
+    FSProviderDescriptor pDesc = getProvider(providerID);
+    Set contacts = pDesc.getContactPerson();
+    if (contacts != null) {
+        for (Iterator i = contacts.iterator(); i.hasNext();) {
+            Map.Entry entry = (Map.Entry) i.next();
+            if (((FSContactPerson) entry.getValue()).getCPID().equals(cpid)) {
+                i.remove();
+            }
+        }
+    }
+    modifyProvider(pDesc);
 }
 
 /**

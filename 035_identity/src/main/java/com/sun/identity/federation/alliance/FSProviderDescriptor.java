@@ -143,6 +143,8 @@ public class FSProviderDescriptor {
         // No validation happens here: status, type and role are taken as stored, and the succinct
         // ID is read from the map, not recomputed from providerID.
         this.providerID = providerID;
+        entityID = FSAllianceManagementUtils.getFirstEntry(attributes,
+            "sunIdentityServerEntityID");
         providerName = FSAllianceManagementUtils.getFirstEntry(attributes,
             "iplanet-am-provider-name");
         providerStatus = FSAllianceManagementUtils.getFirstEntry(attributes,
@@ -1448,10 +1450,12 @@ public class FSProviderDescriptor {
      */
     Map getAttributes() {
         // Uses the same keys the Map constructor reads, so a descriptor can be stored and rebuilt.
-        // Organization, contact persons, the preferred protocol enum and entityID are not written,
-        // and rebuilding loses them.
+        // Organization, contact persons and the preferred protocol enum are not written, and
+        // rebuilding loses them.
         Map map = new HashMap();
 
+        FSAllianceManagementUtils.fillEntriesInSet(map,
+            "sunIdentityServerEntityID", entityID);
         FSAllianceManagementUtils.fillEntriesInSet(map,
             "iplanet-am-provider-name", providerName);
         FSAllianceManagementUtils.fillEntriesInSet(map,
