@@ -127,10 +127,11 @@ public class DirectoryManagerImpl implements DirectoryManagerIF {
         return set;
     }
 
-    private static Map<String, byte[][]> bytes(Map<String, Set<String>> attributes) {
-        Map<String, byte[][]> out = new HashMap<String, byte[][]>();
+    /** Each attribute's values as an array of byte arrays (typed Object[] so SOAP can carry it). */
+    private static Map<String, Object[]> bytes(Map<String, Set<String>> attributes) {
+        Map<String, Object[]> out = new HashMap<String, Object[]>();
         for (Map.Entry<String, Set<String>> e : attributes.entrySet()) {
-            byte[][] b = new byte[e.getValue().size()][];
+            Object[] b = new Object[e.getValue().size()];
             int i = 0;
             for (String v : e.getValue()) {
                 b[i++] = v.getBytes(StandardCharsets.UTF_8);
@@ -215,8 +216,12 @@ public class DirectoryManagerImpl implements DirectoryManagerIF {
         List<String> found = new ArrayList<String>();
         for (String dn : candidates) {
             Map<String, Set<String>> attrs = DirectoryStore.read(dn);
-            if (attrs != null && (filter == null || filter.trim().isEmpty() || matches(filter.trim(), attrs))) {
-                found.add(dn);
+            try {
+                if (attrs != null && (filter == null || filter.trim().isEmpty() || matches(filter.trim(), attrs))) {
+                    found.add(dn);
+                }
+            } catch (IllegalArgumentException | IndexOutOfBoundsException e) {
+                throw error("Bad search filter", "badSearchFilter", filter);
             }
         }
         return found;
@@ -248,6 +253,9 @@ public class DirectoryManagerImpl implements DirectoryManagerIF {
             return op == '&';
         }
         int eq = f.indexOf('=');
+        if (eq < 1) {
+            throw new IllegalArgumentException("Bad search filter: " + filter);
+        }
         Set<String> values = attrs.get(f.substring(0, eq).trim());
         String pattern = f.substring(eq + 1).trim().toLowerCase();
         if (values == null) {

@@ -1,8 +1,0 @@
-package com.meltatra.am.sdk.remote;
-
-/**
- * Has no members, so the response is carried as an empty element.
- */
-public class DirectoryManagerIF_ModifyService_idrepo_ResponseStruct {
-    public DirectoryManagerIF_ModifyService_idrepo_ResponseStruct() { super(); }
-}

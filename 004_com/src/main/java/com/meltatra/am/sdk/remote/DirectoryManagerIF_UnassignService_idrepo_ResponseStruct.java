@@ -1,7 +1,0 @@
-package com.meltatra.am.sdk.remote;
-
-/**
- * Empty, because the operation returns no values.
- */
-public class DirectoryManagerIF_UnassignService_idrepo_ResponseStruct {
-}

@@ -1,7 +1,0 @@
-package com.meltatra.am.sdk.remote;
-
-/**
- * Empty, because the operation returns nothing.
- */
-public class DirectoryManagerIF_UpdateUserAttribute_ResponseStruct {
-}
