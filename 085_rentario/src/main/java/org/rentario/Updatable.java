@@ -65,7 +65,15 @@ public abstract class Updatable implements Serializable{
 	 * new flag; returns n, or 0 when nothing was updated.
 	 */
 	public int fillStatement(PreparedStatement statement) throws SQLException {
-		int cnt=0;
+		return fillStatement(statement, 0);
+	}
+
+	/**
+	 * Binds the pending values from parameter offset+1 on; returns the index of the last one bound
+	 * (offset when nothing was updated).
+	 */
+	public int fillStatement(PreparedStatement statement, int offset) throws SQLException {
+		int cnt=offset;
 		Item item;
 		for(String key:updated.keySet()){
 			cnt++;
@@ -102,6 +110,23 @@ public abstract class Updatable implements Serializable{
 		isNew = false;
 		return cnt;
 	}
+	/** The 32 hex digits (lower case, no dashes) of a 16-byte UUID. */
+	public static String getUUIDstring(byte[] bytes) {
+		if(bytes==null) return null;
+		StringBuilder sb=new StringBuilder();
+		for(byte b:bytes) sb.append(Character.forDigit((b>>4)&0xF,16)).append(Character.forDigit(b&0xF,16));
+		return sb.toString();
+	}
+
+	/** The 16 bytes of a UUID written as hex digits (dashes ignored). */
+	public static byte[] getUUIDbytes(String uuid) {
+		if(uuid==null) return null;
+		String hex=uuid.replace("-","");
+		byte[] ret=new byte[hex.length()/2];
+		for(int i=0;i<ret.length;i++) ret[i]=(byte)Integer.parseInt(hex.substring(2*i,2*i+2),16);
+		return ret;
+	}
+
 	public void     setNew(boolean isNew)           {this.isNew = isNew;}
 	public boolean  isNew()                         {return isNew;}
 

@@ -62,7 +62,6 @@ import org.w3c.dom.Node;
 import org.w3c.dom.NodeList;
 import org.xml.sax.InputSource;
 
-import sun.misc.BASE64Encoder;
 
 /**
  * Сотрудник
@@ -862,7 +861,7 @@ public class Employee extends OrgStructureImp implements OrgStructure, Contact, 
 		try {
 			MessageDigest md = MessageDigest.getInstance("SHA-256"); 			
 			byte[] hashBytes =  md.digest(pwd.getBytes());
-			hashString = new BASE64Encoder().encode(hashBytes);
+			hashString = java.util.Base64.getEncoder().encodeToString(hashBytes);
 		} catch(NoSuchAlgorithmException e) {
 			LOG.error("Can't read password hash",e);
 		}

@@ -152,6 +152,31 @@ public class DoceJspPortlet extends GenericPortlet implements Portlet, PortletEv
     }
     
     protected void beforeRender(RenderRequest request, RenderResponse response) throws Exception{}
+
+    /**
+     * Sets the properties of the bean kept in the portlet session under beanName from the request
+     * parameters of the same names (String, String[], boolean and int properties).
+     */
+    protected void setSessionBeanProperties(String beanName, ActionRequest request) throws PortletException {
+        Object bean = request.getPortletSession().getAttribute(beanName);
+        if (bean == null) return;
+        try {
+            for (java.beans.PropertyDescriptor pd : java.beans.Introspector.getBeanInfo(bean.getClass()).getPropertyDescriptors()) {
+                java.lang.reflect.Method setter = pd.getWriteMethod();
+                String[] values = request.getParameterValues(pd.getName());
+                if (setter == null || values == null) continue;
+                Class<?> type = setter.getParameterTypes()[0];
+                if (type == String.class) setter.invoke(bean, values[0]);
+                else if (type == String[].class) setter.invoke(bean, (Object) values);
+                else if (type == boolean.class || type == Boolean.class)
+                    setter.invoke(bean, "true".equals(values[0]) || "on".equals(values[0]) || "1".equals(values[0]));
+                else if ((type == int.class || type == Integer.class) && values[0].trim().length() > 0)
+                    setter.invoke(bean, Integer.valueOf(values[0].trim()));
+            }
+        } catch (Exception e) {
+            throw new PortletException(e);
+        }
+    }
     
     /** проверяем контекст и передаем исполнение. может быть переопределен, если не нужны жесткие правила принятия действий  */
     @Override

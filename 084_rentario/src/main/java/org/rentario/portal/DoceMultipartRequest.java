@@ -159,4 +159,27 @@ public class DoceMultipartRequest extends ServletRequestWrapper
     public boolean isUserInRole(String role) {
         return hr.isUserInRole(role);
     }
+
+    // Servlet 3.x members, passed to the wrapped request.
+    public String changeSessionId() {
+        return hr.changeSessionId();
+    }
+    public boolean authenticate(javax.servlet.http.HttpServletResponse response) throws java.io.IOException, javax.servlet.ServletException {
+        return hr.authenticate(response);
+    }
+    public void login(String user, String password) throws javax.servlet.ServletException {
+        hr.login(user, password);
+    }
+    public void logout() throws javax.servlet.ServletException {
+        hr.logout();
+    }
+    public java.util.Collection<javax.servlet.http.Part> getParts() throws java.io.IOException, javax.servlet.ServletException {
+        return hr.getParts();
+    }
+    public javax.servlet.http.Part getPart(String name) throws java.io.IOException, javax.servlet.ServletException {
+        return hr.getPart(name);
+    }
+    public <T extends javax.servlet.http.HttpUpgradeHandler> T upgrade(Class<T> handlerClass) throws java.io.IOException, javax.servlet.ServletException {
+        return hr.upgrade(handlerClass);
+    }
 }

@@ -414,7 +414,7 @@ public class PortalContextFilter implements Filter {
 			Employee contact = Directory.getContactByLogin(login,
 				jdbcConnection.get(), null);
 			boolean ok = contact != null
-				&& contact.checkPassword(pwd, jdbcConnection.get());
+				&& contact.checkPassword(pwd, jdbcConnection.get(), rentarioProperties.get());
 			if(ok){
 				request.getSession().setAttribute(ORG_RENTARIO_REMOTE_USER,contact);
 				return true;
@@ -599,7 +599,7 @@ public class PortalContextFilter implements Filter {
 							user = Directory.getContactByLogin(auth.getUser(),
 									jdbcConnection.get(), null);
 							if (user!=null && auth.getScheme() == Auth.Scheme.BASIC
-									&& !user.checkPassword(auth.getPassword(), jdbcConnection.get())){
+									&& !user.checkPassword(auth.getPassword(), jdbcConnection.get(), rentarioProperties.get())){
 								log.warn("doWebDAV auth is incorrect "+auth.getUser());
 								user = null;
 							} else if (user!=null){
@@ -716,7 +716,7 @@ public class PortalContextFilter implements Filter {
 				rentarioProperties.get(), user, jdbcConnection.get()
 			);
 		}else{
-			Rentario.restartSession(session, jdbcConnection.get());
+			Rentario.restartSession(session, rentarioProperties.get(), jdbcConnection.get());
 		}
 		httpSession.setAttribute(ORG_RENTARIO_SESSION, session);
 		httpSession.setAttribute(ORG_RENTARIO_REMOTE_USER, user);

@@ -286,6 +286,26 @@ public class VivContainerResponse implements HttpServletResponse {
      * Minimal tag parser for the text between '<' and '>'; attribute order is not kept because
      * attributes are held in a HashMap.
      */
+    // Servlet 3.x members: headers go to the wrapped response, as containsHeader does.
+    public int getStatus() {
+        return servletResponse.getStatus();
+    }
+
+    public String getHeader(String name) {
+        return servletResponse.getHeader(name);
+    }
+
+    public java.util.Collection<String> getHeaders(String name) {
+        return servletResponse.getHeaders(name);
+    }
+
+    public java.util.Collection<String> getHeaderNames() {
+        return servletResponse.getHeaderNames();
+    }
+
+    public void setContentLengthLong(long len) {
+    }
+
     class HtmlTag {
         String name;
         HashMap<String, String> attrs;

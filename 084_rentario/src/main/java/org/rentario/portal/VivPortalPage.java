@@ -157,7 +157,11 @@ public class VivPortalPage extends UpdatableWithXML implements VivPage, Serializ
 			// least one field, so the string is never empty here.
 			pst = _portal.getConnection().prepareStatement("UPDATE `Pages` SET "+f0.substring(1)+" WHERE `PageID`='"+id+"';");
 		}
-		super.fillStatement(pst);
+		try {
+			super.fillStatement(pst);
+		} catch (DoceException e) {
+			throw new SQLException(e);
+		}
 		
 		pst.execute();
 	}

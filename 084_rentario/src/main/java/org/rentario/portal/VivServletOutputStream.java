@@ -15,4 +15,9 @@ public class VivServletOutputStream extends ServletOutputStream {
 
     public void write(int b) throws IOException { buffer.write(b); }
 
+    // Servlet 3.1 members: the buffer never blocks.
+    public boolean isReady() { return true; }
+
+    public void setWriteListener(javax.servlet.WriteListener listener) { }
+
 }

@@ -171,7 +171,7 @@ public abstract class RentarioResource implements Resource, DigestResource {
 				user = Directory.getContactByLogin(uName, PortalContextFilter.getJdbcConection(), null);
 				// The password is checked only on a fresh lookup. A session-cached user is
 				// returned without checking uPwd.
-				if(user != null && !user.checkPassword(uPwd))
+				if(user != null && !user.checkPassword(uPwd, PortalContextFilter.getJdbcConection(), PortalContextFilter.getDoceProperties()))
 					user = null;
 			}
 			if(user != null)

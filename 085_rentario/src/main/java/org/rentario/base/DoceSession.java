@@ -26,6 +26,10 @@ public class DoceSession implements Serializable {
     private String dataSourcePassword = null;
 
     private Employee user = null;
+    /** Seconds a session may stay idle; the default length of its locks. */
+    private int maxInactive = 0;
+    /** Tokens of the locks this session holds. */
+    private final java.util.Set<String> locks = new java.util.LinkedHashSet<String>();
     
     private transient DataSource dataSource = null; 
     private transient Storage storage = null;
@@ -43,6 +47,30 @@ public class DoceSession implements Serializable {
         user = me;
     }
     
+    protected DoceSession(
+            String id,String dsName,String login,String pwd,int maxInactive,Employee me)
+    {
+        this(id, dsName, login, pwd, me);
+        this.maxInactive = maxInactive;
+    }
+
+    public int getMaxInactive() {
+        return maxInactive;
+    }
+
+    public void addLock(String token) {
+        synchronized (locks) { locks.add(token); }
+    }
+
+    public void removeLock(String token) {
+        synchronized (locks) { locks.remove(token); }
+    }
+
+    /** A copy, so the caller may refresh or release locks while iterating. */
+    public java.util.List<String> getLocks() {
+        synchronized (locks) { return new java.util.ArrayList<String>(locks); }
+    }
+
     /**
      * The JNDI lookup runs once per session; later calls reuse the cached DataSource.
      */

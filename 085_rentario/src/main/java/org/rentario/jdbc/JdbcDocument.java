@@ -1221,6 +1221,65 @@ public class JdbcDocument extends DoceXMLdataObject implements DoceDocument,
 		return task;
 	}
 
+	public DoceTask composeTask(DoceRoutin routin, String runType, Employee to, Date ctrlDate)
+			throws DoceException {
+		return composeTask(routin, runType, (DirName) to, ctrlDate);
+	}
+
+	public DoceTask composeTask(DoceRoutin routin, String runType, org.rentario.dir.Group to, Date ctrlDate)
+			throws DoceException {
+		return composeTask(routin, runType, (DirName) to, ctrlDate);
+	}
+
+	/**
+	 * A task for the recipient with a control date: the given one, else the routine's days (3 when
+	 * it gives 0) or the run type's default days, counted on the recipient's work calendar.
+	 */
+	private DoceTask composeTask(DoceRoutin routin, String runType, DirName to, Date ctrlDate)
+			throws DoceException {
+		DoceTask task = composeTask(routin, runType);
+		if (ctrlDate == null) {
+			org.rentario.dir.WorkCalendar wc = to instanceof Employee ? ((Employee) to).getWorkCalendar()
+					: new org.rentario.dir.WorkCalendar(0);
+			int n = routin != null ? routin.getNumDays() : DoceTask.getDefaultDays(runType);
+			ctrlDate = wc.add(new Date(), (routin != null && n == 0) ? 3 : n);
+		}
+		task.setCtrlDate(ctrlDate);
+		if (to instanceof Employee)
+			task.setTo((Employee) to);
+		else
+			task.setTo((org.rentario.dir.Group) to);
+		return task;
+	}
+
+	public DoceTask getAcception(Connection c, Contact contact) throws DoceException {
+		if (!(contact instanceof Employee))
+			return null;
+		return DoceTask.getAcception(this.getUniversalID(), this.getString("LastReviewVersion"),
+				(Employee) contact, c, _me);
+	}
+
+	/** When the employee closed his signing task on this document, or null. */
+	public Date getDateSignedBy(Employee employee) throws DoceException {
+		try {
+			PreparedStatement st = Rentario.getConnection().prepareStatement(
+					"SELECT MAX(`Closed`) FROM `Tasks` WHERE `Document`=? AND `RunType`=? AND `ToID`=?;");
+			try {
+				st.setString(1, getUniversalID());
+				st.setString(2, DoceTask.RT_SIGN);
+				st.setString(3, employee.getUniversalID());
+				ResultSet rs = st.executeQuery();
+				Date d = rs.next() ? rs.getTimestamp(1) : null;
+				rs.close();
+				return d;
+			} finally {
+				st.close();
+			}
+		} catch (SQLException e) {
+			throw new DoceException("Не могу получить дату подписи", e);
+		}
+	}
+
 	public String[] getURL() {
 		return new String[] { "portal.jsp?doc=" + this.getUniversalID(),
 				"_self" };

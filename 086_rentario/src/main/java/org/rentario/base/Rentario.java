@@ -48,6 +48,11 @@ public class Rentario {
 		return restartSession(ret, properties, connection);
 	}
 
+	/** A session over a connection of its own from the data source. */
+	public static DoceSession startSession(String id, Properties properties, Employee me) {
+		return startSession(id, properties, me, null);
+	}
+
 	public static DoceSession startSession(HttpSession httpSession, Properties properties, Employee me, Connection connection) {
 		DoceSession ret = null;
 		ret = new DoceSession( httpSession.getId()

@@ -1,0 +1,12 @@
+// Stand-in for the milton 1.x WebDAV API (com.bradmcevoy.http), which no registry serves (only the
+// later io.milton packages are published): a resource that can be moved.
+package com.bradmcevoy.http;
+
+import com.bradmcevoy.http.exceptions.BadRequestException;
+import com.bradmcevoy.http.exceptions.ConflictException;
+import com.bradmcevoy.http.exceptions.NotAuthorizedException;
+
+public interface MoveableResource extends Resource {
+    void moveTo(CollectionResource toCollection, String name)
+            throws ConflictException, NotAuthorizedException, BadRequestException;
+}
