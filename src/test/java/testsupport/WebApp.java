@@ -16,6 +16,13 @@ public final class WebApp implements AutoCloseable {
     private final Server server = new Server(0);
 
     public WebApp() throws Exception {
+        // JNDI resources of WEB-INF/jetty-env.xml and JSP support, as jetty:run has them.
+        org.eclipse.jetty.webapp.Configuration.ClassList classes =
+                org.eclipse.jetty.webapp.Configuration.ClassList.setServerDefault(server);
+        classes.addAfter("org.eclipse.jetty.webapp.FragmentConfiguration",
+                        "org.eclipse.jetty.plus.webapp.EnvConfiguration", "org.eclipse.jetty.plus.webapp.PlusConfiguration");
+        classes.addBefore("org.eclipse.jetty.webapp.JettyWebXmlConfiguration",
+                        "org.eclipse.jetty.annotations.AnnotationConfiguration");
         WebAppContext context = new WebAppContext("src/main/webapp", "/");
         context.setExtraClasspath("target/classes");
         context.setParentLoaderPriority(true);

@@ -1,0 +1,13 @@
+-- The OKATO classifier (administrative-territorial division) as a tree: parent_id points at the parent row.
+CREATE TABLE IF NOT EXISTS `class_okato` (
+  `id` INT NOT NULL AUTO_INCREMENT,
+  `code` VARCHAR(16) NOT NULL,
+  `name` VARCHAR(512) NULL,
+  `additional_info` VARCHAR(512) NULL,
+  `parent_id` INT NULL,
+  `parent_code` VARCHAR(16) NULL,
+  `node_count` INT NOT NULL DEFAULT 0,
+  PRIMARY KEY (`id`),
+  INDEX (`code`),
+  INDEX (`parent_id`)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8;
