@@ -1,0 +1,203 @@
+package org.rentario.portal;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.CookieHandler;
+import java.net.CookieManager;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.util.Properties;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import testsupport.WebApp;
+
+/**
+ * The portal against the MariaDB that .ci/run starts: the first start sets up the database through
+ * the setup form, then a user logs in through the filter and the portal's servlets answer from the
+ * database.
+ */
+public class PortalTest {
+    private static final String DB = "jdbc:mysql://localhost:3306/";
+    private static final String DB_ADMIN = "rentario_admin";
+    private static final String DB_ADMIN_PASSWORD = "rentario";
+    private static final String PORTAL_ADMIN_PASSWORD = "secret";
+    private static final File PROPERTIES = new File("rentario.xml");
+    private static final File SAVED = new File("rentario.xml.saved");
+    private static final CookieManager COOKIES = new CookieManager();
+    private static WebApp app;
+    private static String[] setupForm;
+    private static String[] setupDone;
+
+    @BeforeClass
+    public static void setUpPortal() throws Exception {
+        if (PROPERTIES.exists())
+            assertTrue(PROPERTIES.renameTo(SAVED));
+        CookieHandler.setDefault(COOKIES);
+        app = new WebApp();
+        setupForm = request("GET", "/", null);
+        setupDone = request("POST", "/setup_c.jsp", "dbserver=localhost&dbport=3306&login=" + DB_ADMIN + "&password="
+                + DB_ADMIN_PASSWORD + "&schema=rentario&host=localhost&admin=admin&adminpwd=" + PORTAL_ADMIN_PASSWORD
+                + "&site=" + enc("Главная площадка") + "&org=" + enc("Организация"));
+    }
+
+    @AfterClass
+    public static void tearDownPortal() throws Exception {
+        if (app != null)
+            app.close();
+        PROPERTIES.delete();
+        if (SAVED.exists())
+            SAVED.renameTo(PROPERTIES);
+        CookieHandler.setDefault(null);
+    }
+
+    @Test
+    public void firstStartSetsUpTheDatabaseAndWritesRentarioXml() throws Exception {
+        assertTrue(setupForm[1], setupForm[1].contains("setup_c.jsp"));
+        assertEquals("302", setupDone[0]);
+        Properties p = new Properties();
+        try (InputStream in = new FileInputStream(PROPERTIES)) {
+            p.loadFromXML(in);
+        }
+        assertEquals("jdbc/rentario", p.getProperty("rentario.jdbc.source"));
+        assertEquals("rentario", p.getProperty("rentario.jdbc.login"));
+        try (Connection c = DriverManager.getConnection(DB + "rentario", "rentario", p.getProperty("rentario.jdbc.password"))) {
+            assertEquals("14", one(c, "SELECT `Val` FROM `Constants` WHERE `Var`='RELEASE'"));
+            assertEquals("Главная площадка", one(c, "SELECT `SiteName` FROM `Sites`"));
+            assertTrue(one(c, "SELECT `Password` FROM `Employees` WHERE `SysLogin`='admin'") != null);
+        }
+    }
+
+    @Test
+    public void aUserLogsInThroughTheFilterAndGetsThePortalPage() throws Exception {
+        COOKIES.getCookieStore().removeAll();
+        String[] r = request("GET", "/portal.jsp", null);
+        assertEquals("302", r[0]);
+        assertTrue(r[2], r[2].contains("/login_form.jsp"));
+        r = request("POST", "/login.jsp", "login=admin&password=wrong");
+        assertEquals("200", r[0]);
+        assertTrue(r[1], r[1].contains("Неверное имя пользователя или пароль"));
+        r = request("POST", "/login.jsp", "login=admin&password=" + PORTAL_ADMIN_PASSWORD);
+        assertEquals("302", r[0]);
+        assertTrue(r[2], r[2].endsWith("/portal.jsp"));
+        r = request("GET", "/portal.jsp", null);
+        assertEquals("200", r[0]);
+        assertTrue(r[1], r[1].contains("Администратор"));
+        assertTrue(r[1], r[1].contains("моя страница"));
+    }
+
+    @Test
+    public void theLogoComesFromTheSiteProfile() throws Exception {
+        byte[] logo = "GIF89a-site-logo".getBytes(StandardCharsets.US_ASCII);
+        try (Connection c = admin()) {
+            update(c, "REPLACE INTO `profiles` (`VAR`,`VAL`) VALUES ('SITE_LOGO',?)", logo);
+        }
+        login();
+        assertArrayEquals(logo, bytes("/PortalLogo"));
+    }
+
+    @Test
+    public void theUserPhotoComesFromTheDatabase() throws Exception {
+        byte[] foto = "GIF89a-foto".getBytes(StandardCharsets.US_ASCII);
+        try (Connection c = admin()) {
+            String id = one(c, "SELECT `EmpID` FROM `Employees` WHERE `SysLogin`='admin'");
+            update(c, "REPLACE INTO `EmployeesFoto` (`Employee`,`FileName`,`Modified`,`Foto`) VALUES (?,'me.gif',NOW(),?)", id, foto);
+            login();
+            assertArrayEquals(foto, bytes("/UserFoto?id=" + id));
+        }
+    }
+
+    @Test
+    public void theContentReaderExportsATemplate() throws Exception {
+        try (Connection c = admin()) {
+            update(c, "REPLACE INTO `Templates` (`TemplateID`,`Name`,`DocType`,`xml`) VALUES ('T1','Служебная записка','memo','<VivForm/>')");
+        }
+        login();
+        String[] r = request("GET", "/dcr?tid=T1", null);
+        assertEquals("200", r[0]);
+        assertTrue(r[1], r[1].contains("<Export") && r[1].contains("Служебная записка"));
+    }
+
+    @Test
+    public void theNameLookupFindsEmployeesByTheirName() throws Exception {
+        String id;
+        try (Connection c = admin()) {
+            id = one(c, "SELECT `EmpID` FROM `Employees` WHERE `SysLogin`='admin'");
+        }
+        login();
+        String[] r = request("GET", "/DirNameLookups?type=p&enter=" + enc("Админ"), null);
+        assertEquals("200", r[0]);
+        assertTrue(r[1], r[1].startsWith("{\"total\":1,") && r[1].contains(id));
+        r = request("GET", "/DirNameLookups?type=p&enter=" + enc("Никто"), null);
+        assertTrue(r[1], r[1].startsWith("{\"total\":0,"));
+    }
+
+    private static void login() throws Exception {
+        assertEquals("302", request("POST", "/login.jsp", "login=admin&password=" + PORTAL_ADMIN_PASSWORD)[0]);
+    }
+
+    private static Connection admin() throws Exception {
+        return DriverManager.getConnection(DB + "rentario", DB_ADMIN, DB_ADMIN_PASSWORD);
+    }
+
+    private static String one(Connection c, String sql) throws Exception {
+        try (PreparedStatement st = c.prepareStatement(sql); ResultSet rs = st.executeQuery()) {
+            return rs.next() ? rs.getString(1) : null;
+        }
+    }
+
+    private static void update(Connection c, String sql, Object... args) throws Exception {
+        try (PreparedStatement st = c.prepareStatement(sql)) {
+            for (int i = 0; i < args.length; i++)
+                st.setObject(i + 1, args[i]);
+            st.executeUpdate();
+        }
+    }
+
+    private static String enc(String s) throws Exception {
+        return URLEncoder.encode(s, "UTF-8");
+    }
+
+    private static byte[] bytes(String path) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(app.url(path)).openConnection();
+        assertEquals(200, c.getResponseCode());
+        try (InputStream in = c.getInputStream()) {
+            return in.readAllBytes();
+        }
+    }
+
+    /** Code, body and Location of a request, without following redirects. */
+    private static String[] request(String method, String path, String form) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(app.url(path)).openConnection();
+        c.setInstanceFollowRedirects(false);
+        c.setRequestMethod(method);
+        if (form != null) {
+            c.setDoOutput(true);
+            c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded; charset=UTF-8");
+            try (OutputStream out = c.getOutputStream()) {
+                out.write(form.getBytes(StandardCharsets.UTF_8));
+            }
+        }
+        InputStream in = c.getResponseCode() < 400 ? c.getInputStream() : c.getErrorStream();
+        ByteArrayOutputStream body = new ByteArrayOutputStream();
+        if (in != null)
+            in.transferTo(body);
+        return new String[] {String.valueOf(c.getResponseCode()), body.toString(StandardCharsets.UTF_8),
+                String.valueOf(c.getHeaderField("Location"))};
+    }
+}
