@@ -147,6 +147,30 @@ public class PortalTest {
         assertTrue(r[1], r[1].startsWith("{\"total\":0,"));
     }
 
+    @Test
+    public void webDavListsTheRootFolderToALoggedInUser() throws Exception {
+        COOKIES.getCookieStore().removeAll();
+        assertTrue(webdav("PROPFIND", null).startsWith("HTTP/1.1 302"));
+        login();
+        String session = null;
+        for (java.net.HttpCookie c : COOKIES.getCookieStore().getCookies())
+            if (c.getName().equals("JSESSIONID"))
+                session = c.getValue();
+        String r = webdav("PROPFIND", session);
+        assertTrue(r, r.startsWith("HTTP/1.1 207") && r.contains("<D:multistatus") && r.contains("<D:href>/webdav/</D:href>"));
+    }
+
+    /** A WebDAV request (HttpURLConnection knows no PROPFIND) on /webdav/; the whole response. */
+    private static String webdav(String method, String session) throws Exception {
+        URL url = new URL(app.url("/webdav/"));
+        try (java.net.Socket s = new java.net.Socket(url.getHost(), url.getPort())) {
+            String head = method + " /webdav/ HTTP/1.1\r\nHost: " + url.getHost() + "\r\nDepth: 1\r\nConnection: close\r\n"
+                    + (session == null ? "" : "Cookie: JSESSIONID=" + session + "\r\n") + "\r\n";
+            s.getOutputStream().write(head.getBytes(StandardCharsets.US_ASCII));
+            return new String(s.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+        }
+    }
+
     private static void login() throws Exception {
         assertEquals("302", request("POST", "/login.jsp", "login=admin&password=" + PORTAL_ADMIN_PASSWORD)[0]);
     }
