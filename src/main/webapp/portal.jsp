@@ -24,6 +24,10 @@ function portalAction(a) {
 <div class="portal-header">
   <img src="<%= request.getContextPath() %>/PortalLogo" alt=""/>
   <span class="portal-user"><%= HTMLhelper.encodeText(portal.getUserName()) %></span>
+  <a href="javascript:portalAction('preferences#')">Настройки</a>
+  <a href="javascript:portalAction('help#')">Справка</a>
+  <a href="javascript:portalAction('search#'+encodeURIComponent(document.forms['search'].text.value))">Поиск</a>
+  <form name="search" style="display:inline" onsubmit="return false"><input type="text" name="text"/></form>
   <a href="<%= request.getContextPath() %>/logout.jsp">Выход</a>
 </div>
 <form name="portal" method="post" action="<%= request.getContextPath() %>/portal.jsp">
@@ -33,5 +37,11 @@ function portalAction(a) {
 <p class="portal-msg"><%= HTMLhelper.encodeText(message.toString()) %></p>
 <% } %>
 <h1 class="portal-page"><%= current == null ? "" : HTMLhelper.encodeText(current.getTitle()) %></h1>
+<%
+VivContainer shown = current == null || current.getMaximizedID() == null ? null : current.getApplication(current.getMaximizedID());
+if (shown != null && shown.getContent() != null) { %>
+<div class="portlet"><h2 class="portlet-title"><%= HTMLhelper.encodeText(shown.getPortletTitle()) %></h2>
+<%= new String(shown.getContent()) %></div>
+<% } %>
 </body>
 </html>
