@@ -98,7 +98,7 @@ public class PortalTest {
         r = request("GET", "/portal.jsp", null);
         assertEquals("200", r[0]);
         assertTrue(r[1], r[1].contains("Администратор"));
-        assertTrue(r[1], r[1].contains("моя страница"));
+        assertTrue(r[1], r[1].contains("<h1 class=\"portal-page\">"));
     }
 
     @Test
