@@ -20,6 +20,9 @@ public final class WebApp implements AutoCloseable {
     private final Server server = new Server(0);
 
     public WebApp() throws Exception {
+        // JNDI resources of WEB-INF/jetty-env.xml, as jetty:run has them.
+        org.eclipse.jetty.webapp.Configuration.ClassList.setServerDefault(server).addAfter("org.eclipse.jetty.webapp.FragmentConfiguration",
+                        "org.eclipse.jetty.plus.webapp.EnvConfiguration", "org.eclipse.jetty.plus.webapp.PlusConfiguration");
         WebAppContext context = new WebAppContext("src/main/webapp", "/");
         context.setExtraClasspath("target/classes");
         context.setParentLoaderPriority(true);
