@@ -1,0 +1,168 @@
+// Stand-in for the directory server's LDAP SDK: LDAP clients and load balancers. A client's
+// connections are UnboundID LDAP SDK connections; each load balancer uses its servers in order,
+// passing on to the next when one cannot be reached.
+package org.braledex.opendj.ldap;
+
+import com.unboundid.asn1.ASN1OctetString;
+import com.unboundid.ldap.sdk.LDAPConnection;
+import com.unboundid.ldap.sdk.LDAPConnectionOptions;
+import com.unboundid.ldap.sdk.SimpleBindRequest;
+import io.reactivex.Flowable;
+import io.reactivex.Single;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+import org.braledex.opendj.ldap.controls.Control;
+import org.braledex.opendj.ldap.messages.BindRequest;
+import org.braledex.opendj.ldap.messages.Request;
+import org.braledex.opendj.ldap.messages.Response;
+import org.braledex.opendj.ldap.messages.Result;
+import org.braledex.opendj.ldap.messages.SearchRequest;
+import org.braledex.opendj.ldap.messages.SearchResultEntry;
+import org.braledex.util.Options;
+import org.braledex.util.Options.Key;
+import org.braledex.util.time.Duration;
+
+public final class LdapClients {
+    public static final Key<LoadBalancerEventListener> LOAD_BALANCER_EVENT_LISTENER = new Key<>(null);
+    public static final Key<Duration> LOAD_BALANCER_MONITORING_INTERVAL = new Key<>(Duration.duration(1, TimeUnit.SECONDS));
+    public static final Key<Collection<Dn>> LOAD_BALANCER_PARTITION_BASE_DNS = new Key<>(List.of());
+
+    private LdapClients() { }
+
+    public static LdapClient newLdapClient(String host, int port, Options options) {
+        return new LdapClient() {
+            @Override public Single<LdapClientSocket> connect() {
+                return Single.fromCallable(() -> {
+                    LDAPConnectionOptions connectionOptions = new LDAPConnectionOptions();
+                    connectionOptions.setConnectTimeoutMillis((int) options.get(LdapConnectionFactory.CONNECT_TIMEOUT).to(TimeUnit.MILLISECONDS));
+                    try {
+                        LDAPConnection connection = new LDAPConnection(connectionOptions, host, port);
+                        BindRequest bind = options.get(LdapConnectionFactory.AUTHN_BIND_REQUEST);
+                        if (bind != null) {
+                            connection.bind(bind.getName().toString(), new String(bind.getPassword()));
+                        }
+                        return new RemoteSocket(connection);
+                    } catch (com.unboundid.ldap.sdk.LDAPException e) {
+                        throw toLdapException(e);
+                    }
+                });
+            }
+
+            @Override public void close() { }
+
+            @Override public String toString() { return host + ":" + port; }
+        };
+    }
+
+    public static ConnectionPool newCachedConnectionPool(LdapClient factory, int minSize, int maxSize, long idleTimeout, TimeUnit unit) {
+        return new ConnectionPool(factory);
+    }
+
+    public static LdapClient newNamedLdapClient(LdapClient client, String name) {
+        return new LdapClient() {
+            @Override public Single<LdapClientSocket> connect() { return client.connect(); }
+            @Override public void close() { client.close(); }
+            @Override public String toString() { return name; }
+        };
+    }
+
+    public static LdapClient newNullLdapClient() {
+        return new LdapClient() {
+            @Override public Single<LdapClientSocket> connect() {
+                return Single.error(LdapException.newLdapException(ResultCode.UNAVAILABLE, "No server is available"));
+            }
+            @Override public void close() { }
+        };
+    }
+
+    public static LdapClient newFailoverLoadBalancer(List<LdapClient> clients, Options options) { return newLoadBalancer(clients, options); }
+
+    public static LdapClient newAffinityRequestLoadBalancer(Collection<LdapClient> clients, Options options) { return newLoadBalancer(clients, options); }
+
+    public static LdapClient newLeastRequestsLoadBalancer(Collection<LdapClient> clients, Options options) { return newLoadBalancer(clients, options); }
+
+    public static LdapClient newFixedSizeDistributionLoadBalancer(Collection<Dn> partitionBaseDns, ConsistentHashMap shards, Options options) {
+        return newLoadBalancer(shards.values(), options);
+    }
+
+    private static LdapClient newLoadBalancer(Collection<LdapClient> servers, Options options) {
+        List<LdapClient> clients = new ArrayList<>(servers);
+        LoadBalancerEventListener listener = options.get(LOAD_BALANCER_EVENT_LISTENER);
+        return new LdapClient() {
+            @Override public Single<LdapClientSocket> connect() { return connect(0, LdapException.newLdapException(ResultCode.UNAVAILABLE, "No server")); }
+
+            private Single<LdapClientSocket> connect(int index, Throwable lastError) {
+                if (index == clients.size()) {
+                    return Single.error(lastError);
+                }
+                LdapClient client = clients.get(index);
+                return client.connect().onErrorResumeNext(error -> {
+                    if (listener != null && error instanceof LdapException) {
+                        listener.handleLdapClientOffline(client, (LdapException) error);
+                    }
+                    return connect(index + 1, error);
+                });
+            }
+
+            @Override public void close() { clients.forEach(LdapClient::close); }
+        };
+    }
+
+    private static LdapException toLdapException(com.unboundid.ldap.sdk.LDAPException e) {
+        return LdapException.newLdapException(ResultCode.valueOf(e.getResultCode().intValue()), e.getMessage(), e);
+    }
+
+    /** A connection to a remote server; it forwards binds and searches. */
+    private static final class RemoteSocket implements LdapClientSocket {
+        private final LDAPConnection connection;
+
+        RemoteSocket(LDAPConnection connection) { this.connection = connection; }
+
+        @Override public Flowable<Response> send(Request request, RequestHandle requestHandle) {
+            return Flowable.defer(() -> {
+                try {
+                    if (request instanceof BindRequest) {
+                        BindRequest bind = (BindRequest) request;
+                        return Flowable.just(toResult(connection.bind(new SimpleBindRequest(bind.getName().toString(),
+                                new String(bind.getPassword()), controls(request)))));
+                    } else if (request instanceof SearchRequest) {
+                        return Flowable.fromIterable(search((SearchRequest) request));
+                    }
+                    return Flowable.error(LdapException.newLdapException(ResultCode.PROTOCOL_ERROR, request.getType() + " is not forwarded"));
+                } catch (com.unboundid.ldap.sdk.LDAPException e) {
+                    return Flowable.error(toLdapException(e));
+                }
+            });
+        }
+
+        private List<Response> search(SearchRequest search) throws com.unboundid.ldap.sdk.LDAPException {
+            com.unboundid.ldap.sdk.SearchRequest request = new com.unboundid.ldap.sdk.SearchRequest(search.getName().toString(),
+                    com.unboundid.ldap.sdk.SearchScope.valueOf(search.getScope().ordinal()), search.getFilter(),
+                    search.getAttributes().toArray(new String[0]));
+            request.setControls(controls(search));
+            com.unboundid.ldap.sdk.SearchResult result = connection.search(request);
+            List<Response> responses = new ArrayList<>();
+            for (com.unboundid.ldap.sdk.SearchResultEntry found : result.getSearchEntries()) {
+                Entry entry = new LinkedHashMapEntry(Dn.valueOf(found.getDN()));
+                found.getAttributes().forEach(a -> entry.addAttribute(a.getName(), (Object[]) a.getValues()));
+                responses.add(new SearchResultEntry(entry));
+            }
+            responses.add(toResult(result));
+            return responses;
+        }
+
+        private static Result toResult(com.unboundid.ldap.sdk.LDAPResult result) { return new Result(ResultCode.valueOf(result.getResultCode().intValue())); }
+
+        private static com.unboundid.ldap.sdk.Control[] controls(Request request) {
+            List<com.unboundid.ldap.sdk.Control> controls = new ArrayList<>();
+            for (Control control : request.getControls()) {
+                controls.add(new com.unboundid.ldap.sdk.Control(control.getOid(), control.isCritical(), new ASN1OctetString(control.getValueAsString())));
+            }
+            return controls.toArray(new com.unboundid.ldap.sdk.Control[0]);
+        }
+
+        @Override public void close() { connection.close(); }
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for the directory server core: the client connection a request came on.
+package org.braledex.opendj.server.core;
+
+import org.braledex.services.context.Context;
+import org.evdevex.server.types.AuthenticationInfo;
+
+public final class ConnectionContext extends Context {
+    private volatile AuthenticationInfo authenticationInfo = AuthenticationInfo.ANONYMOUS;
+
+    public ConnectionContext(Context parent) { super(parent); }
+
+    public AuthenticationInfo getAuthenticationInfo() { return authenticationInfo; }
+
+    public void setAuthenticationInfo(AuthenticationInfo authenticationInfo) { this.authenticationInfo = authenticationInfo; }
+}
