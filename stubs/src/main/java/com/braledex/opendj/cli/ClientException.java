@@ -7,6 +7,8 @@ public class ClientException extends Exception {
     private final ReturnCode returnCode;
     private final LocalizableMessage message;
 
+    public ClientException(ReturnCode returnCode) { this(returnCode, LocalizableMessage.EMPTY, null); }
+
     public ClientException(ReturnCode returnCode, LocalizableMessage message) { this(returnCode, message, null); }
 
     public ClientException(ReturnCode returnCode, LocalizableMessage message, Throwable cause) {

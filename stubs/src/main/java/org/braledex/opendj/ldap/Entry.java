@@ -2,7 +2,6 @@
 package org.braledex.opendj.ldap;
 
 import java.util.Collection;
-import java.util.LinkedHashMap;
 import java.util.Map;
 
 public class Entry {
@@ -28,6 +27,19 @@ public class Entry {
     public Entry addAttribute(String attributeDescription, Object... values) {
         attributes.computeIfAbsent(attributeDescription.toLowerCase(), k -> new Attribute(attributeDescription)).add(values);
         return this;
+    }
+
+    /** Removes the values given, or the whole attribute if none is given; false if nothing was removed. */
+    public boolean removeAttribute(String attributeDescription, Object... values) {
+        Attribute attribute = getAttribute(attributeDescription);
+        if (attribute == null) {
+            return false;
+        }
+        if (values.length == 0 || attribute.values().removeIf(v -> java.util.Arrays.stream(values).anyMatch(x -> v.equalsIgnoreCase(String.valueOf(x))))
+                && attribute.values().isEmpty()) {
+            attributes.remove(attributeDescription.toLowerCase());
+        }
+        return true;
     }
 
     public boolean containsAttribute(String attributeDescription, Object... values) {
@@ -58,7 +70,7 @@ public class Entry {
 
     @Override public boolean equals(Object o) {
         return o instanceof Entry && String.valueOf(name).equals(String.valueOf(((Entry) o).name))
-                && new LinkedHashMap<>(attributes).equals(new LinkedHashMap<>(((Entry) o).attributes));
+                && attributes.equals(((Entry) o).attributes);
     }
     @Override public int hashCode() { return String.valueOf(name).hashCode(); }
     @Override public String toString() { return "dn: " + name + " " + attributes.values(); }

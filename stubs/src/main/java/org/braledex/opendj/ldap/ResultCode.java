@@ -2,7 +2,7 @@
 package org.braledex.opendj.ldap;
 
 public enum ResultCode {
-    SUCCESS(0), OPERATIONS_ERROR(1), PROTOCOL_ERROR(2), UNAVAILABLE(52), OTHER(80);
+    SUCCESS(0), OPERATIONS_ERROR(1), PROTOCOL_ERROR(2), NO_SUCH_OBJECT(32), UNAVAILABLE(52), OTHER(80);
 
     private final int code;
 

@@ -40,6 +40,10 @@ public class LdifEntryReader implements EntryReader {
         List<String[]> record = new ArrayList<>();
         for (String line : lines) {
             int colon = line.indexOf(':');
+            if (colon < 0) {
+                record.add(new String[] { line.trim(), "" });
+                continue;
+            }
             String value = line.substring(colon + 1);
             if (value.startsWith(":")) {
                 value = new String(Base64.getDecoder().decode(value.substring(1).trim()), StandardCharsets.UTF_8);

@@ -2,7 +2,9 @@
 // the monitor providers that are registered and hands requests to the backend of their name.
 package org.evdevex.server.core;
 
+import com.braledex.opendj.cli.VersionHandler;
 import io.reactivex.Flowable;
+import java.io.PrintStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -26,6 +28,7 @@ import org.braledex.services.context.TransactionIdContext;
 import org.evdevex.server.api.Backend;
 import org.evdevex.server.api.MonitorProvider;
 import org.evdevex.server.discovery.ServiceDiscoveryMechanism;
+import org.evdevex.server.util.BuildVersion;
 
 public final class DirectoryServer {
     private static final MeterRegistry METER_REGISTRY = new MeterRegistry();
@@ -33,6 +36,11 @@ public final class DirectoryServer {
     private static final ServerContext SERVER_CONTEXT = new ServerContext();
 
     private DirectoryServer() { }
+
+    /** Prints the version of this build. */
+    public static final class DirectoryServerVersionHandler implements VersionHandler {
+        @Override public void printVersion(PrintStream out) { out.println(BuildVersion.binaryVersion()); }
+    }
 
     /**
      * Starts each enabled plug-in of the configuration file, by the class its entry names: monitor
@@ -56,11 +64,10 @@ public final class DirectoryServer {
             if (javaClass == null || !entry.parseAttribute("ds-cfg-enabled").asBoolean(false)) {
                 continue;
             }
-            Object plugin = Class.forName(javaClass).getDeclaredConstructor().newInstance();
             if (entry.containsAttribute("objectClass", "ds-cfg-monitor-provider")) {
-                registerMonitorProvider((MonitorProvider) plugin);
+                registerMonitorProvider((MonitorProvider) Class.forName(javaClass).getDeclaredConstructor().newInstance());
             } else if (entry.containsAttribute("objectClass", "ds-cfg-proxy-backend")) {
-                Backend backend = (Backend) plugin;
+                Backend backend = (Backend) Class.forName(javaClass).getDeclaredConstructor().newInstance();
                 ProxyBackendCfg cfg = new ProxyBackendCfg(entry);
                 backend.setBackendID(cfg.name());
                 List<LocalizableMessage> reasons = new ArrayList<>();

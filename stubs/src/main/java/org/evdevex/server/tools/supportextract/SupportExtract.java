@@ -13,7 +13,7 @@ public final class SupportExtract {
         System.exit(extract(args));
     }
 
-    static int extract(String... args) throws Exception {
+    public static int extract(String... args) throws Exception {
         try (PackageManager packageManager = new PackageManager(Paths.get(args[1]))) {
             SupportToolsBaseTask task = new ConfigCollectorTask();
             task.setContext(new SupportToolsBaseTask.Context(args[0], packageManager,
