@@ -24,7 +24,7 @@ public final class LocalizedLogger {
     public void error(LocalizableMessageDescriptor d, Object... args) { log(Level.SEVERE, d.message(args)); }
 
     private void log(Level level, Object message) {
-        logger.log(level, message instanceof LocalizableMessageDescriptor.Arg0
+        logger.logp(level, logger.getName(), null, message instanceof LocalizableMessageDescriptor.Arg0
                 ? ((LocalizableMessageDescriptor.Arg0) message).get().toString() : String.valueOf(message));
     }
 }

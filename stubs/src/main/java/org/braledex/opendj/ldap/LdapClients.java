@@ -122,6 +122,9 @@ public final class LdapClients {
 
         @Override public Flowable<Response> send(Request request, RequestHandle requestHandle) {
             return Flowable.defer(() -> {
+                if (requestHandle.isCancelled()) {
+                    return Flowable.error(LdapException.newLdapException(ResultCode.OTHER, "The request was cancelled"));
+                }
                 try {
                     if (request instanceof BindRequest) {
                         BindRequest bind = (BindRequest) request;

@@ -18,6 +18,4 @@ public enum ResultCode {
         }
         return OTHER;
     }
-
-    public int intValue() { return code; }
 }

@@ -36,7 +36,9 @@ public final class SetupCli {
             setupCli.model.installDirectory(Installation.installPath()).console(setupCli.getConsole()).setup();
             return ReturnCode.SUCCESS.intValue();
         } catch (ClientException e) {
-            err.println(e.getMessageObject());
+            if (e.getMessageObject().length() > 0) {
+                err.println(e.getMessageObject());
+            }
             return e.getReturnCode().intValue();
         } catch (ArgumentException e) {
             err.println(e.getMessageObject());

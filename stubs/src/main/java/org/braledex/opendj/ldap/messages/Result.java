@@ -8,7 +8,5 @@ public final class Result implements Response {
 
     public Result(ResultCode resultCode) { this.resultCode = resultCode; }
 
-    public ResultCode getResultCode() { return resultCode; }
-
     public boolean isSuccess() { return resultCode == ResultCode.SUCCESS; }
 }

@@ -156,12 +156,11 @@ public final class Security {
     public static final class TrustStore {
         private final String type;
         private final String file;
-        private final PasswordProvider password;
 
+        /** The password opens the store when a connection is made; none is made by this stand-in. */
         TrustStore(String type, String file, PasswordProvider password) {
             this.type = type;
             this.file = file;
-            this.password = password;
         }
 
         @Override public String toString() { return type + (file != null ? " " + file : ""); }
