@@ -37,6 +37,17 @@ public class AMOrganization extends AMObject {
         return created;
     }
 
+    /** Creates a people container ou=name below the organization for each name mapped to its attributes. */
+    public Set createPeopleContainers(Map containers) throws AMException, SSOException {
+        Set<AMPeopleContainer> created = new HashSet<AMPeopleContainer>();
+        for (Object e : containers.entrySet()) {
+            Map.Entry pc = (Map.Entry) e;
+            created.add(new AMPeopleContainer(token, createEntry(dn, "ou", (String) pc.getKey(),
+                (Map) pc.getValue(), "organizationalUnit")));
+        }
+        return created;
+    }
+
     /** Creates a role cn=name, without attributes, for each name; returns the new AMRoles. */
     public Set createRoles(Set roleNames) throws AMException, SSOException {
         Set<AMRole> created = new HashSet<AMRole>();

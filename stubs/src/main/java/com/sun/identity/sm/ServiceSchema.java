@@ -46,6 +46,17 @@ public class ServiceSchema {
         return new ServiceSchema(sub);
     }
 
+    /** The names of the sub-schemas. */
+    public Set getSubSchemaNames() {
+        Set<String> names = new HashSet<String>();
+        for (Node n = element.getFirstChild(); n != null; n = n.getNextSibling()) {
+            if (n instanceof Element && ((Element) n).getTagName().equals("subSchema")) {
+                names.add(((Element) n).getAttribute("name"));
+            }
+        }
+        return names;
+    }
+
     /** The direct child element with that tag and name attribute, or null. */
     static Element child(Element parent, String tag, String name) {
         for (Node n = parent.getFirstChild(); n != null; n = n.getNextSibling()) {

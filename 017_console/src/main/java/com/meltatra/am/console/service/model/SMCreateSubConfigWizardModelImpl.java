@@ -90,6 +90,10 @@ public class SMCreateSubConfigWizardModelImpl extends SMSubConfigModelBase
         return getLocalizedString("createSubConfigWizard1.secondarytitle");
     }
 
+    public String getCreateInstanceNameLabel() {
+        return getLocalizedString("createSubConfigInstanceName.label");
+    }
+
     public String getInstanceTypeLabel() {
         return getLocalizedString("createSubConfigInstanceType.label");
     }
