@@ -5,7 +5,11 @@ import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.Collections;
 
+import org.eclipse.jetty.annotations.ServletContainerInitializersStarter;
+import org.eclipse.jetty.apache.jsp.JettyJasperInitializer;
+import org.eclipse.jetty.plus.annotation.ContainerInitializer;
 import org.eclipse.jetty.server.Server;
 import org.eclipse.jetty.server.ServerConnector;
 import org.eclipse.jetty.webapp.WebAppContext;
@@ -19,6 +23,10 @@ public final class WebApp implements AutoCloseable {
         WebAppContext context = new WebAppContext("src/main/webapp", "/");
         context.setExtraClasspath("target/classes");
         context.setParentLoaderPriority(true);
+        // JSP: Jasper's initializer, run without scanning the class path for annotations
+        context.setAttribute("org.eclipse.jetty.containerInitializers", Collections.singletonList(
+            new ContainerInitializer(new JettyJasperInitializer(), null)));
+        context.addBean(new ServletContainerInitializersStarter(context), true);
         server.setHandler(context);
         server.start();
         if (context.getUnavailableException() != null) {
