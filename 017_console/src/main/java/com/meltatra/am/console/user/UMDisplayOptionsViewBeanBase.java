@@ -109,7 +109,7 @@ public abstract class UMDisplayOptionsViewBeanBase extends AMViewBeanBase {
     }
 
     /** The settings of the page session, else those stored with the profile. */
-    protected Map getSettings() {
+    private Map getStoredSettings() {
         Map stored = (Map) getPageSessionAttribute(SETTINGS);
         if (stored == null) {
             UMDisplayOptionsModel model = getModel();
@@ -119,12 +119,9 @@ public abstract class UMDisplayOptionsViewBeanBase extends AMViewBeanBase {
         return (stored == null) ? new HashMap() : new HashMap(stored);
     }
 
-    /** Takes the menus sent by the form into the settings; true when one changed. */
-    protected boolean mergeSettings() {
-        if (settings == null) {
-            settings = getSettings();
-        }
-        boolean changed = false;
+    /** The stored settings, with the menus this page's form sends as the form gives them. */
+    protected Map getSettings() {
+        Map current = getStoredSettings();
         for (Iterator i = getDisplayedOptions().iterator(); i.hasNext();) {
             String menu = (String) i.next();
             String sent = getRequestContext().getRequest().getParameter(
@@ -140,13 +137,23 @@ public abstract class UMDisplayOptionsViewBeanBase extends AMViewBeanBase {
                 if (entries.isEmpty()) {
                     entries.add(BLANKED);
                 }
-                if (!entries.equals(settings.get(menu))) {
-                    settings.put(menu, entries);
-                    changed = true;
-                }
+                current.put(menu, entries);
             }
         }
-        return changed;
+        return current;
+    }
+
+    /** Takes the page's settings into the stored ones (page session); true when one changed. */
+    protected boolean mergeSettings() {
+        if (settings == null) {
+            settings = getSettings();
+        }
+        Map stored = getStoredSettings();
+        Map merged = new HashMap(stored);
+        merged.putAll(settings);
+        settings = merged;
+        setPageSessionAttribute(SETTINGS, new HashMap(merged));
+        return !merged.equals(stored);
     }
 
     protected void setHeaders(UMDisplayOptionsModel model) {

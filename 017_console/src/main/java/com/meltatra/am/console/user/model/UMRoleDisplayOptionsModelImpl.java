@@ -51,6 +51,9 @@ public class UMRoleDisplayOptionsModelImpl extends AMProfileModelBase
     }
 
     public Map getSettings() {
+        if (profileDN == null) {
+            return null;
+        }
         Map settings = new TreeMap();
         try {
             Set values = getRole().getAttribute(OPTIONS_ATTR);
