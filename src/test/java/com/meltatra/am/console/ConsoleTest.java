@@ -109,7 +109,7 @@ public class ConsoleTest {
         page = post("/console/user/UMCreateRole", page, "UMCreateRole.entryName", "Helpdesk",
             "UMCreateRole.descriptionField", "first line", "UMCreateRole.roleType", "2",
             "UMCreateRole.permission", "readOnly", "UMCreateRole.btnCreate", "Create");
-        assertTrue(page, page.contains("cn=Helpdesk,o=isp"));
+        assertTrue(page, page.contains("cn=Helpdesk,o=isp") && page.contains("The role is created."));
         assertTrue(page, page.contains("first line") && page.contains("[readOnly]")
             && page.contains("roletype</td><td>[2]"));
         page = post("/console/user/UMCreateRole", page, "UMCreateRole.entryName", "Helpdesk",

@@ -1,5 +1,6 @@
 package com.meltatra.am.console.user;
 
+import com.meltatra.am.console.base.model.AMModelBase;
 import com.meltatra.am.sdk.AMObject;
 import com.meltatra.am.sdk.AMStoreConnection;
 import com.meltatra.jato.RequestContext;
@@ -20,7 +21,9 @@ public class UMRoleBaseViewBean extends UMProfileViewBeanBase {
         setProfileDN(roleDN);
         setPageSessionAttribute("locationDN", locationDN);
         if (created) {
-            showMessageBox(MESSAGE_INFO, roleDN, roleDN);
+            AMModelBase model = new AMModelBase(rc.getRequest(), getPageSessionAttributes());
+            showMessageBox(MESSAGE_INFO, model.getLocalizedString("information.title"),
+                model.getLocalizedString("roleCreated.message"));
         }
         forwardTo(rc);
     }
