@@ -668,7 +668,7 @@ public class DoceUiDocument implements Serializable {
 					document.save(ctx.getConnection());
 					storage.removeContent(document,_me);
 				}
-				DoceMessage m = DoceMessage.find(asUser, document,
+				DoceMessage m = DoceMessage.find(asUser, (DoceContent) document,
 						ctx.getConnection());
 				if (m!=null) m.delete(ctx.getConnection());
 				return;
@@ -694,7 +694,7 @@ public class DoceUiDocument implements Serializable {
 					ps.setAttribute("resultBack", "document");
 					response.setRenderParameter("navigate", "result");
 				}
-				DoceMessage m = DoceMessage.find(asUser, document,
+				DoceMessage m = DoceMessage.find(asUser, (DoceContent) document,
 						ctx.getConnection());
 				if (m!=null) m.delete(ctx.getConnection());
 				return;

@@ -38,8 +38,7 @@ import org.w3c.dom.Node;
 import org.w3c.dom.NodeList;
 import org.xml.sax.SAXException;
 
-import sun.misc.BASE64Decoder;
-import sun.misc.BASE64Encoder;
+import java.util.Base64;
 
 /**
  * Portlet that builds, saves, loads and exports reports; the working report lives in the session
@@ -108,7 +107,7 @@ public class Reports extends DoceJspPortlet {
 		// the stored data cannot be unzipped.
 		zout.flush();
 		zout.close();
-		prefs.setValue("saved", new BASE64Encoder().encode(buffer.toByteArray()));
+		prefs.setValue("saved", Base64.getMimeEncoder().encodeToString(buffer.toByteArray()));
 		prefs.store();
 	}
 
@@ -125,7 +124,7 @@ public class Reports extends DoceJspPortlet {
 		DocumentBuilder dbi = dbfi.newDocumentBuilder();
 		Document doc;
 		if (encoded.length() > 0) {
-			byte[] zipped = new BASE64Decoder().decodeBuffer(encoded);
+			byte[] zipped = Base64.getMimeDecoder().decode(encoded);
 			GZIPInputStream zin = new GZIPInputStream(new ByteArrayInputStream(zipped));
 			doc = dbi.parse(zin);
 			zin.close();
