@@ -17,6 +17,9 @@ public class ClassPathHacker {
     }
 
     public static boolean addURL(Object cpLoader, URL u, boolean checkDuplicate) throws IOException {
+	// On JDK 9+ the loader of the web application's own classes may be no URLClassLoader; the
+	// portlets of this web application are on its class path already, so nothing is added.
+	if (!(cpLoader.getClass().getClassLoader() instanceof URLClassLoader)) return false;
 	URLClassLoader sysloader = (URLClassLoader) cpLoader.getClass().getClassLoader();
 	Class sysclass = URLClassLoader.class;
 	// URLs are compared with URL.equals, which may resolve host names.

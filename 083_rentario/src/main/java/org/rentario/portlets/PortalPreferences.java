@@ -331,9 +331,8 @@ public class PortalPreferences
 						String p = request.getParameter("contextName");
 						if(p!=null && !"".equals(p)){
 							editedDescriptor = new VivPortletDescriptor(
-									((VivPortalContext)request.getPortalContext())
-										.getServletContext().getContext(p)
-										.getRealPath("/WEB-INF/portlet.xml")
+									VivPortletDescriptor.descriptorPath(
+									((VivPortalContext)request.getPortalContext()).getServletContext(), p)
 							);
 							editedDescriptor.setContextName(p);
 							editedDescriptor.store(jdbcConnection());
@@ -373,9 +372,8 @@ public class PortalPreferences
 					String[] pl = request.getParameterValues("packages");
 					if(pl!=null) for(String p:pl) if(p!=null&&!"".equals(p)){
 						VivPortletDescriptor app = new VivPortletDescriptor(
-								((VivPortalContext)request.getPortalContext())
-									.getServletContext().getContext(p)
-									.getRealPath("/WEB-INF/portlet.xml")
+								VivPortletDescriptor.descriptorPath(
+									((VivPortalContext)request.getPortalContext()).getServletContext(), p)
 						);
 						app.setContextName(p);
 						app.store(jdbcConnection());

@@ -79,8 +79,7 @@ public class VivPortletDescriptor extends UpdatableWithXML implements Serializab
 			super.setXmlContent(rs.getCharacterStream("xml"), "root");
 			// The portlet.xml is read from the web context named in the row, so contextName must
 			// name a deployed context or getContext() yields no usable context.
-			loadFromDescriptor(portal.getServletContext().getContext(
-					contextName).getRealPath("/WEB-INF/portlet.xml"));
+			loadFromDescriptor(descriptorPath(portal.getServletContext(), contextName));
 			// Cleared after loadFromDescriptor, whose setters mark fields updated, so a loaded
 			// descriptor is not treated as a new row.
 			super.setNew(false);
@@ -90,6 +89,17 @@ public class VivPortletDescriptor extends UpdatableWithXML implements Serializab
 		} finally {
 			st.close();
 		}
+	}
+
+	/**
+	 * Real path of the portlet.xml of the application in web context contextName. An application
+	 * inside the portal's own web application (getContext gives the portal's context) keeps it in
+	 * its folder: contextName + "/WEB-INF/portlet.xml".
+	 */
+	public static String descriptorPath(javax.servlet.ServletContext portal, String contextName) {
+		javax.servlet.ServletContext ctx = portal.getContext(contextName);
+		if (ctx == portal) return portal.getRealPath(contextName + "/WEB-INF/portlet.xml");
+		return ctx.getRealPath("/WEB-INF/portlet.xml");
 	}
 
 	/** Извлечение нужной информации из файла дескриптора во время установки приложения. */

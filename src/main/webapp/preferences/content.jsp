@@ -1,0 +1,62 @@
+<%@ include file="/WEB-INF/jspf/portlet.jspf" %>
+<%@ page import="org.rentario.portlets.PPrefSystemBean" %>
+<%
+String preview = (String) pSes.getAttribute("preview");
+boolean admin = "1".equals(pSes.getAttribute("adminAccess"));
+String[][] menu = {{"faces", "Оформление"}, {"pages", "Страницы"}, {"portlets", "Приложения"},
+    {"packages", "Пакеты"}, {"groups", "Группы"}, {"system", "Система"}};
+%>
+<div class="portal-menu">
+<% for (String[] m : menu) { if (!admin && !"faces".equals(m[0])) continue;
+   PortletURL u = pRes.createActionURL(); u.setParameter("open", m[0]); %>
+<a href="<%= u %>"><%= m[1] %></a>
+<% } %>
+</div>
+<% if ("packages".equals(preview)) {
+   Map<?, ?> pl = (Map<?, ?>) pSes.getAttribute("packages"); %>
+<h3>Пакеты, доступные для установки</h3>
+<ul class="packages">
+<% if (pl != null) for (Map.Entry<?, ?> e : pl.entrySet()) {
+   PortletURL u = pRes.createActionURL(); u.setParameter("store", "packages"); u.setParameter("packages", e.getKey().toString()); %>
+<li><%= h(e.getValue()) %> <a href="<%= u %>">Установить</a></li>
+<% } %>
+</ul>
+<% } else if ("portlets".equals(preview)) {
+   Map<?, ?> apps = (Map<?, ?>) pSes.getAttribute("portlets"); %>
+<h3>Установленные приложения</h3>
+<ul class="portlets">
+<% if (apps != null) for (Map.Entry<?, ?> e : apps.entrySet()) { %><li><%= h(e.getValue()) %></li><% } %>
+</ul>
+<% } else if ("groups".equals(preview)) {
+   Collection<?> groups = (Collection<?>) pSes.getAttribute("groups"); %>
+<h3>Группы</h3>
+<ul class="groups"><% if (groups != null) for (Object g : groups) { %><li><%= name(g) %></li><% } %></ul>
+<% } else if ("system".equals(preview)) {
+   PPrefSystemBean bean = (PPrefSystemBean) pSes.getAttribute("system");
+   if (bean == null) { bean = new PPrefSystemBean(); pSes.setAttribute("system", bean); }
+   PortletURL test = pRes.createActionURL(); test.setParameter("serviceAction", "testLdap_connection"); %>
+<h3>LDAP-каталог</h3>
+<form onsubmit="return rForm(this, '<%= wid %>', 'action')">
+  <input type="hidden" name="systemValues" value="update"/>
+  <label>Серверы <input type="text" name="ldapProviders" value="<%= h(bean.getLdapProviders()) %>"/></label>
+  <label>Способ входа <input type="text" name="ldapAuthMethod" value="<%= h(bean.getLdapAuthMethod()) %>"/></label>
+  <label>Пользователь <input type="text" name="ldapPrincipal" value="<%= h(bean.getLdapPrincipal()) %>"/></label>
+  <label>Пароль <input type="password" name="ldapCredentials" value=""/></label>
+  <label>Базовый DN <input type="text" name="ldapBaseDN" value="<%= h(bean.getLdapBaseDN()) %>"/></label>
+  <input type="submit" value="Сохранить"/>
+</form>
+<a href="<%= test %>">Проверить соединение</a>
+<% } else if ("result".equals(preview)) {
+   PortletURL back = pRes.createActionURL(); back.setParameter("open", "goback"); %>
+<h3 class="result-head"><%= h(pReq.getParameter("resultHead")) %></h3>
+<pre class="result-body"><%= h(pReq.getParameter("resultBody")) %><%= h(pReq.getParameter("ldaptestResult")) %></pre>
+<a href="<%= back %>">Назад</a>
+<% } else if ("pages".equals(preview)) {
+   Collection<?> pages = (Collection<?>) request.getAttribute("pageTemplates"); %>
+<h3>Шаблоны страниц</h3>
+<ul class="pages"><% if (pages != null) for (Object p : pages) { %><li><%= h(((String[]) p)[2]) %></li><% } %></ul>
+<% } else {
+   Collection<?> faces = (Collection<?>) request.getAttribute("faces"); %>
+<h3>Оформление</h3>
+<ul class="faces"><% if (faces != null) for (Object f : faces) { %><li><%= h(((String[]) f)[0]) %></li><% } %></ul>
+<% } %>

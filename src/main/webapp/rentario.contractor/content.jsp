@@ -1,0 +1,33 @@
+<%@ include file="/WEB-INF/jspf/portlet.jspf" %>
+<%
+String preview = (String) pSes.getAttribute("preview");
+Collection<?> orgs = (Collection<?>) request.getAttribute("orgList");
+Collection<?> persons = (Collection<?>) request.getAttribute("perList");
+Collection<?> docs = (Collection<?>) request.getAttribute("docs");
+Object theOrg = request.getAttribute("org");
+%>
+<form onsubmit="return rForm(this, '<%= wid %>', 'render')">
+  <input type="hidden" name="navigate" value="selectByOrg"/>
+  <input type="text" name="<%= wid %>_OrgName" value="<%= h(pReq.getParameter(wid + "_OrgName")) %>"/>
+  <input type="submit" value="Найти"/>
+</form>
+<% if (theOrg != null) { PortletURL j = pRes.createRenderURL(); j.setParameter("navigate", "pv_org"); j.setParameter(wid + "_o_preview", "docs"); %>
+<h3 class="org"><%= name(theOrg) %></h3>
+<a href="<%= j %>">Журнал переписки</a>
+<% } %>
+<% if (orgs != null) { %>
+<ul class="orgs">
+<% for (Object o : orgs) { PortletURL u = pRes.createActionURL(); u.setParameter("do", "openOrg");
+   u.setParameter("id", ((org.rentario.dir.DirName) o).getUniversalID()); %>
+<li><a href="<%= u %>"><%= name(o) %></a></li>
+<% } %>
+</ul>
+<% } %>
+<% if (persons != null) { %><ul class="persons"><% for (Object p : persons) { %><li><%= name(p) %></li><% } %></ul><% } %>
+<% if (docs != null) { %>
+<table class="journal">
+<% for (Object d : docs) { String[] r = (String[]) d; %>
+<tr><td><%= h(r[2]) %></td><td><%= h(r[3]) %></td><td><%= h(r[1]) %></td><td><%= h(r[5]) %></td></tr>
+<% } %>
+</table>
+<% } %>

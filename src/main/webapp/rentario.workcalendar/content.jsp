@@ -1,0 +1,28 @@
+<%@ include file="/WEB-INF/jspf/portlet.jspf" %>
+<%@ page import="org.rentario.portlets.workcalendar.WCBean" %>
+<%
+WCBean wc = new WCBean();
+wc.setRequest(pReq);
+wc.setCalid(pReq.getParameter("id"));
+wc.setYear(pReq.getParameter("year"));
+String[] months = {"Январь", "Февраль", "Март", "Апрель", "Май", "Июнь", "Июль", "Август",
+    "Сентябрь", "Октябрь", "Ноябрь", "Декабрь"};
+%>
+<form onsubmit="return rForm(this, '<%= wid %>', 'render')">
+  <select name="id"><%= wc.calidOptions() %></select>
+  <input type="text" name="year" value="<%= wc.getYear() %>" size="4"/>
+  <input type="submit" value="Показать"/>
+</form>
+<% if (wc.canModify()) { %>
+<form onsubmit="return rForm(this, '<%= wid %>', 'action')">
+  <input type="hidden" name="do" value="addCalendar"/>
+  <input type="text" name="newCalName" value=""/>
+  <input type="submit" value="Новый календарь"/>
+</form>
+<% } %>
+<% for (int d = 0; d < 3; d++) { %>
+<table class="wc-decada">
+<tr><% for (int m = 0; m < 4; m++) { %><th colspan="8"><%= months[d * 4 + m] %></th><% } %></tr>
+<%= wc.decada(d) %>
+</table>
+<% } %>
