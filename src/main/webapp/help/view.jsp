@@ -1,4 +1,4 @@
-<%@ include file="/WEB-INF/jspf/portlet.jspf" %>
+<%@ page pageEncoding="UTF-8" %><%@ include file="/WEB-INF/jspf/portlet.jspf" %>
 <div class="portal-help">
 <h3>Помощь</h3>
 <p>Портал собирает приложения на страницах. Приложения устанавливает администратор в

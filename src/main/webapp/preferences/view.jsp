@@ -1,4 +1,4 @@
-<%@ include file="/WEB-INF/jspf/portlet.jspf" %>
+<%@ page pageEncoding="UTF-8" %><%@ include file="/WEB-INF/jspf/portlet.jspf" %>
 <%@ page import="org.rentario.portlets.PPrefSystemBean" %>
 <%
 String preview = (String) pSes.getAttribute("preview");
@@ -36,7 +36,7 @@ String[][] menu = {{"faces", "Оформление"}, {"pages", "Страниц�
    if (bean == null) { bean = new PPrefSystemBean(); pSes.setAttribute("system", bean); }
    PortletURL test = pRes.createActionURL(); test.setParameter("serviceAction", "testLdap_connection"); %>
 <h3>LDAP-каталог</h3>
-<form onsubmit="return rForm(this, '<%= wid %>', 'action')">
+<form class="rform" onsubmit="return rForm(this, '<%= wid %>', 'action')">
   <input type="hidden" name="systemValues" value="update"/>
   <label>Серверы <input type="text" name="ldapProviders" value="<%= h(bean.getLdapProviders()) %>"/></label>
   <label>Способ входа <input type="text" name="ldapAuthMethod" value="<%= h(bean.getLdapAuthMethod()) %>"/></label>

@@ -1,4 +1,4 @@
-<%@ include file="/WEB-INF/jspf/portlet.jspf" %>
+<%@ page pageEncoding="UTF-8" %><%@ include file="/WEB-INF/jspf/portlet.jspf" %>
 <%@ page import="org.rentario.portlets.cabinet.Outline,org.rentario.base.DoceMessage" %>
 <%
 String[][] outlines = {{"inOutline", "Входящие"}, {"outOutline", "Исходящие"}, {"optionsOutline", "Разное"}};

@@ -1,4 +1,4 @@
-<%@ include file="/WEB-INF/jspf/portlet.jspf" %>
+<%@ page pageEncoding="UTF-8" %><%@ include file="/WEB-INF/jspf/portlet.jspf" %>
 <%
 String preview = (String) pSes.getAttribute("preview");
 Collection<?> orgs = (Collection<?>) request.getAttribute("orgList");
@@ -6,7 +6,7 @@ Collection<?> persons = (Collection<?>) request.getAttribute("perList");
 Collection<?> docs = (Collection<?>) request.getAttribute("docs");
 Object theOrg = request.getAttribute("org");
 %>
-<form onsubmit="return rForm(this, '<%= wid %>', 'render')">
+<form class="rform" onsubmit="return rForm(this, '<%= wid %>', 'render')">
   <input type="hidden" name="navigate" value="selectByOrg"/>
   <input type="text" name="<%= wid %>_OrgName" value="<%= h(pReq.getParameter(wid + "_OrgName")) %>"/>
   <input type="submit" value="Найти"/>

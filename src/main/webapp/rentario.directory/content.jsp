@@ -1,4 +1,4 @@
-<%@ include file="/WEB-INF/jspf/portlet.jspf" %>
+<%@ page pageEncoding="UTF-8" %><%@ include file="/WEB-INF/jspf/portlet.jspf" %>
 <%
 Collection<?> cards = (Collection<?>) pSes.getAttribute("vcards");
 Collection<?> tree = (Collection<?>) pSes.getAttribute("tree");
@@ -7,7 +7,7 @@ PortletURL byOrg = pRes.createRenderURL(); byOrg.setParameter("navigate", "selec
 PortletURL byName = pRes.createRenderURL(); byName.setParameter("navigate", "selectByName");
 %>
 <div class="portlet-menu"><a href="<%= byName %>">По фамилии</a> <a href="<%= byOrg %>">По подразделениям</a></div>
-<form onsubmit="return rForm(this, '<%= wid %>', 'render')">
+<form class="rform" onsubmit="return rForm(this, '<%= wid %>', 'render')">
   <input type="hidden" name="navigate" value="applyFilter"/>
   <input type="text" name="filterText" value="<%= filter == null ? "" : h(filter.substring(1)) %>"/>
   <input type="submit" value="Найти"/>

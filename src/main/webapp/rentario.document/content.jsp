@@ -1,4 +1,4 @@
-<%@ include file="/WEB-INF/jspf/portlet.jspf" %>
+<%@ page pageEncoding="UTF-8" %><%@ include file="/WEB-INF/jspf/portlet.jspf" %>
 <%@ page import="org.rentario.base.DoceDocument" %>
 <%
 DoceDocument doc = (DoceDocument) request.getAttribute("document");

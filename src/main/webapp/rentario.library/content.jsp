@@ -1,4 +1,4 @@
-<%@ include file="/WEB-INF/jspf/portlet.jspf" %>
+<%@ page pageEncoding="UTF-8" %><%@ include file="/WEB-INF/jspf/portlet.jspf" %>
 <%
 String preview = (String) pSes.getAttribute("preview");
 Collection<?> content = (Collection<?>) request.getAttribute("UiFolderContent");

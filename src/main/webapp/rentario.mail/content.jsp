@@ -1,4 +1,4 @@
-<%@ include file="/WEB-INF/jspf/portlet.jspf" %>
+<%@ page pageEncoding="UTF-8" %><%@ include file="/WEB-INF/jspf/portlet.jspf" %>
 <%@ page import="org.rentario.portlets.mail.*" %>
 <%
 MailBean mail = (MailBean) pSes.getAttribute("mail");
@@ -24,7 +24,7 @@ PortletURL edit = pRes.createRenderURL(); edit.setPortletMode(PortletMode.EDIT);
 <% PortletURL reg = pRes.createActionURL(); reg.setParameter("action", "register"); %>
 <a href="<%= reg %>">Зарегистрировать как документ</a>
 <% if (mail.getMode() == 1) { %>
-<form onsubmit="return rForm(this, '<%= wid %>', 'action')">
+<form class="rform" onsubmit="return rForm(this, '<%= wid %>', 'action')">
   <input type="hidden" name="action" value="createdoc"/>
   <label>Шаблон <input type="text" name="template" value="<%= h(mail.getTemplate()) %>"/></label>
   <input type="submit" value="Зарегистрировать"/>

@@ -1,10 +1,10 @@
-<%@ include file="/WEB-INF/jspf/portlet.jspf" %>
+<%@ page pageEncoding="UTF-8" %><%@ include file="/WEB-INF/jspf/portlet.jspf" %>
 <%@ page import="org.rentario.portlets.mail.MailConfiguration" %>
 <%
 MailConfiguration cfg = new MailConfiguration(pReq.getPreferences());
 pSes.setAttribute("mailConfig", cfg);
 %>
-<form onsubmit="return rForm(this, '<%= wid %>', 'action')">
+<form class="rform" onsubmit="return rForm(this, '<%= wid %>', 'action')">
   <input type="hidden" name="action" value="saveConfig"/>
   <label>Сервер <input type="text" name="host" value="<%= h(cfg.getHost()) %>"/></label>
   <label>Порт <input type="text" name="port" value="<%= cfg.getPort() %>"/></label>

@@ -1,4 +1,4 @@
-<%@ include file="/WEB-INF/jspf/portlet.jspf" %>
+<%@ page pageEncoding="UTF-8" %><%@ include file="/WEB-INF/jspf/portlet.jspf" %>
 <%@ page import="org.rentario.base.DoceTemplate,org.rentario.base.DoceForm,org.rentario.base.DoceFormField" %>
 <%
 String preview = (String) pSes.getAttribute("preview");
@@ -11,7 +11,7 @@ create.setParameter("template", "new"); create.setParameter("basedon", "letter")
 <% if ("template".equals(preview) && tid != null) {
    DoceForm form = (DoceForm) request.getAttribute("viv.docs.web.portlets.masters.form"); %>
 <p class="error"><%= h(pReq.getParameter(tid + "_ErrText")) %></p>
-<form onsubmit="return rForm(this, '<%= wid %>', 'action')">
+<form class="rform" onsubmit="return rForm(this, '<%= wid %>', 'action')">
   <input type="hidden" name="save" value="template"/>
   <label>Название <input type="text" name="<%= tid %>_Topic" value="<%= h(pReq.getParameter(tid + "_Topic")) %>"/></label>
   <label>Тема документа <input type="text" name="<%= tid %>_DocTopic" value="<%= h(pReq.getParameter(tid + "_DocTopic")) %>"/></label>

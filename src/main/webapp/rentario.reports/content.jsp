@@ -1,4 +1,4 @@
-<%@ include file="/WEB-INF/jspf/portlet.jspf" %>
+<%@ page pageEncoding="UTF-8" %><%@ include file="/WEB-INF/jspf/portlet.jspf" %>
 <%@ page import="org.rentario.portlets.reports.*" %>
 <%
 ReportBean edit = (ReportBean) pSes.getAttribute("report");
@@ -7,7 +7,7 @@ if (pSes.getAttribute("reportsfc") == null) pSes.setAttribute("reportsfc", new F
 edit.setRequest(pReq);
 ReportBean built = (ReportBean) pSes.getAttribute("buildedReport");
 %>
-<form onsubmit="return rForm(this, '<%= wid %>', 'action')">
+<form class="rform" onsubmit="return rForm(this, '<%= wid %>', 'action')">
   <input type="hidden" name="action" value="buildReport"/>
   <label>Задания <select name="direction">
     <option value="me"<%= "me".equals(edit.getDirection()) ? " selected" : "" %>>мне</option>

@@ -1,4 +1,4 @@
-<%@ include file="/WEB-INF/jspf/portlet.jspf" %>
+<%@ page pageEncoding="UTF-8" %><%@ include file="/WEB-INF/jspf/portlet.jspf" %>
 <%@ page import="org.rentario.portlets.workcalendar.WCBean" %>
 <%
 WCBean wc = new WCBean();
@@ -8,13 +8,13 @@ wc.setYear(pReq.getParameter("year"));
 String[] months = {"Январь", "Февраль", "Март", "Апрель", "Май", "Июнь", "Июль", "Август",
     "Сентябрь", "Октябрь", "Ноябрь", "Декабрь"};
 %>
-<form onsubmit="return rForm(this, '<%= wid %>', 'render')">
+<form class="rform" onsubmit="return rForm(this, '<%= wid %>', 'render')">
   <select name="id"><%= wc.calidOptions() %></select>
   <input type="text" name="year" value="<%= wc.getYear() %>" size="4"/>
   <input type="submit" value="Показать"/>
 </form>
 <% if (wc.canModify()) { %>
-<form onsubmit="return rForm(this, '<%= wid %>', 'action')">
+<form class="rform" onsubmit="return rForm(this, '<%= wid %>', 'action')">
   <input type="hidden" name="do" value="addCalendar"/>
   <input type="text" name="newCalName" value=""/>
   <input type="submit" value="Новый календарь"/>

@@ -1,9 +1,9 @@
-<%@ include file="/WEB-INF/jspf/portlet.jspf" %>
+<%@ page pageEncoding="UTF-8" %><%@ include file="/WEB-INF/jspf/portlet.jspf" %>
 <%
 String text = pReq.getParameter("portalSearch_textToSearch");
 Vector<?> found = (Vector<?>) pSes.getAttribute("UiFolderContent");
 %>
-<form onsubmit="return rForm(this, '<%= wid %>', 'action')">
+<form class="rform" onsubmit="return rForm(this, '<%= wid %>', 'action')">
   <input type="text" name="portalSearch_textToSearch" value="<%= h(text) %>"/>
   <select name="portalSearch_where"><option value="a">везде</option><option value="t">в заголовке</option><option value="c">в тексте</option><option value="n">по номеру</option></select>
   <input type="submit" value="Найти"/>
