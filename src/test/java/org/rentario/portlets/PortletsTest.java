@@ -110,7 +110,12 @@ public class PortletsTest {
                             + "<string>" + portlet + "</string></item><item name=\"Maximized\"><int>1</int></item></root>");
         }
         login();
-        return portalAction("page:" + pageId);
+        String shown = portalAction("page:" + pageId);
+        try (Connection c = db()) {
+            // the session keeps the page; the administrator's stored pages stay as they were
+            update(c, "DELETE FROM `Pages` WHERE `PageID`=?", pageId);
+        }
+        return shown;
     }
 
     /** Posts a portal action with the page's action token; the portal page after it. */
