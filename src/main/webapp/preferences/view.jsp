@@ -52,11 +52,11 @@ String[][] menu = {{"faces", "Оформление"}, {"pages", "Страниц�
 <pre class="result-body"><%= h(pReq.getParameter("resultBody")) %><%= h(pReq.getParameter("ldaptestResult")) %></pre>
 <a href="<%= back %>">Назад</a>
 <% } else if ("pages".equals(preview)) {
-   Collection<?> pages = (Collection<?>) request.getAttribute("pageTemplates"); %>
+   Collection<?> pages = (Collection<?>) pReq.getAttribute("pageTemplates"); %>
 <h3>Шаблоны страниц</h3>
 <ul class="pages"><% if (pages != null) for (Object p : pages) { %><li><%= h(((String[]) p)[2]) %></li><% } %></ul>
 <% } else {
-   Collection<?> faces = (Collection<?>) request.getAttribute("faces"); %>
+   Collection<?> faces = (Collection<?>) pReq.getAttribute("faces"); %>
 <h3>Оформление</h3>
 <ul class="faces"><% if (faces != null) for (Object f : faces) { %><li><%= h(((String[]) f)[0]) %></li><% } %></ul>
 <% } %>

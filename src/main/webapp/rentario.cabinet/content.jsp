@@ -2,7 +2,7 @@
 <%@ page import="org.rentario.portlets.cabinet.Outline,org.rentario.base.DoceMessage" %>
 <%
 String[][] outlines = {{"inOutline", "Входящие"}, {"outOutline", "Исходящие"}, {"optionsOutline", "Разное"}};
-Collection<?> messages = (Collection<?>) request.getAttribute("messages");
+Collection<?> messages = (Collection<?>) pReq.getAttribute("messages");
 %>
 <table class="cabinet-outlines">
 <% for (String[] o : outlines) { Collection<?> v = (Collection<?>) pSes.getAttribute(o[0]); if (v == null) continue; %>

@@ -1,10 +1,10 @@
 <%@ page pageEncoding="UTF-8" %><%@ include file="/WEB-INF/jspf/portlet.jspf" %>
 <%
 String preview = (String) pSes.getAttribute("preview");
-Collection<?> orgs = (Collection<?>) request.getAttribute("orgList");
-Collection<?> persons = (Collection<?>) request.getAttribute("perList");
-Collection<?> docs = (Collection<?>) request.getAttribute("docs");
-Object theOrg = request.getAttribute("org");
+Collection<?> orgs = (Collection<?>) pReq.getAttribute("orgList");
+Collection<?> persons = (Collection<?>) pReq.getAttribute("perList");
+Collection<?> docs = (Collection<?>) pReq.getAttribute("docs");
+Object theOrg = pReq.getAttribute("org");
 %>
 <form class="rform" onsubmit="return rForm(this, '<%= wid %>', 'render')">
   <input type="hidden" name="navigate" value="selectByOrg"/>

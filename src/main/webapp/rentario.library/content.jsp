@@ -1,8 +1,8 @@
 <%@ page pageEncoding="UTF-8" %><%@ include file="/WEB-INF/jspf/portlet.jspf" %>
 <%
 String preview = (String) pSes.getAttribute("preview");
-Collection<?> content = (Collection<?>) request.getAttribute("UiFolderContent");
-Collection<?> registers = (Collection<?>) request.getAttribute("regList");
+Collection<?> content = (Collection<?>) pReq.getAttribute("UiFolderContent");
+Collection<?> registers = (Collection<?>) pReq.getAttribute("regList");
 PortletURL regs = pRes.createRenderURL(); regs.setParameter("navigate", "registers");
 PortletURL root = pRes.createRenderURL(); root.setParameter("navigate", "root");
 %>
@@ -14,6 +14,6 @@ PortletURL root = pRes.createRenderURL(); root.setParameter("navigate", "root");
 </ul>
 <% } %>
 <% if (registers != null) { %>
-<h4><%= h(request.getAttribute("journalListTitle")) %></h4>
+<h4><%= h(pReq.getAttribute("journalListTitle")) %></h4>
 <ul class="registers"><% for (Object r : registers) { String[] e = (String[]) r; %><li><%= h("j".equals(e[0]) ? e[2] + " " + e[3] : e[2]) %></li><% } %></ul>
 <% } %>

@@ -9,7 +9,7 @@ create.setParameter("template", "new"); create.setParameter("basedon", "letter")
 %>
 <div class="portlet-menu"><a href="<%= list %>">Шаблоны</a> <a href="<%= create %>">Новый шаблон (письмо)</a></div>
 <% if ("template".equals(preview) && tid != null) {
-   DoceForm form = (DoceForm) request.getAttribute("viv.docs.web.portlets.masters.form"); %>
+   DoceForm form = (DoceForm) pReq.getAttribute("viv.docs.web.portlets.masters.form"); %>
 <p class="error"><%= h(pReq.getParameter(tid + "_ErrText")) %></p>
 <form class="rform" onsubmit="return rForm(this, '<%= wid %>', 'action')">
   <input type="hidden" name="save" value="template"/>
@@ -22,7 +22,7 @@ create.setParameter("template", "new"); create.setParameter("basedon", "letter")
 <ol class="fields"><% for (int i = 0; i < form.getFieldsCount(); i++) { DoceFormField f = form.getField(i); %><li><%= h(f.getLabel()) %> (<%= h(f.getName()) %>)</li><% } %></ol>
 <% } %>
 <% } else {
-   Collection<?> templates = (Collection<?>) request.getAttribute("viv.docs.web.portlets.masters.templates"); %>
+   Collection<?> templates = (Collection<?>) pReq.getAttribute("viv.docs.web.portlets.masters.templates"); %>
 <ul class="templates">
 <% if (templates != null) for (Object o : templates) { DoceTemplate t = (DoceTemplate) o;
    PortletURL u = pRes.createActionURL(); u.setParameter("preview", "template"); u.setParameter("template", t.getUniversalID()); %>

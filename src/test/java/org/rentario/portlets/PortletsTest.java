@@ -10,6 +10,7 @@ import java.io.OutputStream;
 import java.net.CookieHandler;
 import java.net.CookieManager;
 import java.net.HttpURLConnection;
+import java.net.ServerSocket;
 import java.net.URL;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
@@ -21,9 +22,19 @@ import java.util.UUID;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import javax.mail.Session;
+import javax.mail.internet.InternetAddress;
+import javax.mail.internet.MimeMessage;
+
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
+
+import com.icegreen.greenmail.util.GreenMail;
+import com.icegreen.greenmail.util.ServerSetup;
+import com.unboundid.ldap.listener.InMemoryDirectoryServer;
+import com.unboundid.ldap.listener.InMemoryDirectoryServerConfig;
+import com.unboundid.ldap.listener.InMemoryListenerConfig;
 
 import testsupport.WebApp;
 
@@ -43,6 +54,8 @@ public class PortletsTest {
             "/rentario.reports", "/rentario.mail"};
     private static WebApp app;
     private static String adminId;
+    /** Window ID of the portlet that open() put on the page. */
+    private static String portlet;
 
     @BeforeClass
     public static void setUpPortal() throws Exception {
@@ -61,7 +74,7 @@ public class PortletsTest {
         login();
         portalAction("preferences#");
         for (String p : PACKAGES)
-            portalAction("a:portalPreferences:action:" + enc("<p:store=packages/><p:packages=" + p + "/>"));
+            act("portalPreferences", "<p:store=packages/><p:packages=" + p + "/>");
     }
 
     @AfterClass
@@ -84,7 +97,7 @@ public class PortletsTest {
         }
         login();
         portalAction("preferences#");
-        String page = portalAction("a:portalPreferences:action:" + enc("<p:open=portlets/>"));
+        String page = act("portalPreferences", "<p:open=portlets/>");
         assertTrue(page, page.contains("Контрагенты") && page.contains("Рабочие календари"));
     }
 
@@ -99,9 +112,94 @@ public class PortletsTest {
         assertTrue(page, page.contains("Тестов"));
     }
 
+    @Test
+    public void theMailPortletListsTheFoldersAndMessagesOfAnImapMailbox() throws Exception {
+        int port = freePort();
+        GreenMail mail = new GreenMail(new ServerSetup(port, "127.0.0.1", ServerSetup.PROTOCOL_IMAP));
+        mail.start();
+        try {
+            MimeMessage m = new MimeMessage((Session) null);
+            m.setFrom(new InternetAddress("boss@localhost"));
+            m.setSubject("Отчёт за квартал", "UTF-8");
+            m.setText("Текст", "UTF-8");
+            mail.setUser("clerk@localhost", "clerk", "pw").deliver(m);
+            String page = open("org.rentario.portlets.mail.MailPortlet");
+            assertTrue(page, page.contains("Приложение не настроено"));
+            portalAction("edit:" + portlet);
+            page = act(portlet, "<p:action=saveConfig/><p:host=127.0.0.1/><p:port=" + port
+                    + "/><p:protocol=imap/><p:mailbox=clerk/><p:login=clerk/><p:password=pw/>");
+            assertTrue(page, page.contains("INBOX</a> (1/1)"));
+            page = act(portlet, "<p:action=selectFolder/><p:selectFolder=INBOX/>");
+            assertTrue(page, page.contains("Отчёт за квартал") && page.contains("boss@localhost"));
+        } finally {
+            mail.stop();
+        }
+    }
+
+    @Test
+    public void thePreferencesPortletTestsTheLdapConnection() throws Exception {
+        InMemoryDirectoryServerConfig config = new InMemoryDirectoryServerConfig("dc=example,dc=com");
+        config.addAdditionalBindCredentials("cn=admin,dc=example,dc=com", "secret");
+        config.setListenerConfigs(InMemoryListenerConfig.createLDAPConfig("ldap", 0));
+        InMemoryDirectoryServer ldap = new InMemoryDirectoryServer(config);
+        ldap.startListening();
+        try {
+            String url = "ldap://localhost:" + ldap.getListenPort();
+            login();
+            portalAction("preferences#");
+            act("portalPreferences", "<p:open=system/>");
+            act("portalPreferences", "<p:systemValues=update/><p:ldapProviders=" + url
+                    + "/><p:ldapAuthMethod=simple/><p:ldapPrincipal=cn=admin,dc=example,dc=com/><p:ldapCredentials=secret/>");
+            String page = act("portalPreferences", "<p:serviceAction=testLdap_connection/>");
+            assertTrue(page, page.contains("Успешно вошли на сервер " + url));
+            act("portalPreferences", "<p:open=system/>");
+            act("portalPreferences", "<p:systemValues=update/><p:ldapCredentials=wrong/>");
+            page = act("portalPreferences", "<p:serviceAction=testLdap_connection/>");
+            assertTrue(page, page.contains("Ошибка: ") && page.contains("AuthenticationException"));
+        } finally {
+            ldap.shutDown(true);
+        }
+    }
+
+    @Test
+    public void theWorkCalendarPortletAddsACalendar() throws Exception {
+        open("org.rentario.portlets.workcalendar.WCPortlet");
+        String page = act(portlet, "<p:do=addCalendar/><p:newCalName=Календарь филиала/>");
+        assertTrue(page, page.contains("selected>Календарь филиала</option>") && page.contains("wc_weekend"));
+    }
+
+    @Test
+    public void theMastersPortletCreatesATemplateFromTheSavedLetter() throws Exception {
+        open("org.rentario.portlets.Masters");
+        String page = act(portlet, "<p:preview=template/><p:template=new/><p:basedon=letter/>");
+        assertTrue(page, page.contains("Текст письма (Body)"));
+        page = act(portlet, "<p:preview=templates/>");
+        assertTrue(page, page.contains(">Письмо</a>"));
+    }
+
+    @Test
+    public void aDocumentIsComposedFromATemplate() throws Exception {
+        String tid = id();
+        try (Connection c = db()) {
+            update(c, "INSERT INTO `Templates` (`TemplateID`,`Name`,`DocType`,`xml`) VALUES (?,'Служебная записка','INT',"
+                    + "'<VivForm><field name=\"Topic\" type=\"0\" label=\"Тема\"/></VivForm>')", tid);
+        }
+        login();
+        String page = portalAction("composeBy:" + tid);
+        assertTrue(page, page.contains("class=\"doc-template\">Служебная записка") && page.contains("ЧЕРНОВИК"));
+    }
+
+    @Test
+    public void theHelpPortletShowsTheApplications() throws Exception {
+        login();
+        String page = portalAction("help#");
+        assertTrue(page, page.contains("Почтовый шлюз — папки почтового ящика IMAP."));
+    }
+
     /** Puts a new instance of the application on a new page of the administrator, and shows it. */
     private static String open(String className) throws Exception {
-        String portlet = id(), pageId = id();
+        String pageId = id();
+        portlet = id();
         try (Connection c = db()) {
             update(c, "INSERT INTO `UserPortlets` (`PortletID`,`Application`,`xml`) VALUES (?,?,'<root/>')", portlet,
                     one(c, "SELECT `AppID` FROM `Portlets` WHERE `className`=?", className));
@@ -118,6 +216,11 @@ public class PortletsTest {
         return shown;
     }
 
+    /** An action of the portlet with the parameters given as the container encodes them. */
+    private static String act(String window, String params) throws Exception {
+        return portalAction("a:" + window + ":action:" + enc(params));
+    }
+
     /** Posts a portal action with the page's action token; the portal page after it. */
     private static String portalAction(String action) throws Exception {
         Matcher m = TOKEN.matcher(request("GET", "/portal.jsp", null)[1]);
@@ -129,6 +232,12 @@ public class PortletsTest {
     private static void login() throws Exception {
         COOKIES.getCookieStore().removeAll();
         assertEquals("302", request("POST", "/login.jsp", "login=admin&password=secret")[0]);
+    }
+
+    private static int freePort() throws Exception {
+        try (ServerSocket s = new ServerSocket(0)) {
+            return s.getLocalPort();
+        }
     }
 
     private static String id() {

@@ -19,7 +19,9 @@ public class DoceSiteProfile extends DoceXMLdataObject {
 	};
 
 	protected DoceSiteProfile(InputStream in) throws DoceException {		
-		super.setXMLContent(in, "data");
+		// A site whose profile was never saved has no row yet: it starts empty.
+		if (in == null) super.setBlankXmlContent("data");
+		else super.setXMLContent(in, "data");
 		Date md = super.getDate("SiteProfileModified");
 		if(md == null)
 			modified = System.currentTimeMillis();

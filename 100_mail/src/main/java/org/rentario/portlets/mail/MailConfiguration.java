@@ -19,7 +19,7 @@ public class MailConfiguration implements Serializable {
 	private static final long serialVersionUID = 1L;
 
 	private String host;
-	private int port;
+	private String port;
 	private String protocol;
 	private String mailbox;
 	private boolean sslEnable;
@@ -31,7 +31,7 @@ public class MailConfiguration implements Serializable {
 
 	public MailConfiguration(PortletPreferences prefs) {
 		host = prefs.getValue("host", "");
-		port = Integer.parseInt(prefs.getValue("port", "143"));
+		port = prefs.getValue("port", "143");
 		protocol = prefs.getValue("protocol", "imap");
 		mailbox = prefs.getValue("mailbox", "");
 		sslEnable = "true".equals(prefs.getValue("sslEnable", "false"));
@@ -55,7 +55,7 @@ public class MailConfiguration implements Serializable {
 	public void store(PortletPreferences prefs) throws IOException {
 		try {
 			prefs.setValue("host", host);
-			prefs.setValue("port", Integer.toString(port));
+			prefs.setValue("port", port);
 			prefs.setValue("protocol", protocol);
 			prefs.setValue("mailbox", mailbox);
 			prefs.setValue("sslEnable", Boolean.toString(sslEnable));
@@ -76,8 +76,9 @@ public class MailConfiguration implements Serializable {
 
 	public String getHost() { return host; }
 	public void setHost(String host) { this.host = host; }
-	public int getPort() { return port; }
-	public void setPort(int port) { this.port = port; }
+	/** A string, as the JavaMail session reads its properties. */
+	public String getPort() { return port; }
+	public void setPort(String port) { this.port = port; }
 	public String getProtocol() { return protocol; }
 	public void setProtocol(String protocol) { this.protocol = protocol; }
 	public String getMailbox() { return mailbox; }

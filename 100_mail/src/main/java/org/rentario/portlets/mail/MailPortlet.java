@@ -212,7 +212,7 @@ public class MailPortlet extends DoceJspPortlet {
 			return;
 		mailProperties.put("mail.store.protocol", mailConfiguration.getProtocol());
 		mailProperties.put("mail.host", mailConfiguration.getHost());
-		mailProperties.put("mail.port", mailConfiguration.getPort());
+		mailProperties.put("mail." + mailConfiguration.getProtocol() + ".port", mailConfiguration.getPort());
 		mailProperties.put("mail.debug", "false");
 		String protocolPropertyPrefix = "mail." + mailConfiguration.getProtocol() + ".";
 		if(mailConfiguration.getSslEnable()){
