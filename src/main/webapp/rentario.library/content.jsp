@@ -7,6 +7,7 @@ PortletURL regs = pRes.createRenderURL(); regs.setParameter("navigate", "registe
 PortletURL root = pRes.createRenderURL(); root.setParameter("navigate", "root");
 %>
 <div class="portlet-menu"><a href="<%= root %>">Папки</a> <a href="<%= regs %>">Журналы</a></div>
+<p class="error"><%= h(pReq.getParameter("error_msg")) %></p>
 <p class="nav-comment"><%= h(pSes.getAttribute("navComment")) %></p>
 <% if (content != null) { %>
 <ul class="folder-content">

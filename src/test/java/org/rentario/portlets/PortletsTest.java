@@ -196,6 +196,35 @@ public class PortletsTest {
         assertTrue(page, page.contains("Почтовый шлюз — папки почтового ящика IMAP."));
     }
 
+    @Test
+    public void theCabinetShowsTheMessagesToTheUser() throws Exception {
+        try (Connection c = db()) {
+            update(c, "INSERT INTO `Messages` (`ID`,`Recipient`,`Sender`,`Message`,`Timestamp`) VALUES (?,?,?,?,NOW())",
+                    id(), adminId, adminId, "Согласуйте договор поставки");
+        }
+        String page = open("org.rentario.portlets.Cabinet");
+        assertTrue(page, page.contains("Согласуйте договор поставки") && page.contains("Сообщения"));
+    }
+
+    @Test
+    public void theLibraryCreatesAFolderAndListsItAtTheRoot() throws Exception {
+        open("org.rentario.portlets.DoceLibrary");
+        act(portlet, "<p:action=newFolder/>");
+        act(portlet, "<p:action=saveFolder/><p:title=Приказы по основной деятельности/><p:comments=Приказы/>");
+        String page = portalAction("a:" + portlet + ":render:" + enc("<p:navigate=root/>"));
+        assertTrue(page, page.contains("<li>Приказы по основной деятельности</li>"));
+    }
+
+    @Test
+    public void theContractorPortletListsOrganizations() throws Exception {
+        try (Connection c = db()) {
+            update(c, "INSERT INTO `Organizations` (`OrgID`,`OrgName`,`Site`,`Modified`,`xml`) SELECT ?,'ООО Ромашка',`Site`,"
+                    + "NOW(),'<?xml version=\"1.0\" encoding=\"UTF-8\"?><data/>' FROM `Employees` WHERE `EmpID`=?", "O" + id(), adminId);
+        }
+        String page = open("org.rentario.portlets.Contractor");
+        assertTrue(page, page.contains("ООО Ромашка"));
+    }
+
     /** Puts a new instance of the application on a new page of the administrator, and shows it. */
     private static String open(String className) throws Exception {
         String pageId = id();
