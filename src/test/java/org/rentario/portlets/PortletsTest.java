@@ -158,6 +158,10 @@ public class PortletsTest {
             assertTrue(page, page.contains("Ошибка: ") && page.contains("AuthenticationException"));
         } finally {
             ldap.shutDown(true);
+            try (Connection c = db()) {
+                // the LDAP settings of the site go again, so logins stay with the portal's own store
+                update(c, "DELETE FROM `profiles` WHERE `VAR`='SITE_PROFILE'");
+            }
         }
     }
 
@@ -208,11 +212,12 @@ public class PortletsTest {
 
     @Test
     public void theLibraryCreatesAFolderAndListsItAtTheRoot() throws Exception {
+        String title = "Приказы " + id().substring(0, 8);
         open("org.rentario.portlets.DoceLibrary");
         act(portlet, "<p:action=newFolder/>");
-        act(portlet, "<p:action=saveFolder/><p:title=Приказы по основной деятельности/><p:comments=Приказы/>");
+        act(portlet, "<p:action=saveFolder/><p:title=" + title + "/><p:comments=Приказы/>");
         String page = portalAction("a:" + portlet + ":render:" + enc("<p:navigate=root/>"));
-        assertTrue(page, page.contains("<li>Приказы по основной деятельности</li>"));
+        assertTrue(page, page.contains("<li>" + title + "</li>"));
     }
 
     @Test
@@ -236,13 +241,15 @@ public class PortletsTest {
                     adminId, "<root><item name=\"Title\"><string>Тест</string></item><item name=\"ColumnsApps\">"
                             + "<string>" + portlet + "</string></item><item name=\"Maximized\"><int>1</int></item></root>");
         }
-        login();
-        String shown = portalAction("page:" + pageId);
-        try (Connection c = db()) {
-            // the session keeps the page; the administrator's stored pages stay as they were
-            update(c, "DELETE FROM `Pages` WHERE `PageID`=?", pageId);
+        try {
+            login();
+            return portalAction("page:" + pageId);
+        } finally {
+            try (Connection c = db()) {
+                // the session keeps the page; the administrator's stored pages stay as they were
+                update(c, "DELETE FROM `Pages` WHERE `PageID`=?", pageId);
+            }
         }
-        return shown;
     }
 
     /** An action of the portlet with the parameters given as the container encodes them. */
@@ -252,8 +259,9 @@ public class PortletsTest {
 
     /** Posts a portal action with the page's action token; the portal page after it. */
     private static String portalAction(String action) throws Exception {
-        Matcher m = TOKEN.matcher(request("GET", "/portal.jsp", null)[1]);
-        assertTrue(m.find());
+        String page = request("GET", "/portal.jsp", null)[1];
+        Matcher m = TOKEN.matcher(page);
+        assertTrue(page, m.find());
         request("POST", "/portal.jsp", "portal.action=" + enc(m.group(1) + action));
         return request("GET", "/portal.jsp", null)[1];
     }
