@@ -71,6 +71,11 @@ public class FSProviderDescriptor {
     protected boolean assertionConsumerServiceURLIsDefault = false;
     protected Set introNotificationProtocolProfile = null;
     protected Set singleSignonProtocolProfile = null;
+    protected boolean proxyEnabled = false;
+    protected Set proxyIDPs = null;
+    protected int proxyCount = -1;
+    protected boolean introductionForProxy = false;
+    protected boolean affiliationFederation = false;
 
     /**
      * Length of the "ContactPerson" prefix, 13, so substring(13) of "ContactPerson12" is "12".
@@ -138,6 +143,8 @@ public class FSProviderDescriptor {
         // No validation happens here: status, type and role are taken as stored, and the succinct
         // ID is read from the map, not recomputed from providerID.
         this.providerID = providerID;
+        entityID = FSAllianceManagementUtils.getFirstEntry(attributes,
+            "sunIdentityServerEntityID");
         providerName = FSAllianceManagementUtils.getFirstEntry(attributes,
             "iplanet-am-provider-name");
         providerStatus = FSAllianceManagementUtils.getFirstEntry(attributes,
@@ -246,6 +253,17 @@ public class FSProviderDescriptor {
             attributes, "sunIdentityServerIntroductionNotificationProtProfile");
         singleSignonProtocolProfile = FSAllianceManagementUtils.getEntry(
             attributes, "sunIdentityServerSingleSignOnProtocolprofile");
+        proxyEnabled = FSAllianceManagementUtils.getFirstEntry(attributes,
+            "sunIdentityServerProviderEnableProxy").equalsIgnoreCase("true");
+        proxyIDPs = FSAllianceManagementUtils.getEntry(attributes,
+            "sunIdentityServerProviderProxies");
+        tmpValue = FSAllianceManagementUtils.getFirstEntry(attributes,
+            "sunIdentityServerProviderProxyCount");
+        proxyCount = tmpValue.length() > 0 ? Integer.parseInt(tmpValue) : -1;
+        introductionForProxy = FSAllianceManagementUtils.getFirstEntry(attributes,
+            "sunIdentityServerIntroductionForProxying").equalsIgnoreCase("true");
+        affiliationFederation = FSAllianceManagementUtils.getFirstEntry(attributes,
+            "sunIdentityServerAffiliationFederation").equalsIgnoreCase("true");
     }
     
     String getProviderType() {
@@ -1432,10 +1450,12 @@ public class FSProviderDescriptor {
      */
     Map getAttributes() {
         // Uses the same keys the Map constructor reads, so a descriptor can be stored and rebuilt.
-        // Organization, contact persons, the preferred protocol enum and entityID are not written,
-        // and rebuilding loses them.
+        // Organization, contact persons and the preferred protocol enum are not written, and
+        // rebuilding loses them.
         Map map = new HashMap();
 
+        FSAllianceManagementUtils.fillEntriesInSet(map,
+            "sunIdentityServerEntityID", entityID);
         FSAllianceManagementUtils.fillEntriesInSet(map,
             "iplanet-am-provider-name", providerName);
         FSAllianceManagementUtils.fillEntriesInSet(map,
@@ -1550,9 +1570,47 @@ public class FSProviderDescriptor {
         FSAllianceManagementUtils.fillEntries(
             map, "sunIdentityServerSingleSignOnProtocolprofile",
             singleSignonProtocolProfile);
-
+        FSAllianceManagementUtils.fillEntriesInSet(map,
+            "sunIdentityServerProviderEnableProxy", String.valueOf(proxyEnabled));
+        FSAllianceManagementUtils.fillEntries(map,
+            "sunIdentityServerProviderProxies", proxyIDPs);
+        FSAllianceManagementUtils.fillEntriesInSet(map,
+            "sunIdentityServerProviderProxyCount", String.valueOf(proxyCount));
+        FSAllianceManagementUtils.fillEntriesInSet(map,
+            "sunIdentityServerIntroductionForProxying",
+            String.valueOf(introductionForProxy));
+        FSAllianceManagementUtils.fillEntriesInSet(map,
+            "sunIdentityServerAffiliationFederation",
+            String.valueOf(affiliationFederation));
 
         return map;
+    }
+
+    /** Sets the alias of the certificate that signs the provider's messages. */
+    public void setSigningKeyAlias(String alias) {
+        setKeyInfo(alias);
+    }
+
+    public void setProxyEnabled(boolean proxyEnabled) {
+        this.proxyEnabled = proxyEnabled;
+    }
+
+    /** Sets the identity providers this provider may proxy authentication to. */
+    public void setProxyIDPs(Set proxyIDPs) {
+        this.proxyIDPs = proxyIDPs;
+    }
+
+    /** Sets how many proxies an authentication request may pass; -1 for no limit. */
+    public void setProxyCount(int proxyCount) {
+        this.proxyCount = proxyCount;
+    }
+
+    public void setIntroductionForProxy(boolean introductionForProxy) {
+        this.introductionForProxy = introductionForProxy;
+    }
+
+    public void setAffiliationFederation(boolean affiliationFederation) {
+        this.affiliationFederation = affiliationFederation;
     }
 
     /**
