@@ -26,11 +26,20 @@ import javax.mail.Session;
 import javax.mail.internet.InternetAddress;
 import javax.mail.internet.MimeMessage;
 
+import org.apache.lucene.analysis.ru.RussianAnalyzer;
+import org.apache.lucene.document.Document;
+import org.apache.lucene.document.Field;
+import org.apache.lucene.index.IndexWriter;
+import org.apache.lucene.store.jdbc.JdbcDirectory;
+import org.apache.lucene.store.jdbc.dialect.MySQLInnoDBDialect;
+import org.apache.lucene.util.Version;
+import org.eclipse.jetty.plus.jndi.Resource;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
 import com.icegreen.greenmail.util.GreenMail;
+import com.mysql.jdbc.jdbc2.optional.MysqlDataSource;
 import com.icegreen.greenmail.util.ServerSetup;
 import com.unboundid.ldap.listener.InMemoryDirectoryServer;
 import com.unboundid.ldap.listener.InMemoryDirectoryServerConfig;
@@ -44,7 +53,9 @@ import testsupport.WebApp;
  * on a page of its own and renders data the test created.
  */
 public class PortletsTest {
-    private static final String DB = "jdbc:mysql://localhost:3306/rentario";
+    /** A schema of these tests' own, so that other runs on the same server leave it alone. */
+    private static final String SCHEMA = "rentario_portlets";
+    private static final String DB = "jdbc:mysql://localhost:3306/" + SCHEMA;
     private static final File PROPERTIES = new File("rentario.xml");
     private static final File SAVED = new File("rentario.xml.saved");
     private static final CookieManager COOKIES = new CookieManager();
@@ -62,10 +73,15 @@ public class PortletsTest {
         if (PROPERTIES.exists())
             assertTrue(PROPERTIES.renameTo(SAVED));
         CookieHandler.setDefault(COOKIES);
+        // the DataSource the setup names (jdbc/<schema>); it logs in by itself for the full-text
+        // index, as a server's pool does
+        MysqlDataSource ds = new MysqlDataSource();
+        ds.setUrl(DB + "?characterEncoding=UTF-8&useSSL=false&user=rentario_admin&password=rentario");
+        new Resource("jdbc/" + SCHEMA, ds);
         app = new WebApp();
         request("GET", "/", null);
         assertEquals("302", request("POST", "/setup_c.jsp", "dbserver=localhost&dbport=3306&login=rentario_admin"
-                + "&password=rentario&schema=rentario&host=localhost&admin=admin&adminpwd=secret&site="
+                + "&password=rentario&schema=" + SCHEMA + "&host=localhost&admin=admin&adminpwd=secret&site="
                 + enc("Площадка") + "&org=" + enc("Организация"))[0]);
         try (Connection c = db()) {
             adminId = one(c, "SELECT `EmpID` FROM `Employees` WHERE `SysLogin`='admin'");
@@ -228,6 +244,27 @@ public class PortletsTest {
         }
         String page = open("org.rentario.portlets.Contractor");
         assertTrue(page, page.contains("ООО Ромашка"));
+    }
+
+    @Test
+    public void theSearchPortletFindsIndexedContent() throws Exception {
+        String folder = "F" + id(), name = "Договоры " + folder.substring(1, 9);
+        try (Connection c = db()) {
+            update(c, "INSERT INTO `Folders` (`FolderID`,`FolderName`,`Modified`,`xml`) VALUES (?,?,NOW(),"
+                    + "'<?xml version=\"1.0\" encoding=\"UTF-8\"?><xml/>')", folder, name);
+            JdbcDirectory dir = new JdbcDirectory(c, new MySQLInnoDBDialect(), "ft_index");
+            if (!dir.tableExists())
+                dir.create();
+            IndexWriter w = new IndexWriter(dir, new RussianAnalyzer(Version.LUCENE_30), IndexWriter.MaxFieldLength.LIMITED);
+            Document d = new Document();
+            d.add(new Field("UUID", folder, Field.Store.YES, Field.Index.NOT_ANALYZED));
+            d.add(new Field("body", "договоры поставки " + folder, Field.Store.NO, Field.Index.ANALYZED));
+            w.addDocument(d);
+            w.close();
+        }
+        login();
+        String page = portalAction("search#" + enc("поставка " + folder));
+        assertTrue(page, page.contains("<li>" + name + "</li>"));
     }
 
     /** Puts a new instance of the application on a new page of the administrator, and shows it. */
