@@ -267,6 +267,27 @@ public class PortletsTest {
         assertTrue(page, page.contains("<li>" + name + "</li>"));
     }
 
+    @Test
+    public void theReportsPortletBuildsAReportOfTheTasksToTheUser() throws Exception {
+        String doc = "D" + id(), subject = "Собрать сведения о закупках " + doc.substring(1, 9);
+        try (Connection c = db()) {
+            update(c, "INSERT INTO `Documents` (`DocID`,`Type`,`Draft`,`Topic`) VALUES (?,'INT','0','Закупки')", doc);
+            String task = "T" + id();
+            update(c, "INSERT INTO `Tasks` (`TaskID`,`ToID`,`FromID`,`Document`,`Subject`,`Status`,`RunType`,`Created`)"
+                    + " VALUES (?,?,?,?,?,1,'todo',NOW())", task, adminId, adminId, doc, subject);
+            // a task's state history, which the program writes with every task
+            update(c, "INSERT INTO `Reports` (`Task`,`ToID`,`FromID`,`Status`,`Modified`) VALUES (?,?,?,1,NOW())", task,
+                    adminId, adminId);
+        }
+        open("org.rentario.portlets.reports.Reports");
+        String page = act(portlet, "<p:action=buildReport/><p:direction=me/>");
+        assertTrue(page, page.contains("<td>" + subject + "</td>") && page.contains("<td>Закупки</td>"));
+        Matcher export = Pattern.compile("href=\"(dcr\\?[^\"]*)\">Выгрузить").matcher(page);
+        assertTrue(page, export.find());
+        String sheet = request("GET", "/" + export.group(1).replace("&amp;", "&"), null)[1];
+        assertTrue(sheet, sheet.contains("ss:Worksheet") && sheet.contains(subject));
+    }
+
     /** Puts a new instance of the application on a new page of the administrator, and shows it. */
     private static String open(String className) throws Exception {
         String pageId = id();
