@@ -1,0 +1,7 @@
+package com.branerix.gwtui.shared.dem;
+
+/**
+ * The start of a process.
+ */
+public class StartState extends State {
+}
