@@ -3,7 +3,7 @@ package com.branerix.gwtui.shared;
 /**
  * A failure whose message is meant for the user.
  */
-public class MessageException extends Exception {
+public class MessageException extends RuntimeException {
     public MessageException() {
     }
 

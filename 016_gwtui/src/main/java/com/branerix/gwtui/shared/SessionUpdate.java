@@ -96,6 +96,7 @@ public class SessionUpdate extends Update {
     private String m_statusMode;
     private String m_substID;
     private TextUpdate m_textUpdate;
+    private int m_reportBmlFile;
     private String m_title;
     private boolean m_toolBarVisible;
     private FileUploadInfo m_uploadFile;
@@ -782,6 +783,20 @@ public class SessionUpdate extends Update {
 
     public LinkedHashMap<String,String> getRbhpProperties() {
         return m_rbhpProperties;
+    }
+
+    public int getReportBmlFile() {
+        return m_reportBmlFile;
+    }
+
+    public void setReportBmlFile(int a_handle) {
+        m_reportBmlFile = a_handle;
+    }
+
+    public void addMessage(Message a_message) {
+        if (m_messages == null)
+            m_messages = new ArrayList<Message>();
+        m_messages.add(a_message);
     }
 
     public void setChangeCompany(String a_id, String a_desc) {

@@ -2,12 +2,15 @@ package com.branerix.gwtui.shared.navigation;
 
 import java.util.ArrayList;
 
+import com.branerix.gwtui.shared.NodeType;
+
 /**
  * A menu folder; its children are loaded when first opened.
  */
 public class FolderNode extends BaseNode {
     private ArrayList<BaseNode> m_children;
     private boolean m_childrenLoaded;
+    private NodeType m_subType;
 
     public ArrayList<BaseNode> getChildren() {
         return m_children;
@@ -19,6 +22,15 @@ public class FolderNode extends BaseNode {
 
     public void setChildrenLoaded(boolean a_childrenLoaded) {
         m_childrenLoaded = a_childrenLoaded;
+    }
+
+    /** The process-model node type of a folder of a process-model menu. */
+    public NodeType getSubType() {
+        return m_subType;
+    }
+
+    public void setSubType(NodeType a_subType) {
+        m_subType = a_subType;
     }
 
     public void addChild(BaseNode a_child) {

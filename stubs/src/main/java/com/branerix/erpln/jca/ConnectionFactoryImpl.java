@@ -1,0 +1,45 @@
+/*
+ * Stand-in for the connection factory of the ERP application server's JCA resource adapter. The
+ * server is the in-memory Backend of this folder; its users are listed in erpln-backend.xml.
+ */
+package com.branerix.erpln.jca;
+
+import javax.resource.ResourceException;
+
+import com.branerix.erpln.protocol.BaanConnectionException;
+
+public class ConnectionFactoryImpl {
+
+    private String m_keyStore;
+    private String m_trustStore;
+
+    public void setKeyStore(String a_path, String a_password) {
+        m_keyStore = a_path;
+    }
+
+    public void setTrustStore(String a_path, String a_password) {
+        m_trustStore = a_path;
+    }
+
+    /** Checks the user and password against the back end's users. */
+    public void authenticate(ConnectionSpecImpl a_spec) throws ResourceException {
+        Backend backend = Backend.at(a_spec.getBackend());
+        if (backend == null)
+            throw failure("No ERP server at " + a_spec.getBackend() + ":" + a_spec.getPort(), BaanConnectionException.HOST_UNREACHABLE);
+        if (!backend.checkPassword(a_spec.getUser(), a_spec.getPassword()))
+            throw failure("Login refused for " + a_spec.getUser(), BaanConnectionException.LOGIN_REFUSED);
+    }
+
+    public ConnectionImpl getConnection(ConnectionSpecImpl a_spec) throws ResourceException {
+        Backend backend = Backend.at(a_spec.getBackend());
+        if (backend == null || !backend.hasUser(a_spec.getUser()))
+            throw failure("Cannot connect " + a_spec, BaanConnectionException.HOST_UNREACHABLE);
+        return new ConnectionImpl(backend, a_spec.getUser());
+    }
+
+    private static ResourceException failure(String a_message, int a_reason) {
+        ResourceException e = new ResourceException(a_message);
+        e.initCause(new BaanConnectionException(a_message, a_reason));
+        return e;
+    }
+}

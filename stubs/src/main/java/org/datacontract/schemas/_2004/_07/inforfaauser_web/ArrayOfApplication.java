@@ -1,0 +1,20 @@
+/*
+ * Stand-in for the web-service client of the federation server's configuration service
+ * ("ConfigurationService", namespace http://tempuri.org/), whose WSDL is not at hand. The
+ * federation server is a sign-in service and is not rebuilt: the service here keeps the registered
+ * applications in memory for each service URL and describes an identity provider at that URL's
+ * host.
+ */
+package org.datacontract.schemas._2004._07.inforfaauser_web;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class ArrayOfApplication {
+
+    private final List<Application> m_application = new ArrayList<Application>();
+
+    public List<Application> getApplication() {
+        return m_application;
+    }
+}
