@@ -63,7 +63,7 @@ public class EnvironmentsServlet extends HttpServlet {
             for (Environment environment : environments) {
                 content.append("<tr>");
                 // Environments with secure activation link to fslogin; all others link to login.
-                String login = Activation.isSecure(environment.getActivation()) ? "fslogin" : "login";
+                String login = Activation.valueOf(environment.getActivation()).isSecure() ? "fslogin" : "login";
                 String envName = ESAPI.encoder().encodeForHTML(environment.getName());
                 String hostName = ESAPI.encoder().encodeForHTML(environment.getHost());
                 String bse = ESAPI.encoder().encodeForHTML(environment.getBse());
