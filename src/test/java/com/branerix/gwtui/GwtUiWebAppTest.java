@@ -16,6 +16,15 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import org.junit.AfterClass;
+
+import com.branerix.gwtui.shared.CallInfoBase;
+import com.branerix.gwtui.shared.ClientInfo;
+import com.branerix.gwtui.shared.CommandId;
+import com.branerix.gwtui.shared.GetFormFieldDataCallInfo;
+import com.branerix.gwtui.shared.answers.FileUploadAnswer;
+import com.branerix.gwtui.shared.commands.SimpleCommand;
+import com.branerix.gwtui.shared.rpc.IBackendService;
+import com.branerix.gwtui.shared.rpc.IErpService;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -28,6 +37,7 @@ public class GwtUiWebAppTest {
 
     @BeforeClass
     public static void start() throws Exception {
+        GwtRpc.servePolicy();
         CookieHandler.setDefault(new CookieManager());
         app = new WebApp();
     }
@@ -64,13 +74,24 @@ public class GwtUiWebAppTest {
         return "Basic " + Base64.getEncoder().encodeToString((a_user + ":" + a_password).getBytes(StandardCharsets.US_ASCII));
     }
 
-    /** Logs in to the ERP environment; returns the application id of the host page. */
-    static String login() throws Exception {
+    /** Logs in to the ERP environment; returns the application id and window id of the host page. */
+    static String[] login() throws Exception {
         String[] page = request("GET", "/servlet/login?startupArgument=erp", basic("erpuser", "erp123"), null, null);
         assertEquals(page[1], "200", page[0]);
-        Matcher m = Pattern.compile("applicationId\"?\\s*:\\s*\"([^\"]+)\"").matcher(page[1]);
-        assertTrue(page[1], m.find());
+        return new String[] {startupParameter(page[1], "applicationId"), startupParameter(page[1], "windowId")};
+    }
+
+    private static String startupParameter(String a_page, String a_name) {
+        Matcher m = Pattern.compile("\"" + a_name + "\" : \"([^\"]*)\"").matcher(a_page);
+        assertTrue(a_page, m.find());
         return m.group(1);
+    }
+
+    static String rpc(String a_service, Class<?> a_interface, String a_method, Class<?>[] a_types, Object... a_values) throws Exception {
+        String body = GwtRpc.request(app.url("/gwtui/"), a_interface, a_method, a_types, a_values);
+        String[] answer = request("POST", "/gwtui/" + a_service, null, "text/x-gwt-rpc; charset=utf-8", body.getBytes(StandardCharsets.UTF_8));
+        assertTrue(answer[1], answer[1].startsWith("//OK"));
+        return answer[1];
     }
 
     @Test
@@ -116,11 +137,55 @@ public class GwtUiWebAppTest {
 
     @Test
     public void anRpcCallIsAnsweredByTheErpBackend() throws Exception {
-        String id = login();
+        String id = login()[0];
         String payload = "7|0|7|" + app.url("/gwtui/") + "|0123|com.branerix.gwtui.shared.rpc.IErpService|getPackageVersion"
                 + "|java.lang.String/2004016611|" + id + "|tt|1|2|3|4|2|5|5|6|7|";
         String[] answer = request("POST", "/gwtui/erp", null, "text/x-gwt-rpc; charset=utf-8", payload.getBytes(StandardCharsets.UTF_8));
         assertEquals("200", answer[0]);
         assertEquals("//OK[1,[\"1040\"],0,7]", answer[1]);
+    }
+
+    @Test
+    public void aFileUploadedToAnErpSessionComesBackAsItsDownload() throws Exception {
+        String[] ids = login();
+        ClientInfo client = new ClientInfo();
+        client.setDateFormat("yyyy-MM-dd");
+        String connected = rpc("backend", IBackendService.class, "connect", new Class<?>[] {String.class, ClientInfo.class}, ids[0], client);
+        assertTrue(connected, connected.contains("Main company"));
+
+        GetFormFieldDataCallInfo start = new GetFormFieldDataCallInfo();
+        start.setSessionCode("tccom1100m000");
+        start.setWindowId(ids[1]);
+        String opened = rpc("erp", IErpService.class, "getFormFieldData", new Class<?>[] {String.class, GetFormFieldDataCallInfo.class}, ids[0], start);
+        assertTrue(opened, opened.contains("BP0001"));
+        Matcher session = Pattern.compile("session\\d+").matcher(opened);
+        assertTrue(opened, session.find());
+
+        String asked = rpc("erp", IErpService.class, "sendCall", new Class<?>[] {String.class, CallInfoBase.class}, ids[0],
+                command(session.group(), ids[1], "file.import"));
+        assertTrue(asked, asked.contains("FileUploadInfo"));
+        String boundary = "----part";
+        String multipart = "--" + boundary + "\r\nContent-Disposition: form-data; name=\"file\"; filename=\"notes.txt\"\r\n"
+                + "Content-Type: text/plain\r\n\r\nline one\nline two\n\r\n--" + boundary + "--\r\n";
+        String[] uploaded = request("POST", "/servlet/upload?applicationId=" + ids[0] + "&file=1", null,
+                "multipart/form-data; boundary=" + boundary, multipart.getBytes(StandardCharsets.UTF_8));
+        assertEquals(uploaded[1], "200", uploaded[0]);
+
+        FileUploadAnswer answer = new FileUploadAnswer(session.group(), 1);
+        answer.setWindowId(ids[1]);
+        rpc("erp", IErpService.class, "sendCall", new Class<?>[] {String.class, CallInfoBase.class}, ids[0], answer);
+        String offered = rpc("erp", IErpService.class, "sendCall", new Class<?>[] {String.class, CallInfoBase.class}, ids[0],
+                command(session.group(), ids[1], "file.export"));
+        assertTrue(offered, offered.contains("notes.txt"));
+
+        String[] downloaded = app.get("/servlet/download?applicationId=" + ids[0] + "&file=2");
+        assertEquals("200", downloaded[0]);
+        assertEquals("line one\nline two\n", downloaded[1]);
+    }
+
+    private static SimpleCommand command(String a_session, String a_window, String a_name) {
+        SimpleCommand command = new SimpleCommand(a_session, new CommandId(a_name));
+        command.setWindowId(a_window);
+        return command;
     }
 }

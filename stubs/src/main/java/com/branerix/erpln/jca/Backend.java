@@ -220,7 +220,7 @@ public final class Backend {
             if (definition == null) {
                 XmlUtil.createChildElementWithText(result, "ERROR", "Unknown session " + (code == null ? "" : code.getTextContent()));
             } else {
-                String id = nextId();
+                String id = "session" + nextId();
                 Map<String, String> fields = new LinkedHashMap<String, String>();
                 fields.put("@code", definition.getAttribute("code"));
                 fields.put("@title", definition.getAttribute("description"));
