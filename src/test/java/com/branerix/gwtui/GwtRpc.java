@@ -126,6 +126,13 @@ final class GwtRpc {
             token(((Enum<?>) a_value).ordinal());
         } else if (a_value instanceof String) {
             token(ref((String) a_value));
+        } else if (a_value instanceof java.util.logging.LogRecord) {
+            java.util.logging.LogRecord record = (java.util.logging.LogRecord) a_value;
+            token(ref(record.getLevel().getName()));
+            token(ref(record.getMessage()));
+            token(ref(record.getLoggerName()));
+            token("A");
+            token(0);
         } else if (a_value instanceof Integer) {
             token(a_value);
         } else if (a_value instanceof Boolean) {

@@ -15,6 +15,10 @@ import java.util.Base64;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import java.util.logging.Level;
+import java.util.logging.LogRecord;
+
+import org.apache.commons.codec.digest.DigestUtils;
 import org.junit.AfterClass;
 
 import com.branerix.gwtui.shared.CallInfoBase;
@@ -25,6 +29,7 @@ import com.branerix.gwtui.shared.answers.FileUploadAnswer;
 import com.branerix.gwtui.shared.commands.SimpleCommand;
 import com.branerix.gwtui.shared.rpc.IBackendService;
 import com.branerix.gwtui.shared.rpc.IErpService;
+import com.branerix.gwtui.shared.rpc.IRemoteLoggingService;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -187,5 +192,42 @@ public class GwtUiWebAppTest {
         SimpleCommand command = new SimpleCommand(a_session, new CommandId(a_name));
         command.setWindowId(a_window);
         return command;
+    }
+
+    @Test
+    public void clientLogRecordsAreKeptForTheApplicationAndDownloadedAsLogText() throws Exception {
+        String id = login()[0];
+        String[] before = app.get("/servlet/log?applicationId=" + id + "&download");
+        assertEquals("", before[1]);
+        LogRecord record = new LogRecord(Level.INFO, "client says hello");
+        record.setLoggerName("client");
+        rpc("remote_logging", IRemoteLoggingService.class, "logOnServer", new Class<?>[] {String.class, LogRecord.class}, id, record);
+        String[] log = app.get("/servlet/log?applicationId=" + id + "&download");
+        assertEquals("200", log[0]);
+        assertTrue(log[1], log[1].contains("client says hello"));
+    }
+
+    @Test
+    public void theAdminConsoleTakesTheDigestLoginAndItsScreensWorkFromTheSettings() throws Exception {
+        String[] challenge = request("GET", "/servlet/admin", null, null, null);
+        assertEquals("401", challenge[0]);
+        Matcher realm = Pattern.compile("realm=\"([^\"]*)\".*nonce=\"([^\"]*)\", opaque=\"([^\"]*)\"").matcher(challenge[2]);
+        assertTrue(challenge[2], realm.find());
+        String ha1 = DigestUtils.md5Hex("Administrator:" + realm.group(1) + ":wrong");
+        String ha2 = DigestUtils.md5Hex("GET:/servlet/admin");
+        String digest = "Digest username=\"Administrator\", realm=\"" + realm.group(1) + "\", nonce=\"" + realm.group(2)
+                + "\", uri=\"/servlet/admin\", qop=auth, nc=00000001, cnonce=\"c1\", opaque=\"" + realm.group(3) + "\", response=\"";
+        assertEquals("401", request("GET", "/servlet/admin", digest + DigestUtils.md5Hex(ha1 + ":" + realm.group(2) + ":00000001:c1:auth:" + ha2) + "\"", null, null)[0]);
+
+        ha1 = DigestUtils.md5Hex("Administrator:" + realm.group(1) + ":webui");
+        String[] page = request("GET", "/servlet/admin", digest + DigestUtils.md5Hex(ha1 + ":" + realm.group(2) + ":00000001:c1:auth:" + ha2) + "\"", null, null);
+        assertEquals(page[1], "200", page[0]);
+        String appId = startupParameter(page[1], "applicationId");
+
+        GetFormFieldDataCallInfo start = new GetFormFieldDataCallInfo();
+        start.setSessionCode("uigwt0010m000");
+        start.setWindowId(startupParameter(page[1], "windowId"));
+        String environments = rpc("erp", IErpService.class, "getFormFieldData", new Class<?>[] {String.class, GetFormFieldDataCallInfo.class}, appId, start);
+        assertTrue(environments, environments.contains("localhost") && environments.contains("/erp/bse"));
     }
 }
