@@ -230,4 +230,16 @@ public class GwtUiWebAppTest {
         String environments = rpc("erp", IErpService.class, "getFormFieldData", new Class<?>[] {String.class, GetFormFieldDataCallInfo.class}, appId, start);
         assertTrue(environments, environments.contains("localhost") && environments.contains("/erp/bse"));
     }
+
+    @Test
+    public void theUserSettingsStartWithTheirEnvironmentList() throws Exception {
+        String[] page = request("GET", "/servlet/settings?startupArgument=erp", basic("erpuser", "erp123"), null, null);
+        assertEquals(page[1], "200", page[0]);
+        String appId = startupParameter(page[1], "applicationId");
+        GetFormFieldDataCallInfo start = new GetFormFieldDataCallInfo();
+        start.setSessionCode("uigwt0101m000");
+        start.setWindowId(startupParameter(page[1], "windowId"));
+        String environments = rpc("erp", IErpService.class, "getFormFieldData", new Class<?>[] {String.class, GetFormFieldDataCallInfo.class}, appId, start);
+        assertTrue(environments, environments.contains("localhost"));
+    }
 }

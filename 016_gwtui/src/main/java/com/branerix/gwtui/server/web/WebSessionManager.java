@@ -6,11 +6,15 @@ import java.util.Map;
 import java.util.Set;
 
 import com.branerix.gwtui.shared.CommandId;
+import com.branerix.gwtui.shared.Input;
+import com.branerix.gwtui.shared.Message;
+import com.branerix.gwtui.shared.Option;
 import com.branerix.gwtui.shared.UpdateList;
 import com.branerix.gwtui.shared.answers.FileUploadAnswer;
 import com.branerix.gwtui.shared.answers.SimpleAnswer;
 import com.branerix.gwtui.shared.commands.FourGLCommand;
 import com.branerix.gwtui.shared.commands.ProgressCheckCommand;
+import com.branerix.gwtui.shared.commands.SelectOptionCommand;
 import com.branerix.gwtui.shared.commands.SimpleCommand;
 import com.branerix.gwtui.shared.commands.TabActivateCommand;
 import com.branerix.gwtui.shared.events.ChangeEvent;
@@ -27,6 +31,9 @@ import com.branerix.gwtui.shared.events.ZoomEvent;
  */
 public class WebSessionManager
 {
+    private static final String OPTION_DELETE = "delete";
+    private static final String OPTION_KEEP = "keep";
+
     private final Map<String, FourGLWebSession> m_sessions = new LinkedHashMap<String, FourGLWebSession>();
     private final Set<FourGLWebSession> m_touched = new LinkedHashSet<FourGLWebSession>();
     private int m_lastId;
@@ -79,6 +86,13 @@ public class WebSessionManager
         CommandId id = a_command.getCommandId();
         if (a_command instanceof ProgressCheckCommand)
             session.getSessionUpdate().setRunning(session.checkProgress());
+        else if (a_command instanceof SelectOptionCommand)
+        {
+            if (OPTION_DELETE.equals(((SelectOptionCommand) a_command).getOptionId()))
+                session.deleteConfirmed();
+            else
+                session.getSessionUpdate();
+        }
         else if (a_command instanceof TabActivateCommand)
             session.onTabActivate(((TabActivateCommand) a_command).getTabFolder());
         else if (id.getType() == CommandId.Type.FORM)
@@ -115,7 +129,7 @@ public class WebSessionManager
             a_session.onNewOccurrence();
             break;
         case "edit.delete":
-            a_session.deleteConfirmed();
+            askDelete(a_session);
             break;
         case "view.refresh":
             a_session.onRefresh();
@@ -126,6 +140,26 @@ public class WebSessionManager
         default:
             a_session.getSessionUpdate();
         }
+    }
+
+    /** Asks the user to confirm the delete; choosing OPTION_DELETE deletes (deleteConfirmed). */
+    private void askDelete(FourGLWebSession a_session)
+    {
+        Message question = new Message();
+        question.setCode("mess.delete.confirm");
+        question.setSeverity(Message.Severity.WARNING);
+        question.setText(a_session.getLabel("mess.delete.confirm"));
+        Input input = new Input();
+        input.setMessage(question);
+        for (String id : new String[] {OPTION_DELETE, OPTION_KEEP})
+        {
+            Option option = new Option();
+            option.setId(id);
+            option.setLabel(a_session.getLabel(OPTION_DELETE.equals(id) ? "mess.ok" : "mess.cancel"));
+            option.setDefault(OPTION_KEEP.equals(id));
+            input.addOption(option);
+        }
+        a_session.getSessionUpdate().setInputMessage(input);
     }
 
     public synchronized UpdateList sendEvent(SimpleEvent a_event)
