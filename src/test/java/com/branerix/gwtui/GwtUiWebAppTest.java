@@ -29,6 +29,7 @@ import com.branerix.gwtui.shared.answers.FileUploadAnswer;
 import com.branerix.gwtui.shared.commands.SimpleCommand;
 import com.branerix.gwtui.shared.rpc.IBackendService;
 import com.branerix.gwtui.shared.rpc.IErpService;
+import com.branerix.gwtui.shared.rpc.IPersistService;
 import com.branerix.gwtui.shared.rpc.IRemoteLoggingService;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -241,5 +242,19 @@ public class GwtUiWebAppTest {
         start.setWindowId(startupParameter(page[1], "windowId"));
         String environments = rpc("erp", IErpService.class, "getFormFieldData", new Class<?>[] {String.class, GetFormFieldDataCallInfo.class}, appId, start);
         assertTrue(environments, environments.contains("localhost"));
+    }
+
+    @Test
+    public void clientDataIsKeptInTheUsersProfileAcrossLoginsUnderPlainKeysOnly() throws Exception {
+        Class<?>[] set = {String.class, String.class, String.class};
+        Class<?>[] get = {String.class, String.class};
+        String first = login()[0];
+        rpc("persist", IPersistService.class, "setUserData", set, first, "gridwidths", "120,80");
+        rpc("persist", IPersistService.class, "setUserData", set, first, "grid.widths", "1,2");
+        String second = login()[0];
+        String kept = rpc("persist", IPersistService.class, "getUserData", get, second, "gridwidths");
+        assertTrue(kept, kept.contains("\"120,80\""));
+        String refused = rpc("persist", IPersistService.class, "getUserData", get, second, "grid.widths");
+        assertEquals("//OK[0,[],0,7]", refused);
     }
 }
