@@ -257,4 +257,16 @@ public class GwtUiWebAppTest {
         String refused = rpc("persist", IPersistService.class, "getUserData", get, second, "grid.widths");
         assertEquals("//OK[0,[],0,7]", refused);
     }
+
+    @Test
+    public void aPostedImageFileComesBackAsBase64AndAnythingButOneFileIsRefused() throws Exception {
+        String boundary = "----part";
+        String one = "--" + boundary + "\r\nContent-Disposition: form-data; name=\"image\"; filename=\"a.png\"\r\n"
+                + "Content-Type: image/png\r\n\r\nPNGDATA\r\n--" + boundary + "--\r\n";
+        String[] read = request("POST", "/gwtui/readfile", null, "multipart/form-data; boundary=" + boundary, one.getBytes(StandardCharsets.UTF_8));
+        assertEquals("200", read[0]);
+        assertEquals(Base64.getEncoder().encodeToString("PNGDATA".getBytes(StandardCharsets.US_ASCII)), read[1].trim());
+        String none = "--" + boundary + "--\r\n";
+        assertEquals("400", request("POST", "/gwtui/readfile", null, "multipart/form-data; boundary=" + boundary, none.getBytes(StandardCharsets.UTF_8))[0]);
+    }
 }
