@@ -269,4 +269,16 @@ public class GwtUiWebAppTest {
         String none = "--" + boundary + "--\r\n";
         assertEquals("400", request("POST", "/gwtui/readfile", null, "multipart/form-data; boundary=" + boundary, none.getBytes(StandardCharsets.UTF_8))[0]);
     }
+
+    @Test
+    public void theMessageViewerAndNavigationHostPagesLoadTheirModules() throws Exception {
+        String id = login()[0];
+        String[] viewer = app.get("/servlet/messageviewer?applicationId=" + id);
+        assertEquals("200", viewer[0]);
+        assertTrue(viewer[1], viewer[1].contains("MessageViewer/MessageViewer.nocache.js") && viewer[1].contains(id));
+        String[] navigation = app.get("/servlet/navigation");
+        assertEquals("200", navigation[0]);
+        assertTrue(navigation[1], navigation[1].contains("navigation_webpart/navigation_webpart.nocache.js"));
+        assertEquals("500", app.get("/servlet/messageviewer?applicationId=unknown")[0]);
+    }
 }
