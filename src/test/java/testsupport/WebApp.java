@@ -5,13 +5,13 @@ import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.util.Collections;
 
-import org.eclipse.jetty.annotations.ServletContainerInitializersStarter;
+import org.apache.tomcat.InstanceManager;
+import org.apache.tomcat.SimpleInstanceManager;
 import org.eclipse.jetty.apache.jsp.JettyJasperInitializer;
-import org.eclipse.jetty.plus.annotation.ContainerInitializer;
 import org.eclipse.jetty.server.Server;
 import org.eclipse.jetty.server.ServerConnector;
+import org.eclipse.jetty.servlet.listener.ContainerInitializer;
 import org.eclipse.jetty.webapp.WebAppContext;
 
 /** Starts the program's web application (src/main/webapp, target/classes) in an embedded Jetty. */
@@ -20,13 +20,15 @@ public final class WebApp implements AutoCloseable {
     private final Server server = new Server(0);
 
     public WebApp() throws Exception {
+        // JNDI resources of WEB-INF/jetty-env.xml, as jetty:run has them.
+        org.eclipse.jetty.webapp.Configuration.ClassList.setServerDefault(server).addAfter("org.eclipse.jetty.webapp.FragmentConfiguration",
+                        "org.eclipse.jetty.plus.webapp.EnvConfiguration", "org.eclipse.jetty.plus.webapp.PlusConfiguration");
         WebAppContext context = new WebAppContext("src/main/webapp", "/");
         context.setExtraClasspath("target/classes");
         context.setParentLoaderPriority(true);
-        // JSP: Jasper's initializer, run without scanning the class path for annotations
-        context.setAttribute("org.eclipse.jetty.containerInitializers", Collections.singletonList(
-            new ContainerInitializer(new JettyJasperInitializer(), null)));
-        context.addBean(new ServletContainerInitializersStarter(context), true);
+        // JSP support, as jetty:run sets it up
+        context.addEventListener(ContainerInitializer.asContextListener(new JettyJasperInitializer()));
+        context.setAttribute(InstanceManager.class.getName(), new SimpleInstanceManager());
         server.setHandler(context);
         server.start();
         if (context.getUnavailableException() != null) {

@@ -10,6 +10,7 @@
 <p>Filter: <%= text(vb, "txtFilter") %></p>
 <h2 id="tableHeader"><%= val(vb, "tableHeader") %></h2>
 <% if (vb.isChildDisplayed("HasNoEntries")) { %><p id="inlineMessage"><%= val(vb, "inlineMessage") %></p><% } %>
+<%= hidden(vb, "fldSync") %>
 <input type="hidden" name="<%= h(tiles.getQualifiedName()) %>.numTiles" value="<%= tiles.getNumTiles() %>">
 <table id="providers">
 <tr><th><%= val(vb, "lblSelect") %></th><th><%= val(vb, "lblName") %></th></tr>
@@ -17,7 +18,9 @@
        DisplayField name = (DisplayField) tiles.getChild("txtProvider", i);
        DisplayField box2 = (DisplayField) tiles.getChild("chkboxProvider", i); %>
 <tr><td><input type="checkbox" name="<%= h(box2.getQualifiedName()) %>" value="<%= h(name.getValue()) %>"></td>
-  <td><%= h(name.getValue()) %></td></tr>
+  <td><%= h(name.getValue()) %></td>
+  <td><input type="submit" name="FSRemoteProvider.btnSync" value="<%= val(vb, "lblProperties") %>"
+    onclick="this.form['FSRemoteProvider.fldSync'].value='<%= h(String.valueOf(name.getValue()).replace("\\", "\\\\").replace("'", "\\'")) %>'"></td></tr>
 <% } %>
 </table>
 <% if (vb.isChildDisplayed("Pagination")) { %><p>More entries: see the next pages.</p><% } %>

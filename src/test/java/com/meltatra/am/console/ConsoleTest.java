@@ -225,6 +225,10 @@ public class ConsoleTest {
         assertFalse(page, page.contains("http://console-sp-one"));
         assertTrue(page, page.contains("<td>http://console-sp-two</td>"));
         assertFalse(alliance.getAllRemoteProviderIds().contains("http://console-sp-one"));
+        page = post("/console/federation/FSRemoteProvider", page, "FSRemoteProvider.fldSync", "http://console-sp-two",
+            "FSRemoteProvider.btnSync", "Properties");
+        assertTrue(page, page.contains("<h1 id=\"ccTitle\">http://console-sp-two</h1>")
+            && page.contains("id=\"providerStatus\">active"));
     }
 
     @Test
@@ -237,5 +241,6 @@ public class ConsoleTest {
         c.setInstanceFollowRedirects(false);
         assertEquals(302, c.getResponseCode());
         assertEquals(404, open("/console/user/NoSuchScreen", cookie).getResponseCode());
+        assertEquals(404, open("/console/user/UMCreateRole.jsp", cookie).getResponseCode());
     }
 }

@@ -2,7 +2,8 @@
  * Stand-in for the console's web framework: the servlet that routes a request for
  * <servlet path>/<module>/<Page> to the view bean <packagePrefix>.<module>.<Page>ViewBean (init
  * parameter packagePrefix), a new bean per request. Requests for the pages' JSPs under the same
- * path go on to the container's JSP servlet (named "jsp").
+ * path, forwarded to by the beans, go on to the container's JSP servlet (named "jsp"); asked for
+ * directly, they are not found.
  */
 package com.meltatra.jato;
 
@@ -13,6 +14,7 @@ import java.lang.reflect.Modifier;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import javax.servlet.DispatcherType;
 import javax.servlet.ServletException;
 import javax.servlet.http.HttpServlet;
 import javax.servlet.http.HttpServletRequest;
@@ -34,7 +36,11 @@ public class ApplicationServlet extends HttpServlet {
         }
         String path = (req.getPathInfo() == null) ? "" : req.getPathInfo();
         if (path.endsWith(".jsp")) {
-            getServletContext().getNamedDispatcher("jsp").forward(req, resp);
+            if (req.getDispatcherType() == DispatcherType.FORWARD) {
+                getServletContext().getNamedDispatcher("jsp").forward(req, resp);
+            } else {
+                resp.sendError(HttpServletResponse.SC_NOT_FOUND);
+            }
             return;
         }
         Matcher m = PAGE.matcher(path);
