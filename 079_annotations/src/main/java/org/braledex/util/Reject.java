@@ -20,6 +20,17 @@ public final class Reject {
         ifTrue(!condition, message);
     }
 
+    /** Returns the object; throws NullPointerException when it is null. */
+    public static <T> T checkNotNull(T object) {
+        return checkNotNull(object, null);
+    }
+
+    /** Returns the object; throws NullPointerException with the message when it is null. */
+    public static <T> T checkNotNull(T object, String message) {
+        ifNull(object, message);
+        return object;
+    }
+
     /** Throws NullPointerException with the message when the object is null. */
     public static void ifNull(Object object, String message) {
         if (object == null) {
