@@ -20,7 +20,18 @@ public final class WebApp implements AutoCloseable {
     private final Server server = new Server(0);
 
     public WebApp() throws Exception {
+        this(new String[0]);
+    }
+
+    /**
+     * As above; the classes of the packages named (e.g. "com.example.") are the web application's
+     * own copies, so their static state is not the tests', as with a server in another JVM.
+     */
+    public WebApp(String... ownPackages) throws Exception {
         WebAppContext context = new WebAppContext("src/main/webapp", "/");
+        for (String ownPackage : ownPackages) {
+            context.addServerClass(ownPackage);
+        }
         context.setExtraClasspath("target/classes");
         context.setParentLoaderPriority(true);
         // JSP support, as jetty:run sets it up

@@ -59,7 +59,7 @@ public class AssignableDynamicGroupIF_getDN_Fault_SOAPSerializer extends com.sun
             // A state object means the detail refers to data not yet read, so the builder fills
             // the fault's detail later, under index 0.
             if (value instanceof com.sun.xml.rpc.encoding.SOAPDeserializationState) {
-                returnValue = com.sun.xml.rpc.encoding.ObjectSerializerBase.registerWithMemberState(fault, returnValue, value, COM_IPLANET_SSO_SSOEXCEPTION_INDEX, new com.sun.identity.um.AssignableDynamicGroupIF_getDN_Fault_SOAPBuilder());
+                returnValue = com.sun.xml.rpc.encoding.ObjectSerializerBase.registerWithMemberState(fault, (com.sun.xml.rpc.encoding.SOAPDeserializationState) returnValue, value, COM_IPLANET_SSO_SSOEXCEPTION_INDEX, new com.sun.identity.um.AssignableDynamicGroupIF_getDN_Fault_SOAPBuilder());
                 atRoot = false;
             } else {
                 instance = (Detail)value;

@@ -61,7 +61,7 @@ public class AssignableDynamicGroupIF_getNumberOfUsers_Fault_SOAPSerializer exte
             if (value instanceof com.sun.xml.rpc.encoding.SOAPDeserializationState) {
                 // The member is not resolved yet, so it is registered under index 1 and the fault
                 // is completed when it becomes available.
-                returnValue = com.sun.xml.rpc.encoding.ObjectSerializerBase.registerWithMemberState(fault, returnValue, value, COM_SUN_IDENTITY_UM_UMEXCEPTION_INDEX, new com.sun.identity.um.AssignableDynamicGroupIF_getNumberOfUsers_Fault_SOAPBuilder());
+                returnValue = com.sun.xml.rpc.encoding.ObjectSerializerBase.registerWithMemberState(fault, (com.sun.xml.rpc.encoding.SOAPDeserializationState) returnValue, value, COM_SUN_IDENTITY_UM_UMEXCEPTION_INDEX, new com.sun.identity.um.AssignableDynamicGroupIF_getNumberOfUsers_Fault_SOAPBuilder());
                 atRoot = false;
             } else {
                 instance = (Detail)value;
@@ -76,7 +76,7 @@ public class AssignableDynamicGroupIF_getNumberOfUsers_Fault_SOAPSerializer exte
             value = ((com.sun.xml.rpc.encoding.JAXRPCDeserializer)mySSOException_SOAPSerializer).deserialize(ns1_SSOException_QNAME, reader, context);
             if (value instanceof com.sun.xml.rpc.encoding.SOAPDeserializationState) {
                 // A deferred SSOException is registered under index 0.
-                returnValue = com.sun.xml.rpc.encoding.ObjectSerializerBase.registerWithMemberState(fault, returnValue, value, COM_IPLANET_SSO_SSOEXCEPTION_INDEX, new com.sun.identity.um.AssignableDynamicGroupIF_getNumberOfUsers_Fault_SOAPBuilder());
+                returnValue = com.sun.xml.rpc.encoding.ObjectSerializerBase.registerWithMemberState(fault, (com.sun.xml.rpc.encoding.SOAPDeserializationState) returnValue, value, COM_IPLANET_SSO_SSOEXCEPTION_INDEX, new com.sun.identity.um.AssignableDynamicGroupIF_getNumberOfUsers_Fault_SOAPBuilder());
                 atRoot = false;
             } else {
                 instance = (Detail)value;

@@ -60,7 +60,7 @@ public class AssignableDynamicGroupIF_getOrganizationDN_Fault_SOAPSerializer ext
             if (value instanceof com.sun.xml.rpc.encoding.SOAPDeserializationState) {
                 // An unresolved member is registered under index 1 and the fault detail is set
                 // later.
-                returnValue = com.sun.xml.rpc.encoding.ObjectSerializerBase.registerWithMemberState(fault, returnValue, value, COM_SUN_IDENTITY_UM_UMEXCEPTION_INDEX, new com.sun.identity.um.AssignableDynamicGroupIF_getOrganizationDN_Fault_SOAPBuilder());
+                returnValue = com.sun.xml.rpc.encoding.ObjectSerializerBase.registerWithMemberState(fault, (com.sun.xml.rpc.encoding.SOAPDeserializationState) returnValue, value, COM_SUN_IDENTITY_UM_UMEXCEPTION_INDEX, new com.sun.identity.um.AssignableDynamicGroupIF_getOrganizationDN_Fault_SOAPBuilder());
                 atRoot = false;
             } else {
                 instance = (Detail)value;
@@ -75,7 +75,7 @@ public class AssignableDynamicGroupIF_getOrganizationDN_Fault_SOAPSerializer ext
             value = ((com.sun.xml.rpc.encoding.JAXRPCDeserializer)mySSOException_SOAPSerializer).deserialize(ns1_SSOException_QNAME, reader, context);
             if (value instanceof com.sun.xml.rpc.encoding.SOAPDeserializationState) {
                 // A deferred SSOException uses index 0.
-                returnValue = com.sun.xml.rpc.encoding.ObjectSerializerBase.registerWithMemberState(fault, returnValue, value, COM_IPLANET_SSO_SSOEXCEPTION_INDEX, new com.sun.identity.um.AssignableDynamicGroupIF_getOrganizationDN_Fault_SOAPBuilder());
+                returnValue = com.sun.xml.rpc.encoding.ObjectSerializerBase.registerWithMemberState(fault, (com.sun.xml.rpc.encoding.SOAPDeserializationState) returnValue, value, COM_IPLANET_SSO_SSOEXCEPTION_INDEX, new com.sun.identity.um.AssignableDynamicGroupIF_getOrganizationDN_Fault_SOAPBuilder());
                 atRoot = false;
             } else {
                 instance = (Detail)value;

@@ -72,6 +72,9 @@ public final class Organization extends Common {
                 // "1000".
                 throw new UMException(e.getMessage(), "1000");
             }
+        } else {
+            // Later instances take the service the first one found, in this JVM or remote.
+            stub = isLocal ? new OrganizationImpl() : getRemoteStub(SERVICE_NAME);
         }
     } // contructor
 

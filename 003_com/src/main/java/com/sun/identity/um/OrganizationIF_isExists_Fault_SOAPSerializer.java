@@ -104,7 +104,7 @@ public class OrganizationIF_isExists_Fault_SOAPSerializer extends SOAPFaultInfoS
 
          // Any object that is not an SSOException yields an empty detail element.
          if (obj instanceof SSOException) {
-            ((JAXRPCSerializer)this.mySSOException_SOAPSerializer_Serializer).serialize(obj, ns1_SSOException_QNAME, (Object)null, writer, context);
+            ((JAXRPCSerializer)this.mySSOException_SOAPSerializer_Serializer).serialize(obj, ns1_SSOException_QNAME, null, writer, context);
          }
 
          writer.endElement();

@@ -136,9 +136,9 @@ public class OrganizationIF_modifyService_Fault_SOAPSerializer extends SOAPFault
          // UMException is checked first; any object that is neither type yields an empty detail
          // element.
          if (obj instanceof UMException) {
-            ((JAXRPCSerializer)this.myUMException_SOAPSerializer_Serializer).serialize(obj, ns1_UMException_QNAME, (Object)null, writer, context);
+            ((JAXRPCSerializer)this.myUMException_SOAPSerializer_Serializer).serialize(obj, ns1_UMException_QNAME, null, writer, context);
          } else if (obj instanceof SSOException) {
-            ((JAXRPCSerializer)this.mySSOException_SOAPSerializer_Serializer).serialize(obj, ns1_SSOException_QNAME, (Object)null, writer, context);
+            ((JAXRPCSerializer)this.mySSOException_SOAPSerializer_Serializer).serialize(obj, ns1_SSOException_QNAME, null, writer, context);
          }
 
          writer.endElement();

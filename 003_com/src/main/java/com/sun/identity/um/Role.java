@@ -64,6 +64,9 @@ public final class Role extends Common {
                 // with the cause's message.
                 throw new UMException(e.getMessage(), "1000");
             }
+        } else {
+            // Later instances take the service the first one found, in this JVM or remote.
+            stub = isLocal ? new RoleImpl() : getRemoteStub(SERVICE_NAME);
         }
     }
 

@@ -54,6 +54,9 @@ public final class StaticGroup extends Common {
         				// cause.
         				throw new UMException(re.getMessage(),"1000");
         		}
+        	} else {
+        		// Later instances take the service the first one found, in this JVM or remote.
+        		stub = isLocal ? new StaticGroupImpl() : getRemoteStub(SERVICE_NAME);
         	}
         }
 

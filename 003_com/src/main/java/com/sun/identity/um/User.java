@@ -67,6 +67,9 @@ public final class User extends Common {
                 throw new UMException
                     (ex.getMessage(), "1000");
             }
+        } else {
+            // Later instances take the service the first one found, in this JVM or remote.
+            stub = isLocal ? new UserImpl() : getRemoteStub(SERVICE_NAME);
         }
     }
 

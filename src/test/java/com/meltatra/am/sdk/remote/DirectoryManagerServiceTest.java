@@ -88,9 +88,8 @@ public class DirectoryManagerServiceTest {
         try {
             port.createEntry("no-such-session", "intruder", USER, PEOPLE, attrs("cn", "x"));
             fail("created with a bad token");
-        } catch (SOAPFaultException e) {
-            assertEquals(SSOException.class.getName(), e.getFaultString());
-            assertTrue(e.getDetail().getTextContent().contains("Invalid session ID: no-such-session"));
+        } catch (SSOException e) {
+            // wscompile models SSOException (message, error code): it comes back as itself
         }
         assertFalse(port.doesEntryExists(token, "uid=intruder," + PEOPLE));
 
