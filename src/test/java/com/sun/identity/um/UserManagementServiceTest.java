@@ -1,6 +1,7 @@
 package com.sun.identity.um;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -80,6 +81,30 @@ public class UserManagementServiceTest {
         assertEquals(1, group.getNumberOfUsers());
         assertEquals(Collections.singleton(groupDN), user.getStaticGroupDNs());
         assertEquals(userDN, org.getUser("umjdoe", null));
+    }
+
+    /** Overloads travel as their own operations: createRoles/createRoles2, delete/delete2. */
+    @Test
+    public void overloadsReachTheirOwnOperations() throws Exception {
+        Organization org = new Organization(token, "o=isp");
+        String id = token.getTokenID().toString();
+        Map<String, Map<String, Set<String>>> roles = new HashMap<String, Map<String, Set<String>>>();
+        roles.put("umleads", attrs("description", "Leads"));
+        String roleDN = (String) org.createRoles(roles).iterator().next();
+        RoleIF rolePort = (RoleIF) Common.getRemoteStub("RoleIF");
+        assertEquals(Collections.singleton("Leads"),
+            rolePort.getAttributes(id, roleDN).get("description"));
+
+        AssignableDynamicGroupIF groups =
+            (AssignableDynamicGroupIF) Common.getRemoteStub("AssignableDynamicGroupIF");
+        String groupDN = org.createAssignableDynamicGroup("umadg", new HashMap(), null);
+        groups.delete(id, groupDN, true);
+        assertFalse(groups.isExists(id, groupDN));
+
+        UserIF users = (UserIF) Common.getRemoteStub("UserIF");
+        String userDN = org.createUser("umgone", attrs("cn", "Gone"), null);
+        users.delete(id, userDN);
+        assertFalse(users.isExists(id, userDN));
     }
 
     /** The server's UMException reaches the client as the operation's fault, with its detail. */
