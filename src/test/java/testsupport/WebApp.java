@@ -10,13 +10,16 @@ import org.eclipse.jetty.server.Server;
 import org.eclipse.jetty.server.ServerConnector;
 import org.eclipse.jetty.webapp.WebAppContext;
 
-/** Starts the program's web application (src/main/webapp, target/classes) in an embedded Jetty. */
+/** Starts the program's web application (src/main/webapp, target/gwt-war, target/classes) in an embedded Jetty. */
 public final class WebApp implements AutoCloseable {
 
     private final Server server = new Server(0);
 
     public WebApp() throws Exception {
         WebAppContext context = new WebAppContext("src/main/webapp", "/");
+        if (new java.io.File("target/gwt-war").isDirectory()) { // the GWT UI's compiled modules
+            context.setBaseResource(new org.eclipse.jetty.util.resource.ResourceCollection(new String[] {"src/main/webapp", "target/gwt-war"}));
+        }
         context.setExtraClasspath("target/classes");
         context.setParentLoaderPriority(true);
         server.setHandler(context);
