@@ -107,6 +107,7 @@ public class Gwtui implements EntryPoint {
             if (panel != null) {
                 panel.removeFromParent();
             }
+            m_fields.keySet().removeIf(a_key -> a_key.startsWith(sessionId + "."));
             panel = new FlowPanel();
             panel.getElement().setId("session-" + sessionId);
             m_sessions.put(sessionId, panel);
@@ -119,8 +120,8 @@ public class Gwtui implements EntryPoint {
         if (a_session.getTupleUpdates() != null) {
             for (TupleUpdate tuple : a_session.getTupleUpdates()) {
                 for (FieldUpdate field : tuple.getFieldUpdates() == null ? new ArrayList<FieldUpdate>() : tuple.getFieldUpdates()) {
-                    TextInputField widget = m_fields.get(sessionId + "." + field.getName());
-                    if (widget != null && field.getValue() != null) {
+                    TextInputField widget = field(panel, sessionId, field.getName());
+                    if (field.getValue() != null) {
                         widget.setText(field.getValue());
                     }
                 }
@@ -154,24 +155,33 @@ public class Gwtui implements EntryPoint {
         }
         a_panel.add(toolbar);
         for (Form.Page page : a_form.getPages() == null ? new Form.Page[0] : a_form.getPages()) {
-            for (final Form.Field field : page.getFields() == null ? new Form.Field[0] : page.getFields()) {
+            for (Form.Field field : page.getFields() == null ? new Form.Field[0] : page.getFields()) {
                 if (field.getType() == Form.Field.Type.LABEL || field.getType() == Form.Field.Type.GROUP) {
                     a_panel.add(new Label(field.getText()));
                     continue;
                 }
-                TextInputField widget = new TextInputField();
-                widget.setId(field.getName());
-                widget.setReadOnly(field.isReadOnly() || field.getType() == Form.Field.Type.OUTPUT);
-                widget.addValueChangeHandler(new ValueChangeHandler<String>() {
-                    @Override
-                    public void onValueChange(ValueChangeEvent<String> a_event) {
-                        send(new ChangeEvent(a_sessionId, new ChangeInfo(field.getName(), 1, a_event.getValue(), false), null));
-                    }
-                });
-                m_fields.put(a_sessionId + "." + field.getName(), widget);
-                a_panel.add(widget);
+                field(a_panel, a_sessionId, field.getName())
+                    .setReadOnly(field.isReadOnly() || field.getType() == Form.Field.Type.OUTPUT);
             }
         }
+    }
+
+    /** The session's input field of this name; made when the form or a tuple first names it. */
+    private TextInputField field(FlowPanel a_panel, final String a_sessionId, final String a_name) {
+        TextInputField widget = m_fields.get(a_sessionId + "." + a_name);
+        if (widget == null) {
+            widget = new TextInputField();
+            widget.setId(a_name);
+            widget.addValueChangeHandler(new ValueChangeHandler<String>() {
+                @Override
+                public void onValueChange(ValueChangeEvent<String> a_event) {
+                    send(new ChangeEvent(a_sessionId, new ChangeInfo(a_name, 1, a_event.getValue(), false), null));
+                }
+            });
+            m_fields.put(a_sessionId + "." + a_name, widget);
+            a_panel.add(widget);
+        }
+        return widget;
     }
 
     private void send(CallInfoBase a_call) {

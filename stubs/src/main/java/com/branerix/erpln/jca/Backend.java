@@ -149,6 +149,18 @@ public final class Backend {
         return session;
     }
 
+    /** Starts the session of this definition, with its fields as the one tuple, into the result. */
+    private void startSession(Element a_result, Element a_definition) {
+        String id = nextId();
+        Map<String, String> fields = new LinkedHashMap<String, String>();
+        fields.put("@code", a_definition.getAttribute("code"));
+        fields.put("@title", a_definition.getAttribute("description"));
+        for (Element f = XmlUtil.getFirstChildElement(a_definition); f != null; f = XmlUtil.getNextSiblingElement(f))
+            fields.put(f.getAttribute("name"), f.getAttribute("value"));
+        m_sessions.put(id, fields);
+        sessionUpdate(a_result, id);
+    }
+
     private void run(Element a_user, BaanDLLCall a_call) {
         String function = a_call.getFunction();
         switch (function) {
@@ -209,9 +221,14 @@ public final class Backend {
             a_call.setReturnValue(result);
             break;
         }
-        case "getstartupsessions":
-            a_call.getParameter("callResult").setValue(result("RESULT"));
+        case "getstartupsessions": {
+            Element result = result("RESULT");
+            for (Element e = XmlUtil.getFirstChildElement(m_config); e != null; e = XmlUtil.getNextSiblingElement(e))
+                if ("session".equals(e.getTagName()) && a_user.getAttribute("startup").equals(e.getAttribute("code")))
+                    startSession(result, e);
+            a_call.getParameter("callResult").setValue(result);
             break;
+        }
         case "getformfielddata": {
             Element callInfo = (Element) a_call.getParameter("CALLINFO").getXMLValue();
             Element code = XmlUtil.getFirstChildElementNamed(callInfo, "CODE", true);
@@ -220,14 +237,7 @@ public final class Backend {
             if (definition == null) {
                 XmlUtil.createChildElementWithText(result, "ERROR", "Unknown session " + (code == null ? "" : code.getTextContent()));
             } else {
-                String id = nextId();
-                Map<String, String> fields = new LinkedHashMap<String, String>();
-                fields.put("@code", definition.getAttribute("code"));
-                fields.put("@title", definition.getAttribute("description"));
-                for (Element f = XmlUtil.getFirstChildElement(definition); f != null; f = XmlUtil.getNextSiblingElement(f))
-                    fields.put(f.getAttribute("name"), f.getAttribute("value"));
-                m_sessions.put(id, fields);
-                sessionUpdate(result, id);
+                startSession(result, definition);
             }
             a_call.getParameter("callResult").setValue(result);
             break;
