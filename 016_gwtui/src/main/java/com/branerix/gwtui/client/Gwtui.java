@@ -3,6 +3,7 @@ package com.branerix.gwtui.client;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.logging.Logger;
 
 import com.google.gwt.core.client.EntryPoint;
 import com.google.gwt.core.client.GWT;
@@ -42,6 +43,8 @@ import com.branerix.gwtui.shared.rpc.IErpServiceAsync;
  */
 public class Gwtui implements EntryPoint {
 
+    private static final Logger LOG = Logger.getLogger("gwtui");
+
     private final IErpServiceAsync m_erp = GWT.create(IErpService.class);
     private final Map<String, FlowPanel> m_sessions = new HashMap<String, FlowPanel>();
     private final Map<String, TextInputField> m_fields = new HashMap<String, TextInputField>();
@@ -53,6 +56,7 @@ public class Gwtui implements EntryPoint {
         StartupParams params = StartupParams.start();
         m_applicationId = params.get("applicationId");
         m_windowId = params.get("windowId");
+        Logger.getLogger("").addHandler(new RemoteLogHandler(m_applicationId));
         ClientInfo info = new ClientInfo();
         info.setDateFormat(params.get("dateFormat"));
         info.setTimeFormat(params.get("timeMediumFormat"));
@@ -65,6 +69,7 @@ public class Gwtui implements EntryPoint {
                 if (a_result.getErrors() != null && !a_result.getErrors().isEmpty()) {
                     showErrors(a_result.getErrors());
                 } else {
+                    LOG.info("Connected to company " + a_result.getUserInfo().getCompany() + ", package " + a_result.getUserInfo().getCurrPack());
                     m_erp.getStartupSessions(m_applicationId, m_windowId, new Updates());
                 }
             }

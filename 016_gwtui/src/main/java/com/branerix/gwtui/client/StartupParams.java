@@ -1,5 +1,8 @@
 package com.branerix.gwtui.client;
 
+import java.util.logging.Level;
+import java.util.logging.Logger;
+
 import com.google.gwt.core.client.JavaScriptObject;
 import com.google.gwt.user.client.rpc.AsyncCallback;
 import com.google.gwt.user.client.ui.RootPanel;
@@ -32,10 +35,11 @@ public final class StartupParams extends JavaScriptObject {
         return value == null ? null : String(value);
     }-*/;
 
-    /** Shows a failed call's message on the page. */
+    /** Shows a failed call's message on the page and logs it. */
     public abstract static class Answer<T> implements AsyncCallback<T> {
         @Override
         public void onFailure(Throwable a_caught) {
+            Logger.getLogger("gwtui").log(Level.SEVERE, a_caught.getMessage(), a_caught);
             RootPanel.get().add(new Label(a_caught.getMessage()));
         }
     }
