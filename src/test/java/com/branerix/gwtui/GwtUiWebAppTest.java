@@ -15,7 +15,21 @@ import java.util.Base64;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import java.util.logging.Level;
+import java.util.logging.LogRecord;
+
+import org.apache.commons.codec.digest.DigestUtils;
 import org.junit.AfterClass;
+
+import com.branerix.gwtui.shared.CallInfoBase;
+import com.branerix.gwtui.shared.ClientInfo;
+import com.branerix.gwtui.shared.CommandId;
+import com.branerix.gwtui.shared.GetFormFieldDataCallInfo;
+import com.branerix.gwtui.shared.answers.FileUploadAnswer;
+import com.branerix.gwtui.shared.commands.SimpleCommand;
+import com.branerix.gwtui.shared.rpc.IBackendService;
+import com.branerix.gwtui.shared.rpc.IErpService;
+import com.branerix.gwtui.shared.rpc.IRemoteLoggingService;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -28,6 +42,7 @@ public class GwtUiWebAppTest {
 
     @BeforeClass
     public static void start() throws Exception {
+        GwtRpc.servePolicy();
         CookieHandler.setDefault(new CookieManager());
         app = new WebApp();
     }
@@ -64,13 +79,24 @@ public class GwtUiWebAppTest {
         return "Basic " + Base64.getEncoder().encodeToString((a_user + ":" + a_password).getBytes(StandardCharsets.US_ASCII));
     }
 
-    /** Logs in to the ERP environment; returns the application id of the host page. */
-    static String login() throws Exception {
+    /** Logs in to the ERP environment; returns the application id and window id of the host page. */
+    static String[] login() throws Exception {
         String[] page = request("GET", "/servlet/login?startupArgument=erp", basic("erpuser", "erp123"), null, null);
         assertEquals(page[1], "200", page[0]);
-        Matcher m = Pattern.compile("applicationId\"?\\s*:\\s*\"([^\"]+)\"").matcher(page[1]);
-        assertTrue(page[1], m.find());
+        return new String[] {startupParameter(page[1], "applicationId"), startupParameter(page[1], "windowId")};
+    }
+
+    private static String startupParameter(String a_page, String a_name) {
+        Matcher m = Pattern.compile("\"" + a_name + "\" : \"([^\"]*)\"").matcher(a_page);
+        assertTrue(a_page, m.find());
         return m.group(1);
+    }
+
+    static String rpc(String a_service, Class<?> a_interface, String a_method, Class<?>[] a_types, Object... a_values) throws Exception {
+        String body = GwtRpc.request(app.url("/gwtui/"), a_interface, a_method, a_types, a_values);
+        String[] answer = request("POST", "/gwtui/" + a_service, null, "text/x-gwt-rpc; charset=utf-8", body.getBytes(StandardCharsets.UTF_8));
+        assertTrue(answer[1], answer[1].startsWith("//OK"));
+        return answer[1];
     }
 
     @Test
@@ -116,11 +142,104 @@ public class GwtUiWebAppTest {
 
     @Test
     public void anRpcCallIsAnsweredByTheErpBackend() throws Exception {
-        String id = login();
+        String id = login()[0];
         String payload = "7|0|7|" + app.url("/gwtui/") + "|0123|com.branerix.gwtui.shared.rpc.IErpService|getPackageVersion"
                 + "|java.lang.String/2004016611|" + id + "|tt|1|2|3|4|2|5|5|6|7|";
         String[] answer = request("POST", "/gwtui/erp", null, "text/x-gwt-rpc; charset=utf-8", payload.getBytes(StandardCharsets.UTF_8));
         assertEquals("200", answer[0]);
         assertEquals("//OK[1,[\"1040\"],0,7]", answer[1]);
+    }
+
+    @Test
+    public void aFileUploadedToAnErpSessionComesBackAsItsDownload() throws Exception {
+        String[] ids = login();
+        ClientInfo client = new ClientInfo();
+        client.setDateFormat("yyyy-MM-dd");
+        String connected = rpc("backend", IBackendService.class, "connect", new Class<?>[] {String.class, ClientInfo.class}, ids[0], client);
+        assertTrue(connected, connected.contains("Main company"));
+
+        GetFormFieldDataCallInfo start = new GetFormFieldDataCallInfo();
+        start.setSessionCode("tccom1100m000");
+        start.setWindowId(ids[1]);
+        String opened = rpc("erp", IErpService.class, "getFormFieldData", new Class<?>[] {String.class, GetFormFieldDataCallInfo.class}, ids[0], start);
+        assertTrue(opened, opened.contains("BP0001"));
+        Matcher session = Pattern.compile("session\\d+").matcher(opened);
+        assertTrue(opened, session.find());
+
+        String asked = rpc("erp", IErpService.class, "sendCall", new Class<?>[] {String.class, CallInfoBase.class}, ids[0],
+                command(session.group(), ids[1], "file.import"));
+        assertTrue(asked, asked.contains("FileUploadInfo"));
+        String boundary = "----part";
+        String multipart = "--" + boundary + "\r\nContent-Disposition: form-data; name=\"file\"; filename=\"notes.txt\"\r\n"
+                + "Content-Type: text/plain\r\n\r\nline one\nline two\n\r\n--" + boundary + "--\r\n";
+        String[] uploaded = request("POST", "/servlet/upload?applicationId=" + ids[0] + "&file=1", null,
+                "multipart/form-data; boundary=" + boundary, multipart.getBytes(StandardCharsets.UTF_8));
+        assertEquals(uploaded[1], "200", uploaded[0]);
+
+        FileUploadAnswer answer = new FileUploadAnswer(session.group(), 1);
+        answer.setWindowId(ids[1]);
+        rpc("erp", IErpService.class, "sendCall", new Class<?>[] {String.class, CallInfoBase.class}, ids[0], answer);
+        String offered = rpc("erp", IErpService.class, "sendCall", new Class<?>[] {String.class, CallInfoBase.class}, ids[0],
+                command(session.group(), ids[1], "file.export"));
+        assertTrue(offered, offered.contains("notes.txt"));
+
+        String[] downloaded = app.get("/servlet/download?applicationId=" + ids[0] + "&file=2");
+        assertEquals("200", downloaded[0]);
+        assertEquals("line one\nline two\n", downloaded[1]);
+    }
+
+    private static SimpleCommand command(String a_session, String a_window, String a_name) {
+        SimpleCommand command = new SimpleCommand(a_session, new CommandId(a_name));
+        command.setWindowId(a_window);
+        return command;
+    }
+
+    @Test
+    public void clientLogRecordsAreKeptForTheApplicationAndDownloadedAsLogText() throws Exception {
+        String id = login()[0];
+        String[] before = app.get("/servlet/log?applicationId=" + id + "&download");
+        assertEquals("", before[1]);
+        LogRecord record = new LogRecord(Level.INFO, "client says hello");
+        record.setLoggerName("client");
+        rpc("remote_logging", IRemoteLoggingService.class, "logOnServer", new Class<?>[] {String.class, LogRecord.class}, id, record);
+        String[] log = app.get("/servlet/log?applicationId=" + id + "&download");
+        assertEquals("200", log[0]);
+        assertTrue(log[1], log[1].contains("client says hello"));
+    }
+
+    @Test
+    public void theAdminConsoleTakesTheDigestLoginAndItsScreensWorkFromTheSettings() throws Exception {
+        String[] challenge = request("GET", "/servlet/admin", null, null, null);
+        assertEquals("401", challenge[0]);
+        Matcher realm = Pattern.compile("realm=\"([^\"]*)\".*nonce=\"([^\"]*)\", opaque=\"([^\"]*)\"").matcher(challenge[2]);
+        assertTrue(challenge[2], realm.find());
+        String ha1 = DigestUtils.md5Hex("Administrator:" + realm.group(1) + ":wrong");
+        String ha2 = DigestUtils.md5Hex("GET:/servlet/admin");
+        String digest = "Digest username=\"Administrator\", realm=\"" + realm.group(1) + "\", nonce=\"" + realm.group(2)
+                + "\", uri=\"/servlet/admin\", qop=auth, nc=00000001, cnonce=\"c1\", opaque=\"" + realm.group(3) + "\", response=\"";
+        assertEquals("401", request("GET", "/servlet/admin", digest + DigestUtils.md5Hex(ha1 + ":" + realm.group(2) + ":00000001:c1:auth:" + ha2) + "\"", null, null)[0]);
+
+        ha1 = DigestUtils.md5Hex("Administrator:" + realm.group(1) + ":webui");
+        String[] page = request("GET", "/servlet/admin", digest + DigestUtils.md5Hex(ha1 + ":" + realm.group(2) + ":00000001:c1:auth:" + ha2) + "\"", null, null);
+        assertEquals(page[1], "200", page[0]);
+        String appId = startupParameter(page[1], "applicationId");
+
+        GetFormFieldDataCallInfo start = new GetFormFieldDataCallInfo();
+        start.setSessionCode("uigwt0010m000");
+        start.setWindowId(startupParameter(page[1], "windowId"));
+        String environments = rpc("erp", IErpService.class, "getFormFieldData", new Class<?>[] {String.class, GetFormFieldDataCallInfo.class}, appId, start);
+        assertTrue(environments, environments.contains("localhost") && environments.contains("/erp/bse"));
+    }
+
+    @Test
+    public void theUserSettingsStartWithTheirEnvironmentList() throws Exception {
+        String[] page = request("GET", "/servlet/settings?startupArgument=erp", basic("erpuser", "erp123"), null, null);
+        assertEquals(page[1], "200", page[0]);
+        String appId = startupParameter(page[1], "applicationId");
+        GetFormFieldDataCallInfo start = new GetFormFieldDataCallInfo();
+        start.setSessionCode("uigwt0101m000");
+        start.setWindowId(startupParameter(page[1], "windowId"));
+        String environments = rpc("erp", IErpService.class, "getFormFieldData", new Class<?>[] {String.class, GetFormFieldDataCallInfo.class}, appId, start);
+        assertTrue(environments, environments.contains("localhost"));
     }
 }

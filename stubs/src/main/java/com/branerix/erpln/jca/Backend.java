@@ -151,7 +151,7 @@ public final class Backend {
 
     /** Starts the session of this definition, with its fields as the one tuple, into the result. */
     private void startSession(Element a_result, Element a_definition) {
-        String id = nextId();
+        String id = "session" + nextId();
         Map<String, String> fields = new LinkedHashMap<String, String>();
         fields.put("@code", a_definition.getAttribute("code"));
         fields.put("@title", a_definition.getAttribute("description"));
