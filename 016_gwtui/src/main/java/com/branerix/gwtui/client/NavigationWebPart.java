@@ -2,6 +2,7 @@ package com.branerix.gwtui.client;
 
 import com.google.gwt.core.client.EntryPoint;
 import com.google.gwt.core.client.GWT;
+import com.google.gwt.user.client.Window;
 import com.google.gwt.user.client.ui.RootPanel;
 
 import com.branerix.component.client.widgets.events.StateChangeEvent;
@@ -12,18 +13,21 @@ import com.branerix.gwtui.shared.rpc.IErpService;
 import com.branerix.gwtui.shared.rpc.IErpServiceAsync;
 
 /**
- * Module "navigation_webpart": shows the application's navigation menu (IErpService.getRootNodes)
- * as a tree whose folders load their children (getChildNodes) when they are opened.
+ * Module "navigation_webpart": shows the navigation menu (IErpService.getRootNodes) of the
+ * application named by the URL's applicationId as a tree whose folders load their children
+ * (getChildNodes) when they are opened.
  */
 public class NavigationWebPart implements EntryPoint {
 
     private final IErpServiceAsync m_erp = GWT.create(IErpService.class);
-    private final SimpleTree m_tree = new SimpleTree(false);
+    private final SimpleTree m_tree = new SimpleTree(true);
     private String m_applicationId;
 
     @Override
     public void onModuleLoad() {
-        m_applicationId = StartupParams.start().get("applicationId");
+        // The navigation page carries no application id; the web part is opened with it in its URL.
+        m_applicationId = Window.Location.getParameter("applicationId");
+        StartupParams.start();
         RootPanel.get().add(m_tree);
         m_erp.getRootNodes(m_applicationId, false, new StartupParams.Answer<FolderNode>() {
             @Override
@@ -42,7 +46,8 @@ public class NavigationWebPart implements EntryPoint {
             final SimpleTree.Item item = (SimpleTree.Item) m_tree.createItem();
             item.setText(node.getDescription());
             item.setUserData(node);
-            a_parent.addItem(item);
+            // Only the root expands with its items; an opened folder stays open as its items come.
+            a_parent.addItem(item, a_parent == m_tree.getRoot());
             if (node instanceof FolderNode) {
                 item.setFolder(true);
                 item.addStateChangeHandler(new StateChangeEvent.Handler() {

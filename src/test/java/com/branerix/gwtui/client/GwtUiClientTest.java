@@ -1,0 +1,102 @@
+package com.branerix.gwtui.client;
+
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import org.junit.AfterClass;
+import org.junit.Assume;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import testsupport.WebApp;
+
+/**
+ * The GWT UI's compiled client modules in headless Chromium against the web application, with the
+ * ERP stand-in as back end (skipped where no chromium is installed; .ci/run installs it).
+ */
+public class GwtUiClientTest {
+
+    private static WebApp app;
+    private static Chromium browser;
+
+    @BeforeClass
+    public static void start() throws Exception {
+        Assume.assumeTrue("needs Debian's chromium", new File("/usr/bin/chromium").canExecute());
+        app = new WebApp();
+        browser = new Chromium();
+        browser.call("Network.enable", "{}");
+    }
+
+    @AfterClass
+    public static void stop() throws Exception {
+        if (browser != null) {
+            browser.close();
+        }
+        if (app != null) {
+            app.close();
+        }
+    }
+
+    @Before
+    public void clearEvents() {
+        browser.events.clear();
+    }
+
+    private static void open(String a_path) throws Exception {
+        browser.call("Page.navigate", "{\"url\":\"" + app.url(a_path).replace("http://", "http://erpuser:erp123@") + "\"}");
+    }
+
+    /** Logs in to the ERP environment; returns the application id once the startup session shows. */
+    private static String login() throws Exception {
+        open("/servlet/login?startupArgument=erp");
+        String page = browser.waitFor("startupParams.applicationId + '|' + document.body.innerText + '|' + document.getElementById('bpid').value", "BP0001");
+        assertTrue(page, page.contains("Business Partners|BP0001"));
+        Matcher id = Pattern.compile("\"value\":\"(\\w+)\\|").matcher(page);
+        assertTrue(page, id.find());
+        return id.group(1);
+    }
+
+    @Test
+    public void theUiShowsTheStartupSessionAndSendsAChangedFieldToTheBackend() throws Exception {
+        login();
+        browser.eval("var f = document.getElementById('name'); f.value = 'Second partner'; f.dispatchEvent(new Event('change'))");
+        // The stand-in answers sendCall with the fields it now holds for the session.
+        String answer = "";
+        for (int i = 0; i < 150 && !answer.contains("Second partner"); i++) {
+            Thread.sleep(200);
+            for (String event : browser.events) {
+                Matcher erp = Pattern.compile("\"requestId\":\"([^\"]+)\".*/gwtui/erp\"").matcher(event);
+                if (event.contains("Network.loadingFinished") || !event.contains("Network.responseReceived") || !erp.find()) {
+                    continue;
+                }
+                String body = browser.call("Network.getResponseBody", "{\"requestId\":\"" + erp.group(1) + "\"}");
+                answer = body.contains("Second partner") ? body : answer;
+            }
+        }
+        assertTrue(answer, answer.contains("//OK") && answer.contains("Second partner"));
+    }
+
+    @Test
+    public void theLogPageShowsTheRecordsTheUiLoggedOnTheServer() throws Exception {
+        String id = login();
+        open("/servlet/log?applicationId=" + id);
+        String page = browser.waitFor("document.body.innerText", "Connected to company 100, package ln");
+        assertTrue(page, page.contains("Connected to company 100, package ln"));
+    }
+
+    @Test
+    public void theNavigationWebPartShowsTheMenuAndOpensItsFolders() throws Exception {
+        String id = login();
+        open("/servlet/navigation?applicationId=" + id);
+        String page = browser.waitFor("document.body.innerText", "Companies");
+        assertTrue(page, page.contains("Common") && page.contains("Companies") && !page.contains("Employees"));
+        browser.eval("var b = [...document.querySelectorAll('.TreeItem')].find(e => e.innerText.startsWith('Common')).firstElementChild;"
+            + " ['mousedown', 'mouseup'].forEach(t => b.dispatchEvent(new MouseEvent(t, {bubbles: true, button: 0})))");
+        page = browser.waitFor("document.body.innerText", "Employees");
+        assertTrue(page, page.contains("Business Partners") && page.contains("Employees"));
+    }
+}
