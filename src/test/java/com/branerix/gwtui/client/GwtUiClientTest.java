@@ -89,6 +89,16 @@ public class GwtUiClientTest {
     }
 
     @Test
+    public void theMessagesOfTheSessionStartWaitForTheMessageViewer() throws Exception {
+        String id = login();
+        String page = browser.waitFor("document.body.innerText", "Messages");
+        assertTrue(page, page.contains("Messages"));
+        open("/servlet/messageviewer?applicationId=" + id);
+        page = browser.waitFor("document.body.innerText", "blocked");
+        assertTrue(page, page.contains("INFO tccoms0001: Two business partners are blocked for orders."));
+    }
+
+    @Test
     public void theNavigationWebPartShowsTheMenuAndOpensItsFolders() throws Exception {
         String id = login();
         open("/servlet/navigation?applicationId=" + id);

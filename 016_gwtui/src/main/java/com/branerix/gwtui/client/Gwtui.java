@@ -11,6 +11,7 @@ import com.google.gwt.event.dom.client.ClickEvent;
 import com.google.gwt.event.dom.client.ClickHandler;
 import com.google.gwt.event.logical.shared.ValueChangeEvent;
 import com.google.gwt.event.logical.shared.ValueChangeHandler;
+import com.google.gwt.user.client.Window;
 import com.google.gwt.user.client.ui.FlowPanel;
 import com.google.gwt.user.client.ui.RootPanel;
 
@@ -18,6 +19,7 @@ import com.branerix.component.client.widgets.Button;
 import com.branerix.component.client.widgets.Label;
 import com.branerix.component.client.widgets.TextInputField;
 import com.branerix.component.client.widgets.Toolbar;
+import com.branerix.gwtui.shared.ApplicationUpdate;
 import com.branerix.gwtui.shared.CallInfoBase;
 import com.branerix.gwtui.shared.ClientInfo;
 import com.branerix.gwtui.shared.ConnectResult;
@@ -39,7 +41,7 @@ import com.branerix.gwtui.shared.rpc.IErpServiceAsync;
 /**
  * Module "gwtui": connects the page's application to the backend, shows the startup sessions the
  * server sends (each session's form, toolbar and field values) and sends the user's commands and
- * field changes back through IErpService.sendCall.
+ * field changes back through IErpService.sendCall. Waiting messages open the message viewer page.
  */
 public class Gwtui implements EntryPoint {
 
@@ -50,6 +52,7 @@ public class Gwtui implements EntryPoint {
     private final Map<String, TextInputField> m_fields = new HashMap<String, TextInputField>();
     private String m_applicationId;
     private String m_windowId;
+    private Button m_messages;
 
     @Override
     public void onModuleLoad() {
@@ -86,6 +89,16 @@ public class Gwtui implements EntryPoint {
                 for (Update update : a_list.getUpdates()) {
                     if (update instanceof SessionUpdate) {
                         show((SessionUpdate) update);
+                    } else if (update instanceof ApplicationUpdate && ((ApplicationUpdate) update).hasNonIntMessage() && m_messages == null) {
+                        // Messages wait for the user: the message viewer page shows them.
+                        m_messages = new Button("Messages");
+                        m_messages.addClickHandler(new ClickHandler() {
+                            @Override
+                            public void onClick(ClickEvent a_event) {
+                                Window.open(GWT.getHostPageBaseURL() + "messageviewer?applicationId=" + m_applicationId, "_blank", "");
+                            }
+                        });
+                        RootPanel.get().insert(m_messages, 0);
                     }
                 }
             }

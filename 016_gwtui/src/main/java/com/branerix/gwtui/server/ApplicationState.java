@@ -441,6 +441,14 @@ public abstract class ApplicationState implements IsHandleStore {
 	 * @return an UpdateList with the updates for this window.
 	 */
 	public UpdateList getSessionList(String a_windowId) {
+		// The message viewer's page has no window: it takes the messages kept for the application.
+		if (StringUtils.isEmpty(a_windowId)) {
+			SessionUpdate messages = new SessionUpdate();
+			messages.setNonIntMessages(m_messageState.takeMessages());
+			UpdateList list = new UpdateList();
+			list.addUpdate(messages);
+			return list;
+		}
 		// Throws NullPointerException when the window id is unknown.
 		WindowState requestWindow = m_windows.get(a_windowId);
 

@@ -156,9 +156,18 @@ public final class Backend {
         fields.put("@code", a_definition.getAttribute("code"));
         fields.put("@title", a_definition.getAttribute("description"));
         for (Element f = XmlUtil.getFirstChildElement(a_definition); f != null; f = XmlUtil.getNextSiblingElement(f))
-            fields.put(f.getAttribute("name"), f.getAttribute("value"));
+            if ("field".equals(f.getTagName()))
+                fields.put(f.getAttribute("name"), f.getAttribute("value"));
         m_sessions.put(id, fields);
-        sessionUpdate(a_result, id);
+        Element session = sessionUpdate(a_result, id);
+        // The definition's messages come with the session's start, as non-interrupting messages.
+        for (Element m = XmlUtil.getFirstChildElement(a_definition); m != null; m = XmlUtil.getNextSiblingElement(m)) {
+            if (!"message".equals(m.getTagName()))
+                continue;
+            Element message = XmlUtil.createChildElementWithText(XmlUtil.createChildElement(session, "NONINTERUPTINGMESSAGES"), "MESSAGE", m.getTextContent());
+            message.setAttribute("CODE", m.getAttribute("code"));
+            message.setAttribute("SEVERITY", m.getAttribute("severity"));
+        }
     }
 
     private void run(Element a_user, BaanDLLCall a_call) {
