@@ -29,6 +29,7 @@ import com.branerix.gwtui.shared.answers.FileUploadAnswer;
 import com.branerix.gwtui.shared.commands.SimpleCommand;
 import com.branerix.gwtui.shared.rpc.IBackendService;
 import com.branerix.gwtui.shared.rpc.IErpService;
+import com.branerix.gwtui.shared.rpc.IPersistService;
 import com.branerix.gwtui.shared.rpc.IRemoteLoggingService;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -241,5 +242,43 @@ public class GwtUiWebAppTest {
         start.setWindowId(startupParameter(page[1], "windowId"));
         String environments = rpc("erp", IErpService.class, "getFormFieldData", new Class<?>[] {String.class, GetFormFieldDataCallInfo.class}, appId, start);
         assertTrue(environments, environments.contains("localhost"));
+    }
+
+    @Test
+    public void clientDataIsKeptInTheUsersProfileAcrossLoginsUnderPlainKeysOnly() throws Exception {
+        Class<?>[] set = {String.class, String.class, String.class};
+        Class<?>[] get = {String.class, String.class};
+        String first = login()[0];
+        rpc("persist", IPersistService.class, "setUserData", set, first, "gridwidths", "120,80");
+        rpc("persist", IPersistService.class, "setUserData", set, first, "grid.widths", "1,2");
+        String second = login()[0];
+        String kept = rpc("persist", IPersistService.class, "getUserData", get, second, "gridwidths");
+        assertTrue(kept, kept.contains("\"120,80\""));
+        String refused = rpc("persist", IPersistService.class, "getUserData", get, second, "grid.widths");
+        assertEquals("//OK[0,[],0,7]", refused);
+    }
+
+    @Test
+    public void aPostedImageFileComesBackAsBase64AndAnythingButOneFileIsRefused() throws Exception {
+        String boundary = "----part";
+        String one = "--" + boundary + "\r\nContent-Disposition: form-data; name=\"image\"; filename=\"a.png\"\r\n"
+                + "Content-Type: image/png\r\n\r\nPNGDATA\r\n--" + boundary + "--\r\n";
+        String[] read = request("POST", "/gwtui/readfile", null, "multipart/form-data; boundary=" + boundary, one.getBytes(StandardCharsets.UTF_8));
+        assertEquals("200", read[0]);
+        assertEquals(Base64.getEncoder().encodeToString("PNGDATA".getBytes(StandardCharsets.US_ASCII)), read[1].trim());
+        String none = "--" + boundary + "--\r\n";
+        assertEquals("400", request("POST", "/gwtui/readfile", null, "multipart/form-data; boundary=" + boundary, none.getBytes(StandardCharsets.UTF_8))[0]);
+    }
+
+    @Test
+    public void theMessageViewerAndNavigationHostPagesLoadTheirModules() throws Exception {
+        String id = login()[0];
+        String[] viewer = app.get("/servlet/messageviewer?applicationId=" + id);
+        assertEquals("200", viewer[0]);
+        assertTrue(viewer[1], viewer[1].contains("MessageViewer/MessageViewer.nocache.js") && viewer[1].contains(id));
+        String[] navigation = app.get("/servlet/navigation");
+        assertEquals("200", navigation[0]);
+        assertTrue(navigation[1], navigation[1].contains("navigation_webpart/navigation_webpart.nocache.js"));
+        assertEquals("500", app.get("/servlet/messageviewer?applicationId=unknown")[0]);
     }
 }
