@@ -16,7 +16,8 @@ import testsupport.WebApp;
 
 /**
  * The GWT UI's compiled client modules in headless Chromium against the web application, with the
- * ERP stand-in as back end (skipped where no chromium is installed; .ci/run installs it).
+ * ERP stand-in as back end (skipped where no chromium is installed, as .ci/run installs it, or the
+ * GWT compile was skipped). Logging in goes through BackendLoginServlet.
  */
 public class GwtUiClientTest {
 
@@ -25,7 +26,8 @@ public class GwtUiClientTest {
 
     @BeforeClass
     public static void start() throws Exception {
-        Assume.assumeTrue("needs Debian's chromium", new File("/usr/bin/chromium").canExecute());
+        Assume.assumeTrue("needs Debian's chromium and the compiled client",
+            new File("/usr/bin/chromium").canExecute() && new File("target/gwt-war/gwtui").isDirectory());
         app = new WebApp();
         browser = new Chromium();
         browser.call("Network.enable", "{}");
