@@ -14,7 +14,7 @@ import org.eclipse.jetty.server.ServerConnector;
 import org.eclipse.jetty.servlet.listener.ContainerInitializer;
 import org.eclipse.jetty.webapp.WebAppContext;
 
-/** Starts the program's web application (src/main/webapp, target/classes) in an embedded Jetty. */
+/** Starts the program's web application (src/main/webapp, target/gwt-war, target/classes) in an embedded Jetty. */
 public final class WebApp implements AutoCloseable {
 
     private final Server server = new Server(0);
@@ -34,6 +34,9 @@ public final class WebApp implements AutoCloseable {
         WebAppContext context = new WebAppContext("src/main/webapp", "/");
         for (String ownPackage : ownPackages) {
             context.addServerClass(ownPackage);
+        }
+        if (new java.io.File("target/gwt-war").isDirectory()) { // the GWT UI's compiled modules
+            context.setBaseResource(new org.eclipse.jetty.util.resource.ResourceCollection(new String[] {"src/main/webapp", "target/gwt-war"}));
         }
         context.setExtraClasspath("target/classes");
         context.setParentLoaderPriority(true);
