@@ -16,7 +16,37 @@ import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
+import java.nio.file.Files;
 import java.util.Properties;
+import java.util.Vector;
+
+import javax.mail.internet.MimeMessage;
+
+import com.icegreen.greenmail.util.GreenMail;
+import com.icegreen.greenmail.util.GreenMailUtil;
+import com.icegreen.greenmail.util.ServerSetupTest;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.util.Locale;
+
+import org.apache.pdfbox.pdmodel.PDDocument;
+import org.apache.pdfbox.util.PDFTextStripper;
+import org.rentario.Constants;
+import org.rentario.base.DoceDocument;
+import org.rentario.base.DoceTemplate;
+import org.rentario.portal.VivPortalContext;
+import org.rentario.portal.fop.DoceDocRenderer;
+import org.rentario.base.DoceContent;
+import org.rentario.base.DoceMessage;
+import org.rentario.dir.Comm;
+import org.rentario.dir.CommType;
+import org.rentario.base.DoceContentManager;
+import org.rentario.base.DoceFolder;
+import org.rentario.base.Rentario;
+import org.rentario.dir.Directory;
+import org.rentario.dir.Employee;
+import org.rentario.jdbc.JdbcAttachment;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -50,6 +80,9 @@ public class PortalJobsTest {
         try (InputStream in = new FileInputStream(PROPERTIES)) {
             props.loadFromXML(in);
         }
+        // The portal's JNDI pool logs in as the portal, as the application server's pool made by the setup does.
+        System.setProperty("rentario.jdbc.url", DB + "&user=" + props.getProperty("rentario.jdbc.login")
+                + "&password=" + props.getProperty("rentario.jdbc.password"));
         app = new WebApp();
     }
 
@@ -57,6 +90,7 @@ public class PortalJobsTest {
     public static void stopPortal() throws Exception {
         if (app != null)
             app.close();
+        System.clearProperty("rentario.jdbc.url");
         PROPERTIES.delete();
         if (SAVED.exists())
             SAVED.renameTo(PROPERTIES);
@@ -68,6 +102,126 @@ public class PortalJobsTest {
             assertTrue(waitFor(c, "SELECT `Name` FROM `Threads` WHERE `Name`='OnStartUp'", 30) != null);
             assertTrue(waitFor(c, "SELECT COUNT(*) FROM `CALENDAR` WHERE `CALENDAR`=0 HAVING COUNT(*)>0", 30) != null);
         }
+    }
+
+    @Test
+    public void aFileAttachmentIsIndexedThenFound() throws Exception {
+        String id = attach("memo.txt", "Квартальный отчёт о поставках древесины");
+        try (Connection c = db()) {
+            assertTrue(waitFor(c, "SELECT `Name` FROM `Threads` WHERE `Name`='Rentario FullTextIndexer' AND `LastSuccess` > NOW() - INTERVAL 1 MINUTE"
+                    + " AND NOT EXISTS (SELECT * FROM `AdminRequests` WHERE `Action` LIKE 'UpdateFullText%')", 200) != null);
+            Rentario.startSession("test", props, admin(c), c);
+            try {
+                Vector<DoceContent> found = DoceContentManager.findContent(null, "древесина", null, null,
+                        props.getProperty("rentario.jdbc.source"), admin(c));
+                assertEquals(1, found.size());
+                assertEquals(id, found.get(0).getUniversalID());
+                assertEquals(0, DoceContentManager.findContent(null, "металл", null, null,
+                        props.getProperty("rentario.jdbc.source"), admin(c)).size());
+            } finally {
+                Rentario.stopSession();
+            }
+        }
+    }
+
+    @Test
+    public void aMessageIsDeliveredByMailToTheRecipientsAddress() throws Exception {
+        GreenMail smtp = new GreenMail(ServerSetupTest.SMTP.dynamicPort());
+        smtp.start();
+        try (Connection c = db()) {
+            Employee admin = admin(c);
+            Rentario.startSession("test", props, admin, c);
+            try {
+                Constants.set(Constants.Constant.SMTP_RELAY_ADDR, "127.0.0.1", c);
+                Constants.set(Constants.Constant.SMTP_RELAY_PORT, String.valueOf(smtp.getSmtp().getPort()), c);
+                Constants.set(Constants.Constant.SMTP_USER_ADDR, "portal@localhost", c);
+                Constants.set(Constants.Constant.DEFAULT_COMM, String.valueOf(CommType.TYPES.SMTP.ordinal()), c);
+                Comm mail = new Comm(admin.getUniversalID());
+                mail.setType(CommType.TYPES.SMTP);
+                mail.setAddress("admin@localhost");
+                mail.update();
+                DoceMessage m = new DoceMessage(admin, null, c);
+                m.setMessage("Совещание в 15:00");
+                m.send(c);
+            } finally {
+                Rentario.stopSession();
+            }
+        }
+        try (Connection c = db()) {
+            assertTrue(smtp.waitForIncomingEmail(180000, 1));
+            MimeMessage got = smtp.getReceivedMessages()[0];
+            assertEquals("admin@localhost", got.getAllRecipients()[0].toString());
+            assertTrue(GreenMailUtil.getBody(got), GreenMailUtil.getBody(got).contains("=D0=A1=D0=BE=D0=B2=D0=B5=D1=89"));
+            assertEquals("1", waitFor(c, "SELECT `Sended` FROM `Messages` WHERE `Sended`='1'", 60));
+        } finally {
+            smtp.stop();
+        }
+    }
+
+    @Test
+    public void anAttachmentIsListedAndReadOverWebDav() throws Exception {
+        String id = attach("plan.txt", "План работ");
+        assertEquals(302, send("POST", "/login.jsp", "login=admin&password=" + PASSWORD).statusCode());
+        HttpResponse<String> r = send("PROPFIND", "/webdav/" + id + "/", null);
+        assertEquals(207, r.statusCode());
+        assertTrue(r.body(), r.body().contains("/webdav/" + id + "/plan.txt"));
+        r = send("GET", "/webdav/" + id + "/plan.txt", null);
+        assertEquals(200, r.statusCode());
+        assertEquals("План работ", r.body());
+    }
+
+    @Test
+    public void aDocumentIsRenderedToPdfThroughFop() throws Exception {
+        ByteArrayOutputStream pdf = new ByteArrayOutputStream();
+        try (Connection c = db()) {
+            Employee admin = admin(c);
+            try (PreparedStatement st = c.prepareStatement("INSERT INTO `Templates` (`TemplateID`,`Name`,`DocType`,`xml`) VALUES ('memo','Записка','memo','<VivForm/>')")) {
+                st.executeUpdate();
+            }
+            Rentario.startSession("test", props, admin, c);
+            try {
+                DoceDocument d = Rentario.getStorage().createDocument(new DoceTemplate("memo", c), admin);
+                d.setSubject("Служебная записка 2026-17");
+                Properties p = new Properties();
+                p.putAll(props);
+                p.setProperty("rentario.fop-xconf", new File("src/main/webapp/fop/fop.xconf").getAbsolutePath());
+                new DoceDocRenderer(new VivPortalContext(p), Locale.getDefault()).transform(DoceDocRenderer.TARGET_PDF, d, c, pdf);
+            } finally {
+                Rentario.stopSession();
+            }
+        }
+        PDDocument doc = PDDocument.load(new ByteArrayInputStream(pdf.toByteArray()));
+        try {
+            assertTrue(new PDFTextStripper().getText(doc).contains("2026-17"));
+        } finally {
+            doc.close();
+        }
+    }
+
+    /** A file attachment in a new folder, saved through the portal's storage; its id. */
+    private static String attach(String name, String text) throws Exception {
+        File f = File.createTempFile("attachment", ".txt");
+        Files.writeString(f.toPath(), text);
+        try (Connection c = db()) {
+            Employee admin = admin(c);
+            Rentario.startSession("test", props, admin, c);
+            try {
+                DoceFolder folder = new DoceFolder((org.rentario.base.DoceContainer) null, c, admin);
+                folder.setTitle("Папка " + System.nanoTime());
+                folder.save(c);
+                JdbcAttachment a = (JdbcAttachment) Rentario.getStorage().createAttachment(folder, admin);
+                a.saveWithFile(f, name);
+                return a.getUniversalID();
+            } finally {
+                Rentario.stopSession();
+                f.delete();
+            }
+        }
+    }
+
+    private static Employee admin(Connection c) throws Exception {
+        Rentario.startSession("test", props, null, c);
+        return Directory.getContactByLogin("admin", c, null);
     }
 
     private static Connection db() throws Exception {

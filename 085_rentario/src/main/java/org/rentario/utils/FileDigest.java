@@ -14,7 +14,7 @@ public class FileDigest {
         try {
             int len = 0;
             MessageDigest algorithm =
-                MessageDigest.getInstance("SHA-256");
+                MessageDigest.getInstance("MD5");
             byte[] buffer = new byte[1024];
             int numRead;
             // Loop until read returns -1, since a read can return fewer bytes than the buffer

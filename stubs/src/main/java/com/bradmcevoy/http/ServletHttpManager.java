@@ -170,7 +170,7 @@ public class ServletHttpManager {
         }
         resp.setStatus(207);
         resp.setContentType("application/xml; charset=UTF-8");
-        PrintWriter w = resp.getWriter();
+        PrintWriter w = new PrintWriter(new java.io.OutputStreamWriter(resp.getOutputStream(), "UTF-8"));
         w.print("<?xml version=\"1.0\" encoding=\"UTF-8\"?><D:multistatus xmlns:D=\"DAV:\">");
         for (int i = 0; i < list.size(); i++) {
             Resource c = list.get(i);
@@ -220,7 +220,7 @@ public class ServletHttpManager {
         resp.setHeader("Lock-Token", "<opaquelocktoken:" + t.tokenId + ">");
         resp.setStatus(200);
         resp.setContentType("application/xml; charset=UTF-8");
-        PrintWriter w = resp.getWriter();
+        PrintWriter w = new PrintWriter(new java.io.OutputStreamWriter(resp.getOutputStream(), "UTF-8"));
         w.print("<?xml version=\"1.0\" encoding=\"UTF-8\"?><D:prop xmlns:D=\"DAV:\"><D:lockdiscovery><D:activelock>");
         w.print("<D:locktype><D:" + (t.info.type == LockInfo.LockType.READ ? "read" : "write") + "/></D:locktype>");
         w.print("<D:lockscope><D:" + (t.info.scope == LockInfo.LockScope.SHARED ? "shared" : "exclusive") + "/></D:lockscope>");
