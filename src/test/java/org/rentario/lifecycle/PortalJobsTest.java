@@ -27,6 +27,12 @@ import com.icegreen.greenmail.util.GreenMailUtil;
 import com.icegreen.greenmail.util.ServerSetupTest;
 
 import java.io.ByteArrayInputStream;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.nio.charset.StandardCharsets;
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.TimeUnit;
 import java.io.ByteArrayOutputStream;
 import java.util.Locale;
 
@@ -74,7 +80,7 @@ public class PortalJobsTest {
             assertTrue(PROPERTIES.renameTo(SAVED));
         app = new WebApp();
         assertEquals(302, send("POST", "/setup_c.jsp", "dbserver=localhost&dbport=3306&login=rentario_admin&password=rentario"
-                + "&schema=rentario&host=localhost&admin=admin&adminpwd=" + PASSWORD + "&site=" + enc("Площадка")
+                + "&schema=rentario&host=localhost&admin=admin&adminpwd=" + PASSWORD + "&site=" + enc("Главная площадка")
                 + "&org=" + enc("Организация")).statusCode());
         app.close();
         try (InputStream in = new FileInputStream(PROPERTIES)) {
@@ -125,9 +131,18 @@ public class PortalJobsTest {
     }
 
     @Test
-    public void aMessageIsDeliveredByMailToTheRecipientsAddress() throws Exception {
+    public void aMessageIsDeliveredByMailAndXmppToTheRecipientsAddresses() throws Exception {
         GreenMail smtp = new GreenMail(ServerSetupTest.SMTP.dynamicPort());
         smtp.start();
+        ServerSocket xmpp = new ServerSocket(0, 1, InetAddress.getLoopbackAddress());
+        CompletableFuture<String> stream = CompletableFuture.supplyAsync(() -> {
+            try (Socket s = xmpp.accept()) {
+                byte[] b = new byte[512];
+                return new String(b, 0, s.getInputStream().read(b), StandardCharsets.UTF_8);
+            } catch (Exception e) {
+                return e.toString();
+            }
+        });
         try (Connection c = db()) {
             Employee admin = admin(c);
             Rentario.startSession("test", props, admin, c);
@@ -135,11 +150,16 @@ public class PortalJobsTest {
                 Constants.set(Constants.Constant.SMTP_RELAY_ADDR, "127.0.0.1", c);
                 Constants.set(Constants.Constant.SMTP_RELAY_PORT, String.valueOf(smtp.getSmtp().getPort()), c);
                 Constants.set(Constants.Constant.SMTP_USER_ADDR, "portal@localhost", c);
-                Constants.set(Constants.Constant.DEFAULT_COMM, String.valueOf(CommType.TYPES.SMTP.ordinal()), c);
-                Comm mail = new Comm(admin.getUniversalID());
-                mail.setType(CommType.TYPES.SMTP);
-                mail.setAddress("admin@localhost");
-                mail.update();
+                Constants.set(Constants.Constant.XMPP_SERVER_ADDR, "127.0.0.1", c);
+                Constants.set(Constants.Constant.XMPP_SERVER_PORT, String.valueOf(xmpp.getLocalPort()), c);
+                Constants.set(Constants.Constant.XMPP_USER_NAME, "portal@rentario.test", c);
+                Constants.set(Constants.Constant.DEFAULT_COMM, CommType.TYPES.SMTP.ordinal() + ";" + CommType.TYPES.XMPP.ordinal(), c);
+                for (CommType.TYPES t : new CommType.TYPES[] {CommType.TYPES.SMTP, CommType.TYPES.XMPP}) {
+                    Comm comm = new Comm(admin.getUniversalID());
+                    comm.setType(t);
+                    comm.setAddress("admin@localhost");
+                    comm.update();
+                }
                 DoceMessage m = new DoceMessage(admin, null, c);
                 m.setMessage("Совещание в 15:00");
                 m.send(c);
@@ -153,8 +173,10 @@ public class PortalJobsTest {
             assertEquals("admin@localhost", got.getAllRecipients()[0].toString());
             assertTrue(GreenMailUtil.getBody(got), GreenMailUtil.getBody(got).contains("=D0=A1=D0=BE=D0=B2=D0=B5=D1=89"));
             assertEquals("1", waitFor(c, "SELECT `Sended` FROM `Messages` WHERE `Sended`='1'", 60));
+            assertTrue(stream.get(60, TimeUnit.SECONDS), stream.get().contains("to=\"rentario.test\""));
         } finally {
             smtp.stop();
+            xmpp.close();
         }
     }
 
@@ -175,7 +197,7 @@ public class PortalJobsTest {
         ByteArrayOutputStream pdf = new ByteArrayOutputStream();
         try (Connection c = db()) {
             Employee admin = admin(c);
-            try (PreparedStatement st = c.prepareStatement("INSERT INTO `Templates` (`TemplateID`,`Name`,`DocType`,`xml`) VALUES ('memo','Записка','memo','<VivForm/>')")) {
+            try (PreparedStatement st = c.prepareStatement("REPLACE INTO `Templates` (`TemplateID`,`Name`,`DocType`,`xml`) VALUES ('memo','Записка','memo','<VivForm/>')")) {
                 st.executeUpdate();
             }
             Rentario.startSession("test", props, admin, c);

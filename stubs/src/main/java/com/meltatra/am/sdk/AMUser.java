@@ -1,15 +1,14 @@
 /*
  * Stand-in for the identity server's SDK (see DirectoryStore): a user. Its roles are the DNs in
  * its nsroledn attribute, its assignable dynamic groups those in memberof; a static group lists
- * its users in uniquemember. inetuserstatus Inactive marks a deactivated user.
+ * its users in uniquemember. inetuserstatus Inactive marks a deactivated user. A new password is
+ * checked as AMPeopleContainer checks those of new users.
  */
 package com.meltatra.am.sdk;
 
 import com.meltatra.sso.SSOException;
 import com.meltatra.sso.SSOToken;
 
-import java.util.Collections;
-import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
 
@@ -17,6 +16,18 @@ public class AMUser extends AMObject {
 
     AMUser(SSOToken token, String dn) {
         super(token, dn);
+    }
+
+    /** Keeps the attributes for store(); the validation plug-in first checks a new userPassword. */
+    public void setAttributes(Map attributes) throws AMException, SSOException {
+        AMUserPasswordValidation validation = AMPeopleContainer.validation();
+        Set passwords = (Set) attributes.get("userPassword");
+        if (validation != null && passwords != null) {
+            for (Object password : passwords) {
+                validation.validatePassword((String) password);
+            }
+        }
+        super.setAttributes(attributes);
     }
 
     public Set getRoleDNs() throws AMException, SSOException {
@@ -58,23 +69,15 @@ public class AMUser extends AMObject {
     }
 
     public void activate() throws AMException, SSOException {
-        setStatus("Active");
+        setSingle("inetuserstatus", "Active");
     }
 
     public void deactivate() throws AMException, SSOException {
-        setStatus("Inactive");
+        setSingle("inetuserstatus", "Inactive");
     }
 
     public boolean isActivated() throws AMException, SSOException {
         return !DirectoryStore.containsIgnoreCase(getAttribute("inetuserstatus"), "Inactive");
-    }
-
-    private void setStatus(String status) throws AMException {
-        Map<String, Set<String>> change = new HashMap<String, Set<String>>();
-        change.put("inetuserstatus", Collections.singleton(status));
-        if (!DirectoryStore.modify(dn, change)) {
-            throw noEntry();
-        }
     }
 
     private static void requireEntry(String target) throws AMException {

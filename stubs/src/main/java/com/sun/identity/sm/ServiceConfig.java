@@ -18,8 +18,14 @@ public class ServiceConfig {
     private final Map<String, Set<String>> attributes = new HashMap<String, Set<String>>();
     private final Map<String, ServiceConfig> subConfigs =
         new LinkedHashMap<String, ServiceConfig>();
+    private String name = "";
 
     ServiceConfig() {
+    }
+
+    /** The sub-configuration's name; empty for an organization's configuration. */
+    public String getName() {
+        return name;
     }
 
     /** A copy of the node's attributes. */
@@ -58,13 +64,17 @@ public class ServiceConfig {
         return subConfigs.get(subConfigName);
     }
 
-    /** Adds a sub-configuration with the attributes (may be null); schema ID and priority are unused. */
+    /**
+     * Adds a sub-configuration with the attributes (may be null); the schema ID and the priority
+     * are not used.
+     */
     public synchronized void addSubConfig(String subConfigName, String subConfigID,
             int priority, Map attrs) throws SMSException, SSOException {
         if (subConfigs.containsKey(subConfigName)) {
             throw new SMSException("Sub-configuration exists: " + subConfigName);
         }
         ServiceConfig sub = new ServiceConfig();
+        sub.name = subConfigName;
         putAll(sub.attributes, attrs);
         subConfigs.put(subConfigName, sub);
     }
