@@ -181,7 +181,7 @@ public class PortalJobsTest {
     }
 
     @Test
-    public void anAttachmentIsListedAndReadOverWebDav() throws Exception {
+    public void anAttachmentIsListedReadLockedAndReplacedOverWebDav() throws Exception {
         String id = attach("plan.txt", "План работ");
         assertEquals(302, send("POST", "/login.jsp", "login=admin&password=" + PASSWORD).statusCode());
         HttpResponse<String> r = send("PROPFIND", "/webdav/" + id + "/", null);
@@ -190,6 +190,12 @@ public class PortalJobsTest {
         r = send("GET", "/webdav/" + id + "/plan.txt", null);
         assertEquals(200, r.statusCode());
         assertEquals("План работ", r.body());
+        r = send("LOCK", "/webdav/" + id + "/plan.txt", "<?xml version=\"1.0\"?><D:lockinfo xmlns:D=\"DAV:\">"
+                + "<D:lockscope><D:exclusive/></D:lockscope><D:locktype><D:write/></D:locktype></D:lockinfo>");
+        assertEquals(200, r.statusCode());
+        assertTrue(r.headers().firstValue("Lock-Token").isPresent());
+        assertEquals(204, send("PUT", "/webdav/" + id + "/plan.txt", "План работ, ред. 2").statusCode());
+        assertEquals("План работ, ред. 2", send("GET", "/webdav/" + id + "/plan.txt", null).body());
     }
 
     @Test
