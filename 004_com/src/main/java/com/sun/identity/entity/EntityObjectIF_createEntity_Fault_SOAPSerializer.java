@@ -45,7 +45,7 @@ public class EntityObjectIF_createEntity_Fault_SOAPSerializer extends SOAPFaultI
      */
     protected Object deserializeDetail(SOAPDeserializationState state, XMLReader reader, SOAPDeserializationContext context, SOAPFaultInfo instance) throws Exception {
         Object tempObject = null, addressOfObject = null, fault = null;
-        Detail detail = null;
+        Object detail = null;
         boolean isFault = true, deferredAssignmentInProgress = false;
         reader.nextElementContent();
         XMLReaderUtil.verifyReaderState(reader, XMLReader.START);
@@ -62,7 +62,7 @@ public class EntityObjectIF_createEntity_Fault_SOAPSerializer extends SOAPFaultI
                 state = ObjectSerializerBase.registerWithMemberState(instance, state, tempObject, COM_SUN_IDENTITY_ENTITY_ENTITYEXCEPTION_INDEX, new EntityObjectIF_createEntity_Fault_SOAPBuilder());
                 isFault = false;
             } else {
-                detail = (Detail)tempObject;
+                detail = tempObject;
             }
             // The reader must end on the closing tag of the exception element, so a detail with
             // more than one child fails here.
@@ -75,7 +75,7 @@ public class EntityObjectIF_createEntity_Fault_SOAPSerializer extends SOAPFaultI
                 state = ObjectSerializerBase.registerWithMemberState(instance, state, tempObject, COM_IPLANET_SSO_SSOEXCEPTION_INDEX, new EntityObjectIF_createEntity_Fault_SOAPBuilder());
                 isFault = false;
             } else {
-                detail = (Detail)tempObject;
+                detail = tempObject;
             }
             reader.nextElementContent();
             XMLReaderUtil.verifyReaderState(reader, XMLReader.END);

@@ -108,7 +108,7 @@ public class EntityObjectIF_getEntity_Fault_SOAPSerializer
 		SOAPFaultInfo faultInfo) throws Exception {
 	boolean detailSeen = true;
 	Object value = null;
-	Detail detailElement = null;
+	Object detailElement = null;
 	// Moves to the single child element inside the detail; anything other than a start tag fails
 	// here.
 	reader.nextElementContent();
@@ -135,7 +135,7 @@ public class EntityObjectIF_getEntity_Fault_SOAPSerializer
 
 		detailSeen = false;
 	    } else {
-		detailElement = (Detail)value;
+		detailElement = value;
 	    }
 	    // The closing detail tag must follow the single child; a second child element fails the
 	    // END check.
@@ -158,7 +158,7 @@ public class EntityObjectIF_getEntity_Fault_SOAPSerializer
 
 		detailSeen = false;
 	    } else {
-		detailElement = (Detail)value;
+		detailElement = value;
 	    }
 	    reader.nextElementContent();
 	    XMLReaderUtil.verifyReaderState(reader, XMLReader.END);

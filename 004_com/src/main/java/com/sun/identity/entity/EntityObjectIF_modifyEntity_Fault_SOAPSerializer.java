@@ -76,7 +76,7 @@ public class EntityObjectIF_modifyEntity_Fault_SOAPSerializer
 		SOAPFaultInfo faultInfo) throws Exception {
 	boolean detailSeen = true;
 	Object value = null;
-	Detail detailElement = null;
+	Object detailElement = null;
 	reader.nextElementContent();
 	XMLReaderUtil.verifyReaderState(reader, XMLReader.START);
 	QName detailChild = reader.getName();
@@ -96,7 +96,7 @@ public class EntityObjectIF_modifyEntity_Fault_SOAPSerializer
 			new EntityObjectIF_modifyEntity_Fault_SOAPBuilder());
 	    detailSeen = false;
 	} else{
-	    detailElement = (Detail) value;
+	    detailElement = value;
 	}
 	// Checks that the closing detail tag follows, so that only one child element is allowed.
 	reader.nextElementContent();
@@ -116,7 +116,7 @@ public class EntityObjectIF_modifyEntity_Fault_SOAPSerializer
                         new EntityObjectIF_modifyEntity_Fault_SOAPBuilder());
             detailSeen = false;
         } else{
-            detailElement = (Detail)value;
+            detailElement = value;
         }
         reader.nextElementContent();
         XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
