@@ -1,8 +1,7 @@
 package com.sun.identity.saml;
 
 /**
- * Plain holder for two String request parameters. It has no checks, so null or empty values pass
- * through.
+ * Plain holder for the two request parameters, filled by the SOAP serializer or its builder.
  */
 public class AssertionManagerIF_getAssertionByIdRef_RequestStruct {
     
@@ -10,11 +9,11 @@ public class AssertionManagerIF_getAssertionByIdRef_RequestStruct {
     }
     
     /**
-     * Either argument may be null; both are stored as given.
+     * Stores the given references as they are; null is accepted for either.
      */
-    public AssertionManagerIF_getAssertionByIdRef_RequestStruct(String String_1, String String_2) {
+    public AssertionManagerIF_getAssertionByIdRef_RequestStruct(String String_1, java.util.Set Set_2) {
         this.String_1 = String_1;
-        this.String_2 = String_2;
+        this.Set_2 = Set_2;
     }
     
     public String getString_1() {
@@ -25,15 +24,15 @@ public class AssertionManagerIF_getAssertionByIdRef_RequestStruct {
         this.String_1 = String_1;
     }
     
-    public String getString_2() {
-        return String_2;
+    public java.util.Set getSet_2() {
+        return Set_2;
     }
     
-    public void setString_2(String String_2) {
-        this.String_2 = String_2;
+    public void setSet_2(java.util.Set Set_2) {
+        this.Set_2 = Set_2;
     }
     
     protected String String_1;
     
-    protected String String_2;
+    protected java.util.Set Set_2;
 }

@@ -5,8 +5,8 @@ import com.sun.xml.rpc.encoding.SOAPInstanceBuilder;
 import com.sun.xml.rpc.util.exception.LocalizableExceptionAdapter;
 
 /**
- * Completes a request struct whose strings arrived as pending references. setMember writes to the
- * instance from setInstance, not to this builder's own fields.
+ * Fills a request struct member whose value arrived as a pending reference. Members are written
+ * straight to the instance set by setInstance, not to this builder's own fields.
  */
 public class AssertionManagerIF_getAssertionByIdRef_RequestStruct_SOAPBuilder
         implements SOAPInstanceBuilder {
@@ -16,8 +16,8 @@ public class AssertionManagerIF_getAssertionByIdRef_RequestStruct_SOAPBuilder
         this.String_1 = String_1; 
     }
     
-    public void setString_2(String String_2) {
-        this.String_2 = String_2; 
+    public void setSet_2(java.util.Set Set_2) {
+        this.Set_2 = Set_2; 
     }
     
     public void construct() {}
@@ -25,13 +25,13 @@ public class AssertionManagerIF_getAssertionByIdRef_RequestStruct_SOAPBuilder
     public void initialize() {}
     
     /**
-     * Both indexes report gate type 6; any other index throws IllegalArgumentException.
+     * Both members report gate type 6; any index other than 0 or 1 is rejected.
      */
     public int memberGateType(int index) {
         switch (index) {
             case mySTRING_1_INDEX:
                 return 6;
-            case mySTRING_2_INDEX:
+            case mySET_2_INDEX:
                 return 6;
             default:
                 throw new IllegalArgumentException();
@@ -39,8 +39,7 @@ public class AssertionManagerIF_getAssertionByIdRef_RequestStruct_SOAPBuilder
     }
     
     /**
-     * Requires setInstance first. A non-String member throws ClassCastException, which the
-     * RuntimeException clause passes through unwrapped.
+     * setInstance must be called first, or this throws a NullPointerException.
      */
     public void setMember(int index, Object member) {
         try {
@@ -48,8 +47,8 @@ public class AssertionManagerIF_getAssertionByIdRef_RequestStruct_SOAPBuilder
                 case mySTRING_1_INDEX:
                     _instance.setString_1((String)member);
                     return;
-                case mySTRING_2_INDEX:
-                    _instance.setString_2((String)member);
+                case mySET_2_INDEX:
+                    _instance.setSet_2((java.util.Set)member);
                     return;
                 default:
                     throw new IllegalArgumentException();
@@ -77,12 +76,12 @@ public class AssertionManagerIF_getAssertionByIdRef_RequestStruct_SOAPBuilder
     
     private String String_1;
     
-    private String String_2;
+    private java.util.Set Set_2;
     
     /**
-     * Must match the indexes used by the request serializer.
+     * Indexes must match those the serializer passes to registerWithMemberState.
      */
     private static final int mySTRING_1_INDEX = 0;
     
-    private static final int mySTRING_2_INDEX = 1;
+    private static final int mySET_2_INDEX = 1;
 }

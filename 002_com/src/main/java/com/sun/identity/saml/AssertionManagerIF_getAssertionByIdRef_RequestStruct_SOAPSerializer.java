@@ -18,11 +18,11 @@ import javax.xml.namespace.QName;
 /**
  * Reads and writes String_1 then Set_2, in that fixed order.
  */
-public class AssertionManagerIF_getAssertionByIdRef2_RequestStruct_SOAPSerializer
+public class AssertionManagerIF_getAssertionByIdRef_RequestStruct_SOAPSerializer
         extends ObjectSerializerBase
         implements Initializable {
 
-    public AssertionManagerIF_getAssertionByIdRef2_RequestStruct_SOAPSerializer(
+    public AssertionManagerIF_getAssertionByIdRef_RequestStruct_SOAPSerializer(
             QName type,
             boolean encodeType,
             boolean isNullable,
@@ -47,9 +47,9 @@ public class AssertionManagerIF_getAssertionByIdRef2_RequestStruct_SOAPSerialize
     public Object doDeserialize(SOAPDeserializationState state,
                                  XMLReader reader,
                                  SOAPDeserializationContext context) throws Exception {
-        AssertionManagerIF_getAssertionByIdRef2_RequestStruct instance = new AssertionManagerIF_getAssertionByIdRef2_RequestStruct();
+        AssertionManagerIF_getAssertionByIdRef_RequestStruct instance = new AssertionManagerIF_getAssertionByIdRef_RequestStruct();
         Object member = null;
-        AssertionManagerIF_getAssertionByIdRef2_RequestStruct_SOAPBuilder builder = null;
+        AssertionManagerIF_getAssertionByIdRef_RequestStruct_SOAPBuilder builder = null;
         boolean isComplete = true;
 
         reader.nextElementContent();
@@ -64,7 +64,7 @@ public class AssertionManagerIF_getAssertionByIdRef2_RequestStruct_SOAPSerialize
             // by both members, so a single pending state can carry both.
             if (member instanceof SOAPDeserializationState) {
                 if (builder == null)
-                    builder = new AssertionManagerIF_getAssertionByIdRef2_RequestStruct_SOAPBuilder();
+                    builder = new AssertionManagerIF_getAssertionByIdRef_RequestStruct_SOAPBuilder();
                 
                 state = registerWithMemberState(instance, state, member, mySTRING_1_INDEX, builder);
                 isComplete = false;
@@ -83,7 +83,7 @@ public class AssertionManagerIF_getAssertionByIdRef2_RequestStruct_SOAPSerialize
             member = myns4_set__CollectionInterfaceSerializer.deserialize(ns1_Set_2_QNAME, reader, context);
             if (member instanceof SOAPDeserializationState) {
                 if (builder == null)
-                    builder = new AssertionManagerIF_getAssertionByIdRef2_RequestStruct_SOAPBuilder();
+                    builder = new AssertionManagerIF_getAssertionByIdRef_RequestStruct_SOAPBuilder();
                 
                 state = registerWithMemberState(instance, state, member, mySET_2_INDEX, builder);
                 isComplete = false;
@@ -103,7 +103,7 @@ public class AssertionManagerIF_getAssertionByIdRef2_RequestStruct_SOAPSerialize
     }
 
     public void doSerializeAttributes(Object instance, XMLWriter writer, SOAPSerializationContext context) throws Exception {
-        AssertionManagerIF_getAssertionByIdRef2_RequestStruct obj = (AssertionManagerIF_getAssertionByIdRef2_RequestStruct)instance;
+        AssertionManagerIF_getAssertionByIdRef_RequestStruct obj = (AssertionManagerIF_getAssertionByIdRef_RequestStruct)instance;
         
     }
 
@@ -111,7 +111,7 @@ public class AssertionManagerIF_getAssertionByIdRef2_RequestStruct_SOAPSerialize
      * The element order written here must match the order doDeserialize expects.
      */
     public void doSerializeInstance(Object instance, XMLWriter writer, SOAPSerializationContext context) throws Exception {
-        AssertionManagerIF_getAssertionByIdRef2_RequestStruct obj = (AssertionManagerIF_getAssertionByIdRef2_RequestStruct)instance;
+        AssertionManagerIF_getAssertionByIdRef_RequestStruct obj = (AssertionManagerIF_getAssertionByIdRef_RequestStruct)instance;
         myns2_string__java_lang_String_String_Serializer.serialize(obj.getString_1(), ns1_String_1_QNAME, null, writer, context);
         myns4_set__CollectionInterfaceSerializer.serialize(obj.getSet_2(), ns1_Set_2_QNAME, null, writer, context);
     }
