@@ -10,9 +10,10 @@ import com.meltatra.am.util.SystemProperties;
 import com.meltatra.sso.SSOTokenManager;
 import com.sun.identity.federation.common.FSRemoteException;
 import com.sun.identity.federation.services.FSAssertionManagerIF;
-import com.sun.identity.jaxrpc.IdentityManagementServices_Impl;
+import com.sun.identity.federation.services.FSAssertionManagerService_Impl;
 import com.sun.identity.liberty.ws.security.SecurityTokenException;
 import com.sun.identity.liberty.ws.security.SecurityTokenManagerIF;
+import com.sun.identity.liberty.ws.security.SecurityTokenManagerService_Impl;
 import com.sun.identity.saml.common.SAMLException;
 
 import java.util.ArrayList;
@@ -32,7 +33,7 @@ import testsupport.WebApp;
 
 /**
  * The SAML assertion, federation assertion and Liberty security-token SOAP endpoints, called
- * through the generated client stubs.
+ * through the generated client stubs of their single-service clients (the tree's registries).
  */
 public class AssertionServicesTest {
     private static WebApp app;
@@ -49,10 +50,9 @@ public class AssertionServicesTest {
     @BeforeClass
     public static void start() throws Exception {
         app = new WebApp();
-        IdentityManagementServices_Impl service = new IdentityManagementServices_Impl();
-        saml = port(service.getAssertionManagerIFPort(), "AssertionManagerIF");
-        fs = port(service.getFSAssertionManagerIFPort(), "FSAssertionManagerIF");
-        tokens = port(service.getSecurityTokenManagerIFPort(), "SecurityTokenManagerIF");
+        saml = port(new AssertionManagerService_Impl().getAssertionManagerIFPort(), "AssertionManagerIF");
+        fs = port(new FSAssertionManagerService_Impl().getFSAssertionManagerIFPort(), "FSAssertionManagerIF");
+        tokens = port(new SecurityTokenManagerService_Impl().getSecurityTokenManagerIFPort(), "SecurityTokenManagerIF");
         token = SSOTokenManager.getInstance().createSSOToken(() -> "amadmin",
             SystemProperties.get("com.meltatra.am.admin.password")).getTokenID().toString();
     }
