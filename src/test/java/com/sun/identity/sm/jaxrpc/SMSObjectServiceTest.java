@@ -63,6 +63,12 @@ public class SMSObjectServiceTest {
         assertEquals(set("timeout=5", "retries=3"), got.get("sunkeyvalue"));
         assertEquals(set("iPlanetAMAuthService"), port.schemaSubEntries(token, services, "*", "auth", 0, false, false));
 
+        String org = "o=sales," + port.getRootSuffix();
+        port.create(token, org, Collections.singletonMap("inetdomainstatus", set("Active")));
+        assertEquals(set(org), port.searchSubOrgNames(token, port.getRootSuffix(), "sal*", 0, true, true, false));
+        assertEquals(set(org), port.searchOrganizationNames(token, port.getRootSuffix(), 0, false, false,
+            "auth", "inetdomainstatus", set("Active")));
+
         port.delete(token, dn);
         assertFalse(port.entryExists(token, dn));
         assertNull(port.read(token, dn));

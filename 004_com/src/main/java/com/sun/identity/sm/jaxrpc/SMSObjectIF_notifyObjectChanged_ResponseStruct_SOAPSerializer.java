@@ -16,16 +16,16 @@ import javax.xml.namespace.QName;
  * Handles an empty response element. Nothing is written, and only an immediate end tag is
  * accepted.
  */
-public class SMSObjectIF_NotifyObjectChanged_ResponseStruct_SOAPSerializer
+public class SMSObjectIF_notifyObjectChanged_ResponseStruct_SOAPSerializer
 extends ObjectSerializerBase
 implements Initializable {
 
-   public SMSObjectIF_NotifyObjectChanged_ResponseStruct_SOAPSerializer(QName type, boolean encodeType, boolean isNullable, String encodingStyle) {
+   public SMSObjectIF_notifyObjectChanged_ResponseStruct_SOAPSerializer(QName type, boolean encodeType, boolean isNullable, String encodingStyle) {
       super(type, encodeType, isNullable, encodingStyle);
    }
 
    public Object doDeserialize(SOAPDeserializationState state, XMLReader reader, SOAPDeserializationContext context) throws Exception {
-      SMSObjectIF_NotifyObjectChanged_ResponseStruct instance = new SMSObjectIF_NotifyObjectChanged_ResponseStruct();
+      SMSObjectIF_notifyObjectChanged_ResponseStruct instance = new SMSObjectIF_notifyObjectChanged_ResponseStruct();
 
       boolean isComplete = true;
       reader.nextElementContent();
@@ -40,7 +40,7 @@ implements Initializable {
    public void doSerializeInstance(Object instance, XMLWriter writer, SOAPSerializationContext context) throws Exception {
       // No member is written, but the cast still rejects an object of another type with
       // ClassCastException.
-      SMSObjectIF_NotifyObjectChanged_ResponseStruct instanceCasted = (SMSObjectIF_NotifyObjectChanged_ResponseStruct)instance;
+      SMSObjectIF_notifyObjectChanged_ResponseStruct instanceCasted = (SMSObjectIF_notifyObjectChanged_ResponseStruct)instance;
    }
 
    public void initialize(InternalTypeMappingRegistry registry) throws Exception {

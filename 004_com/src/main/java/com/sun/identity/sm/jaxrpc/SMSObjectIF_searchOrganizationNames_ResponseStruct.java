@@ -6,14 +6,14 @@ import java.util.Set;
  * Holds the search result set. The reference is stored and returned as given, and it is null until
  * set.
  */
-public class SMSObjectIF_SearchOrganizationNames_ResponseStruct {
+public class SMSObjectIF_searchOrganizationNames_ResponseStruct {
 
         private Set result;
 
-        public SMSObjectIF_SearchOrganizationNames_ResponseStruct() {
+        public SMSObjectIF_searchOrganizationNames_ResponseStruct() {
         }
 
-        public SMSObjectIF_SearchOrganizationNames_ResponseStruct(
+        public SMSObjectIF_searchOrganizationNames_ResponseStruct(
                 Set result
             ) {
             this.result = result;

@@ -4,7 +4,7 @@ package com.sun.identity.sm.jaxrpc;
  * Request values for the SearchSubOrgNames call: three strings, one int and three booleans, kept
  * in the same order as the wire elements.
  */
-public class SMSObjectIF_SearchSubOrgNames_RequestStruct {
+public class SMSObjectIF_searchSubOrgNames_RequestStruct {
 
     private String String_1;
     private String String_2;
@@ -20,9 +20,9 @@ public class SMSObjectIF_SearchSubOrgNames_RequestStruct {
     private boolean boolean_6;
     private boolean boolean_7;
 
-    public SMSObjectIF_SearchSubOrgNames_RequestStruct() {
+    public SMSObjectIF_searchSubOrgNames_RequestStruct() {
     }
-    public SMSObjectIF_SearchSubOrgNames_RequestStruct(String String_1, String String_2, String String_3, int int_4, boolean boolean_5, boolean boolean_6, boolean boolean_7) {
+    public SMSObjectIF_searchSubOrgNames_RequestStruct(String String_1, String String_2, String String_3, int int_4, boolean boolean_5, boolean boolean_6, boolean boolean_7) {
         this.String_1 = String_1;
         this.String_2 = String_2;
         this.String_3 = String_3;

@@ -8,9 +8,9 @@ import java.util.Set;
  * Completes a request struct whose deferred members arrive after deserialization. Only indexes 0,
  * 1, 5, 6 and 7, the strings and the set, can be deferred, so only those appear here.
  */
-public class SMSObjectIF_SearchOrganizationNames_RequestStruct_SOAPBuilder implements SOAPInstanceBuilder {
+public class SMSObjectIF_searchOrganizationNames_RequestStruct_SOAPBuilder implements SOAPInstanceBuilder {
 
-   private SMSObjectIF_SearchOrganizationNames_RequestStruct _instance;
+   private SMSObjectIF_searchOrganizationNames_RequestStruct _instance;
    private String String_1;
    private String String_2;
    private int int_3;
@@ -29,7 +29,7 @@ public class SMSObjectIF_SearchOrganizationNames_RequestStruct_SOAPBuilder imple
    private static final int string7Index = 6;
    private static final int set8Index = 7;
 
-   public SMSObjectIF_SearchOrganizationNames_RequestStruct_SOAPBuilder() {
+   public SMSObjectIF_searchOrganizationNames_RequestStruct_SOAPBuilder() {
    }
 
    public void construct() {
@@ -73,7 +73,7 @@ public class SMSObjectIF_SearchOrganizationNames_RequestStruct_SOAPBuilder imple
    }
 
    public void setInstance(Object instance) {
-      _instance = (SMSObjectIF_SearchOrganizationNames_RequestStruct)instance;
+      _instance = (SMSObjectIF_searchOrganizationNames_RequestStruct)instance;
    }
 
    public void setInt_3(int int_3) {

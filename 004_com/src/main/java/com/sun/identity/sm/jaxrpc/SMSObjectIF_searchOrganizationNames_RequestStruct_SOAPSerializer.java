@@ -25,7 +25,7 @@ import javax.xml.namespace.QName;
  * order, so changing it on one side alone breaks round trips. initialize must run first, or the
  * serializer fields are null.
  */
-public class SMSObjectIF_SearchOrganizationNames_RequestStruct_SOAPSerializer
+public class SMSObjectIF_searchOrganizationNames_RequestStruct_SOAPSerializer
 extends ObjectSerializerBase
 implements Initializable {
 
@@ -59,7 +59,7 @@ implements Initializable {
    private static final int string7Index = 6;
    private static final int set8Index = 7;
 
-   public SMSObjectIF_SearchOrganizationNames_RequestStruct_SOAPSerializer(QName type, boolean encodeType, boolean isNullable, String encodingStyle) {
+   public SMSObjectIF_searchOrganizationNames_RequestStruct_SOAPSerializer(QName type, boolean encodeType, boolean isNullable, String encodingStyle) {
       super(type, encodeType, isNullable, encodingStyle);
    }
 
@@ -81,10 +81,10 @@ implements Initializable {
     * END and verifyReaderState throws.
     */
    public Object doDeserialize(SOAPDeserializationState state, XMLReader reader, SOAPDeserializationContext context) throws Exception {
-      SMSObjectIF_SearchOrganizationNames_RequestStruct instance = new SMSObjectIF_SearchOrganizationNames_RequestStruct();
+      SMSObjectIF_searchOrganizationNames_RequestStruct instance = new SMSObjectIF_searchOrganizationNames_RequestStruct();
       Object member;
       // Created only when a member is deferred. One builder then serves every deferred member.
-      SMSObjectIF_SearchOrganizationNames_RequestStruct_SOAPBuilder memberBuilder = null;
+      SMSObjectIF_searchOrganizationNames_RequestStruct_SOAPBuilder memberBuilder = null;
 
       boolean isComplete = true;
       reader.nextElementContent();
@@ -95,7 +95,7 @@ implements Initializable {
          // in later, and the state is returned instead of the instance.
          if (member instanceof SOAPDeserializationState) {
             if (memberBuilder == null)
-               memberBuilder = new SMSObjectIF_SearchOrganizationNames_RequestStruct_SOAPBuilder();
+               memberBuilder = new SMSObjectIF_searchOrganizationNames_RequestStruct_SOAPBuilder();
 
             state = registerWithMemberState(instance, state, member, 0, memberBuilder);
             isComplete = false;
@@ -110,7 +110,7 @@ implements Initializable {
          member = ((JAXRPCDeserializer)stringSerializer).deserialize(string2QName, reader, context);
          if (member instanceof SOAPDeserializationState) {
             if (memberBuilder == null)
-               memberBuilder = new SMSObjectIF_SearchOrganizationNames_RequestStruct_SOAPBuilder();
+               memberBuilder = new SMSObjectIF_searchOrganizationNames_RequestStruct_SOAPBuilder();
 
             // Index 1 routes to setString_2 in the builder.
             state = registerWithMemberState(instance, state, member, 1, memberBuilder);
@@ -146,7 +146,7 @@ implements Initializable {
          member = ((JAXRPCDeserializer)stringSerializer).deserialize(string6QName, reader, context);
          if (member instanceof SOAPDeserializationState) {
             if (memberBuilder == null)
-               memberBuilder = new SMSObjectIF_SearchOrganizationNames_RequestStruct_SOAPBuilder();
+               memberBuilder = new SMSObjectIF_searchOrganizationNames_RequestStruct_SOAPBuilder();
 
             // Index 5 routes to setString_6 in the builder.
             state = registerWithMemberState(instance, state, member, 5, memberBuilder);
@@ -162,7 +162,7 @@ implements Initializable {
          member = ((JAXRPCDeserializer)stringSerializer).deserialize(string7QName, reader, context);
          if (member instanceof SOAPDeserializationState) {
             if (memberBuilder == null)
-               memberBuilder = new SMSObjectIF_SearchOrganizationNames_RequestStruct_SOAPBuilder();
+               memberBuilder = new SMSObjectIF_searchOrganizationNames_RequestStruct_SOAPBuilder();
 
             // Index 6 routes to setString_7 in the builder.
             state = registerWithMemberState(instance, state, member, 6, memberBuilder);
@@ -179,7 +179,7 @@ implements Initializable {
          member = ((JAXRPCDeserializer)setSerializer).deserialize(set8QName, reader, context);
          if (member instanceof SOAPDeserializationState) {
             if (memberBuilder == null)
-               memberBuilder = new SMSObjectIF_SearchOrganizationNames_RequestStruct_SOAPBuilder();
+               memberBuilder = new SMSObjectIF_searchOrganizationNames_RequestStruct_SOAPBuilder();
 
             state = registerWithMemberState(instance, state, member, 7, memberBuilder);
             isComplete = false;
@@ -202,7 +202,7 @@ implements Initializable {
     * Writes every member, with primitives boxed, in exactly the order doDeserialize reads them.
     */
    public void doSerializeInstance(Object instance, XMLWriter writer, SOAPSerializationContext context) throws Exception {
-      SMSObjectIF_SearchOrganizationNames_RequestStruct instanceCasted = (SMSObjectIF_SearchOrganizationNames_RequestStruct)instance;
+      SMSObjectIF_searchOrganizationNames_RequestStruct instanceCasted = (SMSObjectIF_searchOrganizationNames_RequestStruct)instance;
       ((JAXRPCSerializer)stringSerializer).serialize(instanceCasted.getString_1(), string1QName, null, writer, context);
       ((JAXRPCSerializer)stringSerializer).serialize(instanceCasted.getString_2(), string2QName, null, writer, context);
       ((JAXRPCSerializer)intSerializer).serialize(new Integer(instanceCasted.getInt_3()), int3QName, null, writer, context);

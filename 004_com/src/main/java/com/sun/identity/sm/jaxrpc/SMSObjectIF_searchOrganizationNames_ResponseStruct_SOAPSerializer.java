@@ -21,7 +21,7 @@ import javax.xml.namespace.QName;
 /**
  * Reads and writes the response struct as a single result element holding a set.
  */
-public class SMSObjectIF_SearchOrganizationNames_ResponseStruct_SOAPSerializer
+public class SMSObjectIF_searchOrganizationNames_ResponseStruct_SOAPSerializer
     extends ObjectSerializerBase
     implements Initializable {
 
@@ -31,7 +31,7 @@ public class SMSObjectIF_SearchOrganizationNames_ResponseStruct_SOAPSerializer
 
     private final static int myRESULT_INDEX = (int)0;
 
-    public SMSObjectIF_SearchOrganizationNames_ResponseStruct_SOAPSerializer(javax.xml.namespace.QName type, boolean encodeType, boolean isNullable, String encodingStyle) {
+    public SMSObjectIF_searchOrganizationNames_ResponseStruct_SOAPSerializer(javax.xml.namespace.QName type, boolean encodeType, boolean isNullable, String encodingStyle) {
         super(type, encodeType, isNullable, encodingStyle);
     }
 
@@ -51,22 +51,22 @@ public class SMSObjectIF_SearchOrganizationNames_ResponseStruct_SOAPSerializer
 
     public void doSerializeInstance(Object instance, XMLWriter writer, SOAPSerializationContext context)
         throws Exception {
-        SMSObjectIF_SearchOrganizationNames_ResponseStruct instance_ = (SMSObjectIF_SearchOrganizationNames_ResponseStruct)instance;
+        SMSObjectIF_searchOrganizationNames_ResponseStruct instance_ = (SMSObjectIF_searchOrganizationNames_ResponseStruct)instance;
         Set result__tmp = instance_.getResult();
         ((JAXRPCSerializer)myns4_set__CollectionInterfaceSerializer).serialize(result__tmp, ns1_result_QNAME, null, writer, context);
     }
 
     public Object doDeserialize(SOAPDeserializationState state, XMLReader reader, SOAPDeserializationContext context)
         throws Exception {
-        SMSObjectIF_SearchOrganizationNames_ResponseStruct instance_ = null;
-        SMSObjectIF_SearchOrganizationNames_ResponseStruct_SOAPBuilder builder_ = null;
+        SMSObjectIF_searchOrganizationNames_ResponseStruct instance_ = null;
+        SMSObjectIF_searchOrganizationNames_ResponseStruct_SOAPBuilder builder_ = null;
         boolean instanceDone_ = true;
         SOAPDeserializationState theState_ = state;
 
         // The result element is read without comparing its name, so any first child element is
         // taken as the result.
         reader.nextElementContent();
-        instance_ = new SMSObjectIF_SearchOrganizationNames_ResponseStruct();
+        instance_ = new SMSObjectIF_searchOrganizationNames_ResponseStruct();
         if (reader.getState() == XMLReader.START) {
             Object member_ = null;
             member_ = ((JAXRPCDeserializer)myns4_set__CollectionInterfaceSerializer).deserialize(null, reader, context);
@@ -74,7 +74,7 @@ public class SMSObjectIF_SearchOrganizationNames_ResponseStruct_SOAPSerializer
             // the builder fills it in later, and the state is returned in place of the struct.
             if (member_ instanceof SOAPDeserializationState) {
                 if (builder_ == null) {
-                    builder_ = new SMSObjectIF_SearchOrganizationNames_ResponseStruct_SOAPBuilder();
+                    builder_ = new SMSObjectIF_searchOrganizationNames_ResponseStruct_SOAPBuilder();
                 }
                 theState_ = ObjectSerializerBase.registerWithMemberState(
                     instance_,

@@ -21,7 +21,7 @@ import javax.xml.namespace.QName;
  * boolean_7. Elements that are out of order or unknown are not consumed, so the final END check
  * fails on them.
  */
-public class SMSObjectIF_SearchSubOrgNames_RequestStruct_SOAPSerializer
+public class SMSObjectIF_searchSubOrgNames_RequestStruct_SOAPSerializer
     extends ObjectSerializerBase
     implements Initializable {
 
@@ -47,7 +47,7 @@ public class SMSObjectIF_SearchSubOrgNames_RequestStruct_SOAPSerializer
     private final static int myBOOLEAN_6_INDEX = (int)5;
     private final static int myBOOLEAN_7_INDEX = (int)6;
 
-    public SMSObjectIF_SearchSubOrgNames_RequestStruct_SOAPSerializer(javax.xml.namespace.QName type, boolean encodeType, boolean isNullable, String encodingStyle) {
+    public SMSObjectIF_searchSubOrgNames_RequestStruct_SOAPSerializer(javax.xml.namespace.QName type, boolean encodeType, boolean isNullable, String encodingStyle) {
         super(type, encodeType, isNullable, encodingStyle);
     }
 
@@ -63,7 +63,7 @@ public class SMSObjectIF_SearchSubOrgNames_RequestStruct_SOAPSerializer
 
     public void doSerializeInstance(Object instance, XMLWriter writer, SOAPSerializationContext context)
         throws Exception {
-        SMSObjectIF_SearchSubOrgNames_RequestStruct instance_ = (SMSObjectIF_SearchSubOrgNames_RequestStruct)instance;
+        SMSObjectIF_searchSubOrgNames_RequestStruct instance_ = (SMSObjectIF_searchSubOrgNames_RequestStruct)instance;
         String String_1__tmp = instance_.getString_1();
         ((JAXRPCSerializer)myns2_string__java_lang_String_String_Serializer).serialize(String_1__tmp, ns1_String_1_QNAME, null, writer, context);
         String String_2__tmp = instance_.getString_2();
@@ -82,15 +82,15 @@ public class SMSObjectIF_SearchSubOrgNames_RequestStruct_SOAPSerializer
 
     public Object doDeserialize(SOAPDeserializationState state, XMLReader reader, SOAPDeserializationContext context)
         throws Exception {
-        SMSObjectIF_SearchSubOrgNames_RequestStruct instance_ = null;
-        SMSObjectIF_SearchSubOrgNames_RequestStruct_SOAPBuilder builder_ = null;
+        SMSObjectIF_searchSubOrgNames_RequestStruct instance_ = null;
+        SMSObjectIF_searchSubOrgNames_RequestStruct_SOAPBuilder builder_ = null;
         boolean instanceDone_ = true;
         SOAPDeserializationState theState_ = state;
 
         // Moves to the first child element. Each member block below runs only when the current
         // element's name matches, so an absent member keeps its default value.
         reader.nextElementContent();
-        instance_ = new SMSObjectIF_SearchSubOrgNames_RequestStruct();
+        instance_ = new SMSObjectIF_searchSubOrgNames_RequestStruct();
             javax.xml.namespace.QName elementName_;
         elementName_ = reader.getName();
         if (reader.getState() == XMLReader.START &&
@@ -101,7 +101,7 @@ public class SMSObjectIF_SearchSubOrgNames_RequestStruct_SOAPSerializer
             // resolves; the struct is then reported as incomplete.
             if (member_ instanceof SOAPDeserializationState) {
                 if (builder_ == null) {
-                    builder_ = new SMSObjectIF_SearchSubOrgNames_RequestStruct_SOAPBuilder();
+                    builder_ = new SMSObjectIF_searchSubOrgNames_RequestStruct_SOAPBuilder();
                 }
                 theState_ = ObjectSerializerBase.registerWithMemberState(
                     instance_,
@@ -124,7 +124,7 @@ public class SMSObjectIF_SearchSubOrgNames_RequestStruct_SOAPSerializer
             member_ = ((JAXRPCDeserializer)myns2_string__java_lang_String_String_Serializer).deserialize(ns1_String_2_QNAME, reader, context);
             if (member_ instanceof SOAPDeserializationState) {
                 if (builder_ == null) {
-                    builder_ = new SMSObjectIF_SearchSubOrgNames_RequestStruct_SOAPBuilder();
+                    builder_ = new SMSObjectIF_searchSubOrgNames_RequestStruct_SOAPBuilder();
                 }
                 theState_ = ObjectSerializerBase.registerWithMemberState(
                     instance_,
@@ -146,7 +146,7 @@ public class SMSObjectIF_SearchSubOrgNames_RequestStruct_SOAPSerializer
             member_ = ((JAXRPCDeserializer)myns2_string__java_lang_String_String_Serializer).deserialize(ns1_String_3_QNAME, reader, context);
             if (member_ instanceof SOAPDeserializationState) {
                 if (builder_ == null) {
-                    builder_ = new SMSObjectIF_SearchSubOrgNames_RequestStruct_SOAPBuilder();
+                    builder_ = new SMSObjectIF_searchSubOrgNames_RequestStruct_SOAPBuilder();
                 }
                 theState_ = ObjectSerializerBase.registerWithMemberState(
                     instance_,

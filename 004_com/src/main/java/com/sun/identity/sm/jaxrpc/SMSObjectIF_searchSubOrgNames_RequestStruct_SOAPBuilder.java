@@ -6,10 +6,10 @@ import com.sun.xml.rpc.encoding.SOAPInstanceBuilder;
  * Completes a request struct when one of its string members arrives as a pending reference rather
  * than a value.
  */
-public class SMSObjectIF_SearchSubOrgNames_RequestStruct_SOAPBuilder
+public class SMSObjectIF_searchSubOrgNames_RequestStruct_SOAPBuilder
     implements SOAPInstanceBuilder {
 
-    private SMSObjectIF_SearchSubOrgNames_RequestStruct _instance;
+    private SMSObjectIF_searchSubOrgNames_RequestStruct _instance;
     private String String_1;
     private String String_2;
     private String String_3;
@@ -26,7 +26,7 @@ public class SMSObjectIF_SearchSubOrgNames_RequestStruct_SOAPBuilder
     private final static int myBOOLEAN_6_INDEX = (int)5;
     private final static int myBOOLEAN_7_INDEX = (int)6;
 
-    public SMSObjectIF_SearchSubOrgNames_RequestStruct_SOAPBuilder() {
+    public SMSObjectIF_searchSubOrgNames_RequestStruct_SOAPBuilder() {
     }
 
     public void construct() {
@@ -69,7 +69,7 @@ public class SMSObjectIF_SearchSubOrgNames_RequestStruct_SOAPBuilder
     }
 
     public void setInstance(Object parent) {
-        this._instance = (SMSObjectIF_SearchSubOrgNames_RequestStruct)parent;
+        this._instance = (SMSObjectIF_searchSubOrgNames_RequestStruct)parent;
     }
 
     public void setInt_4(int value) {

@@ -6,7 +6,7 @@ import java.util.Set;
  * Plain holder for the eight request parameters. Field names match the element local names the
  * serializer uses. Members absent on the wire keep their Java defaults: null, 0 or false.
  */
-public class SMSObjectIF_SearchOrganizationNames_RequestStruct {
+public class SMSObjectIF_searchOrganizationNames_RequestStruct {
 
    private String String_1;
    private String String_2;
@@ -21,13 +21,13 @@ public class SMSObjectIF_SearchOrganizationNames_RequestStruct {
     */
    private Set Set_8;
 
-   public SMSObjectIF_SearchOrganizationNames_RequestStruct() {
+   public SMSObjectIF_searchOrganizationNames_RequestStruct() {
    }
 
    /**
     * Assigns each argument to its field as is; nothing is checked.
     */
-   public SMSObjectIF_SearchOrganizationNames_RequestStruct(String String_1, String String_2, int int_3, boolean boolean_4, boolean boolean_5, String String_6, String String_7, Set Set_8) {
+   public SMSObjectIF_searchOrganizationNames_RequestStruct(String String_1, String String_2, int int_3, boolean boolean_4, boolean boolean_5, String String_6, String String_7, Set Set_8) {
       this.String_1 = String_1;
       this.String_2 = String_2;
       this.int_3 = int_3;

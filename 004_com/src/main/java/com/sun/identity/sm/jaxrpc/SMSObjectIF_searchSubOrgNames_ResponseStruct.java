@@ -5,13 +5,13 @@ import java.util.Set;
 /**
  * Holds the set returned by SearchSubOrgNames; the set is stored as given, with no copy made.
  */
-public class SMSObjectIF_SearchSubOrgNames_ResponseStruct {
+public class SMSObjectIF_searchSubOrgNames_ResponseStruct {
 
     private Set result;
 
-    public SMSObjectIF_SearchSubOrgNames_ResponseStruct() {
+    public SMSObjectIF_searchSubOrgNames_ResponseStruct() {
     }
-    public SMSObjectIF_SearchSubOrgNames_ResponseStruct(Set result) {
+    public SMSObjectIF_searchSubOrgNames_ResponseStruct(Set result) {
         this.result = result;
     }
 

@@ -4,19 +4,15 @@ import com.sun.xml.rpc.encoding.SOAPInstanceBuilder;
 
 import java.util.Set;
 
-/**
- * Completes a response struct whose result set was still unresolved when the struct was read, by
- * storing the set into the struct once it is ready.
- */
-public class SMSObjectIF_SearchOrganizationNames_ResponseStruct_SOAPBuilder
+public class SMSObjectIF_searchSubOrgNames_ResponseStruct_SOAPBuilder
     implements SOAPInstanceBuilder {
 
-    private SMSObjectIF_SearchOrganizationNames_ResponseStruct _instance;
+    private SMSObjectIF_searchSubOrgNames_ResponseStruct _instance;
     private Set result;
 
     private final static int myRESULT_INDEX = (int)0;
 
-    public SMSObjectIF_SearchOrganizationNames_ResponseStruct_SOAPBuilder() {
+    public SMSObjectIF_searchSubOrgNames_ResponseStruct_SOAPBuilder() {
     }
 
     public void construct() {
@@ -30,8 +26,7 @@ public class SMSObjectIF_SearchOrganizationNames_ResponseStruct_SOAPBuilder
     }
 
     /**
-     * Only the result member is recognised; gate type 6 is returned for it, and any other index
-     * throws IllegalArgumentException.
+     * Only the result member is recognised; any other index throws IllegalArgumentException.
      */
     public int memberGateType(int i) {
         switch (i) {
@@ -43,14 +38,14 @@ public class SMSObjectIF_SearchOrganizationNames_ResponseStruct_SOAPBuilder
     }
 
     public void setInstance(Object parent) {
-        this._instance = (SMSObjectIF_SearchOrganizationNames_ResponseStruct)parent;
+        this._instance = (SMSObjectIF_searchSubOrgNames_ResponseStruct)parent;
     }
 
     public void setMember(int i, Object content) {
         switch (i) {
         case myRESULT_INDEX:
-            // Writes into the struct passed to setInstance, not into the builder's own result
-            // field.
+            // The result goes to the struct passed to setInstance, not to this builder's own
+            // result field.
             _instance.setResult((Set)content);
             break;
         default:

@@ -21,7 +21,7 @@ import javax.xml.namespace.QName;
  * fixed order. initialize must run before either direction, or the serializer fields are still
  * null.
  */
-public class SMSObjectIF_NotifyObjectChanged_RequestStruct_SOAPSerializer extends ObjectSerializerBase implements Initializable {
+public class SMSObjectIF_notifyObjectChanged_RequestStruct_SOAPSerializer extends ObjectSerializerBase implements Initializable {
 
    private static final QName string1QName = new QName("", "String_1");
    private static final QName stringTypeQName = SchemaConstants.QNAME_TYPE_STRING;
@@ -37,7 +37,7 @@ public class SMSObjectIF_NotifyObjectChanged_RequestStruct_SOAPSerializer extend
    private static final int string1Index = 0;
    private static final int int2Index = 1;
 
-   public SMSObjectIF_NotifyObjectChanged_RequestStruct_SOAPSerializer(QName type, boolean encodeType, boolean isNullable, String encodingStyle) {
+   public SMSObjectIF_notifyObjectChanged_RequestStruct_SOAPSerializer(QName type, boolean encodeType, boolean isNullable, String encodingStyle) {
       super(type, encodeType, isNullable, encodingStyle);
    }
 
@@ -59,9 +59,9 @@ public class SMSObjectIF_NotifyObjectChanged_RequestStruct_SOAPSerializer extend
     * verifyReaderState throws.
     */
    public Object doDeserialize(SOAPDeserializationState state, XMLReader reader, SOAPDeserializationContext context) throws Exception {
-      SMSObjectIF_NotifyObjectChanged_RequestStruct instance = new SMSObjectIF_NotifyObjectChanged_RequestStruct();
+      SMSObjectIF_notifyObjectChanged_RequestStruct instance = new SMSObjectIF_notifyObjectChanged_RequestStruct();
       Object member;
-      SMSObjectIF_NotifyObjectChanged_RequestStruct_SOAPBuilder memberBuilder = null;
+      SMSObjectIF_notifyObjectChanged_RequestStruct_SOAPBuilder memberBuilder = null;
 
       boolean isComplete = true;
       reader.nextElementContent();
@@ -72,7 +72,7 @@ public class SMSObjectIF_NotifyObjectChanged_RequestStruct_SOAPSerializer extend
          // it later, and the caller gets the state instead of the instance.
          if (member instanceof SOAPDeserializationState) {
             if (memberBuilder == null)
-               memberBuilder = new SMSObjectIF_NotifyObjectChanged_RequestStruct_SOAPBuilder();
+               memberBuilder = new SMSObjectIF_notifyObjectChanged_RequestStruct_SOAPBuilder();
 
             state = registerWithMemberState(instance, state, member, 0, memberBuilder);
             isComplete = false;
@@ -97,7 +97,7 @@ public class SMSObjectIF_NotifyObjectChanged_RequestStruct_SOAPSerializer extend
    }
 
    public void doSerializeInstance(Object instance, XMLWriter writer, SOAPSerializationContext context) throws Exception {
-      SMSObjectIF_NotifyObjectChanged_RequestStruct instanceCasted = (SMSObjectIF_NotifyObjectChanged_RequestStruct)instance;
+      SMSObjectIF_notifyObjectChanged_RequestStruct instanceCasted = (SMSObjectIF_notifyObjectChanged_RequestStruct)instance;
       ((JAXRPCSerializer)stringSerializer).serialize(instanceCasted.getString_1(), string1QName, null, writer, context);
       ((JAXRPCSerializer)intSerializer).serialize(new Integer(instanceCasted.getInt_2()), int2QName, null, writer, context);
    }
