@@ -86,81 +86,81 @@ public class EntityObjectIF_Stub extends StubBase implements EntityObjectIF,
             new QName("http://isp.com/wsdl", "modifyEntity");
 
     private static final QName ns2_ModifyEntity_TYPE_QNAME =
-            new QName("http://isp.com/types", "ModifyEntity");
+            new QName("http://isp.com/types", "modifyEntity");
 
-    private CombinedSerializer myEntityObjectIF_ModifyEntity_RequestStruct_SOAPSerializer;
+    private CombinedSerializer myEntityObjectIF_modifyEntity_RequestStruct_SOAPSerializer;
 
     private static final QName ns1_modifyEntity_modifyEntityResponse_QNAME =
             new QName("http://isp.com/wsdl", "modifyEntityResponse");
 
     private static final QName ns2_ModifyEntityResponse_TYPE_QNAME =
-            new QName("http://isp.com/types", "ModifyEntityResponse");
+            new QName("http://isp.com/types", "modifyEntityResponse");
 
-    private CombinedSerializer myEntityObjectIF_ModifyEntity_ResponseStruct_SOAPSerializer;
+    private CombinedSerializer myEntityObjectIF_modifyEntity_ResponseStruct_SOAPSerializer;
 
     private static final QName ns1_getEntityNames_getEntityNames_QNAME =
             new QName("http://isp.com/wsdl", "getEntityNames");
 
     private static final QName ns2_GetEntityNames_TYPE_QNAME =
-            new QName("http://isp.com/types", "GetEntityNames");
+            new QName("http://isp.com/types", "getEntityNames");
 
-    private CombinedSerializer myEntityObjectIF_GetEntityNames_RequestStruct_SOAPSerializer;
+    private CombinedSerializer myEntityObjectIF_getEntityNames_RequestStruct_SOAPSerializer;
 
     private static final QName ns1_getEntityNames_getEntityNamesResponse_QNAME =
             new QName("http://isp.com/wsdl", "getEntityNamesResponse");
 
     private static final QName ns2_GetEntityNamesResponse_TYPE_QNAME =
-            new QName("http://isp.com/types", "GetEntityNamesResponse");
+            new QName("http://isp.com/types", "getEntityNamesResponse");
 
-    private CombinedSerializer myEntityObjectIF_GetEntityNames_ResponseStruct_SOAPSerializer;
+    private CombinedSerializer myEntityObjectIF_getEntityNames_ResponseStruct_SOAPSerializer;
 
     private static final QName ns1_deleteEntity_deleteEntity_QNAME =
             new QName("http://isp.com/wsdl", "deleteEntity");
 
     private static final QName ns2_DeleteEntity_TYPE_QNAME =
-            new QName("http://isp.com/types", "DeleteEntity");
+            new QName("http://isp.com/types", "deleteEntity");
 
-    private CombinedSerializer myEntityObjectIF_DeleteEntity_RequestStruct_SOAPSerializer;
+    private CombinedSerializer myEntityObjectIF_deleteEntity_RequestStruct_SOAPSerializer;
 
     private static final QName ns1_deleteEntity_deleteEntityResponse_QNAME =
             new QName("http://isp.com/wsdl", "deleteEntityResponse");
 
     private static final QName ns2_DeleteEntityResponse_TYPE_QNAME =
-            new QName("http://isp.com/types", "DeleteEntityResponse");
+            new QName("http://isp.com/types", "deleteEntityResponse");
 
-    private CombinedSerializer myEntityObjectIF_DeleteEntity_ResponseStruct_SOAPSerializer;
+    private CombinedSerializer myEntityObjectIF_deleteEntity_ResponseStruct_SOAPSerializer;
 
     private static final QName ns1_createEntity_createEntity_QNAME =
             new QName("http://isp.com/wsdl", "createEntity");
 
     private static final QName ns2_CreateEntity_TYPE_QNAME =
-            new QName("http://isp.com/types", "CreateEntity");
+            new QName("http://isp.com/types", "createEntity");
 
-    private CombinedSerializer myEntityObjectIF_CreateEntity_RequestStruct_SOAPSerializer;
+    private CombinedSerializer myEntityObjectIF_createEntity_RequestStruct_SOAPSerializer;
 
     private static final QName ns1_createEntity_createEntityResponse_QNAME =
             new QName("http://isp.com/wsdl", "createEntityResponse");
 
     private static final QName ns2_CreateEntityResponse_TYPE_QNAME =
-            new QName("http://isp.com/types", "CreateEntityResponse");
+            new QName("http://isp.com/types", "createEntityResponse");
 
-    private CombinedSerializer myEntityObjectIF_CreateEntity_ResponseStruct_SOAPSerializer;
+    private CombinedSerializer myEntityObjectIF_createEntity_ResponseStruct_SOAPSerializer;
 
     private static final QName ns1_getEntity_getEntity_QNAME =
             new QName("http://isp.com/wsdl", "getEntity");
 
     private static final QName ns2_GetEntity_TYPE_QNAME =
-            new QName("http://isp.com/types", "GetEntity");
+            new QName("http://isp.com/types", "getEntity");
 
-    private CombinedSerializer myEntityObjectIF_GetEntity_RequestStruct_SOAPSerializer;
+    private CombinedSerializer myEntityObjectIF_getEntity_RequestStruct_SOAPSerializer;
 
     private static final QName ns1_getEntity_getEntityResponse_QNAME =
             new QName("http://isp.com/wsdl", "getEntityResponse");
 
     private static final QName ns2_GetEntityResponse_TYPE_QNAME =
-            new QName("http://isp.com/types", "GetEntityResponse");
+            new QName("http://isp.com/types", "getEntityResponse");
 
-    private CombinedSerializer myEntityObjectIF_GetEntity_ResponseStruct_SOAPSerializer;
+    private CombinedSerializer myEntityObjectIF_getEntity_ResponseStruct_SOAPSerializer;
 
     /**
      * Entries come in prefix/namespace pairs: ns0 maps to the types namespace and ns1 to the
@@ -191,7 +191,7 @@ public class EntityObjectIF_Stub extends StubBase implements EntityObjectIF,
         // The response element is matched against the operation's response name. The decoded value
         // may be a deserialization state that the calling method resolves later.
         Object bodyObject =
-                ((JAXRPCDeserializer) myEntityObjectIF_CreateEntity_ResponseStruct_SOAPSerializer)
+                ((JAXRPCDeserializer) myEntityObjectIF_createEntity_ResponseStruct_SOAPSerializer)
                         .deserialize(
                                 ns1_createEntity_createEntityResponse_QNAME,
                                 body,
@@ -212,7 +212,7 @@ public class EntityObjectIF_Stub extends StubBase implements EntityObjectIF,
             SOAPDeserializationContext deserializationContext,
             StreamingSenderState state) throws Exception {
         Object bodyObject =
-                ((JAXRPCDeserializer) myEntityObjectIF_DeleteEntity_ResponseStruct_SOAPSerializer)
+                ((JAXRPCDeserializer) myEntityObjectIF_deleteEntity_ResponseStruct_SOAPSerializer)
                         .deserialize(
                                 ns1_deleteEntity_deleteEntityResponse_QNAME,
                                 body,
@@ -231,7 +231,7 @@ public class EntityObjectIF_Stub extends StubBase implements EntityObjectIF,
             SOAPDeserializationContext deserializationContext,
             StreamingSenderState state) throws Exception {
         Object bodyObject =
-                ((JAXRPCDeserializer) myEntityObjectIF_GetEntity_ResponseStruct_SOAPSerializer)
+                ((JAXRPCDeserializer) myEntityObjectIF_getEntity_ResponseStruct_SOAPSerializer)
                         .deserialize(
                                 ns1_getEntity_getEntityResponse_QNAME,
                                 body,
@@ -250,7 +250,7 @@ public class EntityObjectIF_Stub extends StubBase implements EntityObjectIF,
             SOAPDeserializationContext deserializationContext,
             StreamingSenderState state) throws Exception {
         Object bodyObject =
-                ((JAXRPCDeserializer) myEntityObjectIF_GetEntityNames_ResponseStruct_SOAPSerializer)
+                ((JAXRPCDeserializer) myEntityObjectIF_getEntityNames_ResponseStruct_SOAPSerializer)
                         .deserialize(
                                 ns1_getEntityNames_getEntityNamesResponse_QNAME,
                                 body,
@@ -269,7 +269,7 @@ public class EntityObjectIF_Stub extends StubBase implements EntityObjectIF,
             SOAPDeserializationContext deserializationContext,
             StreamingSenderState state) throws Exception {
         Object bodyObject =
-                ((JAXRPCDeserializer) myEntityObjectIF_ModifyEntity_ResponseStruct_SOAPSerializer)
+                ((JAXRPCDeserializer) myEntityObjectIF_modifyEntity_ResponseStruct_SOAPSerializer)
                         .deserialize(
                                 ns1_modifyEntity_modifyEntityResponse_QNAME,
                                 body,
@@ -308,65 +308,65 @@ public class EntityObjectIF_Stub extends StubBase implements EntityObjectIF,
     public void _initialize(InternalTypeMappingRegistry registry)
             throws Exception {
         super._initialize(registry);
-        myEntityObjectIF_CreateEntity_ResponseStruct_SOAPSerializer =
+        myEntityObjectIF_createEntity_ResponseStruct_SOAPSerializer =
                 (CombinedSerializer) registry.getSerializer(
                         "http://schemas.xmlsoap.org/soap/encoding/",
                         (createEntityResponseStructClass != null) ? createEntityResponseStructClass
-                                : (createEntityResponseStructClass = classForName("com.sun.identity.entity.EntityObjectIF_CreateEntity_ResponseStruct")),
+                                : (createEntityResponseStructClass = classForName("com.sun.identity.entity.EntityObjectIF_createEntity_ResponseStruct")),
                         ns2_CreateEntityResponse_TYPE_QNAME);
-        myEntityObjectIF_GetEntity_RequestStruct_SOAPSerializer =
+        myEntityObjectIF_getEntity_RequestStruct_SOAPSerializer =
                 (CombinedSerializer) registry.getSerializer(
                         "http://schemas.xmlsoap.org/soap/encoding/",
                         (getEntityRequestStructClass != null) ? getEntityRequestStructClass
-                                : (getEntityRequestStructClass = classForName("com.sun.identity.entity.EntityObjectIF_GetEntity_RequestStruct")),
+                                : (getEntityRequestStructClass = classForName("com.sun.identity.entity.EntityObjectIF_getEntity_RequestStruct")),
                         ns2_GetEntity_TYPE_QNAME);
-        myEntityObjectIF_GetEntityNames_ResponseStruct_SOAPSerializer =
+        myEntityObjectIF_getEntityNames_ResponseStruct_SOAPSerializer =
                 (CombinedSerializer) registry.getSerializer(
                         "http://schemas.xmlsoap.org/soap/encoding/",
                         (getEntityNamesResponseStructClass != null) ? getEntityNamesResponseStructClass
-                                : (getEntityNamesResponseStructClass = classForName("com.sun.identity.entity.EntityObjectIF_GetEntityNames_ResponseStruct")),
+                                : (getEntityNamesResponseStructClass = classForName("com.sun.identity.entity.EntityObjectIF_getEntityNames_ResponseStruct")),
                         ns2_GetEntityNamesResponse_TYPE_QNAME);
-        myEntityObjectIF_GetEntityNames_RequestStruct_SOAPSerializer =
+        myEntityObjectIF_getEntityNames_RequestStruct_SOAPSerializer =
                 (CombinedSerializer) registry.getSerializer(
                         "http://schemas.xmlsoap.org/soap/encoding/",
                         (getEntityNamesRequestStructClass != null) ? getEntityNamesRequestStructClass
-                                : (getEntityNamesRequestStructClass = classForName("com.sun.identity.entity.EntityObjectIF_GetEntityNames_RequestStruct")),
+                                : (getEntityNamesRequestStructClass = classForName("com.sun.identity.entity.EntityObjectIF_getEntityNames_RequestStruct")),
                         ns2_GetEntityNames_TYPE_QNAME);
-        myEntityObjectIF_DeleteEntity_RequestStruct_SOAPSerializer =
+        myEntityObjectIF_deleteEntity_RequestStruct_SOAPSerializer =
                 (CombinedSerializer) registry.getSerializer(
                         "http://schemas.xmlsoap.org/soap/encoding/",
                         (deleteEntityRequestStructClass != null) ? deleteEntityRequestStructClass
-                                : (deleteEntityRequestStructClass = classForName("com.sun.identity.entity.EntityObjectIF_DeleteEntity_RequestStruct")),
+                                : (deleteEntityRequestStructClass = classForName("com.sun.identity.entity.EntityObjectIF_deleteEntity_RequestStruct")),
                         ns2_DeleteEntity_TYPE_QNAME);
-        myEntityObjectIF_ModifyEntity_RequestStruct_SOAPSerializer =
+        myEntityObjectIF_modifyEntity_RequestStruct_SOAPSerializer =
                 (CombinedSerializer) registry.getSerializer(
                         "http://schemas.xmlsoap.org/soap/encoding/",
                         (modifyEntityRequestStructClass != null) ? modifyEntityRequestStructClass
-                                : (modifyEntityRequestStructClass = classForName("com.sun.identity.entity.EntityObjectIF_ModifyEntity_RequestStruct")),
+                                : (modifyEntityRequestStructClass = classForName("com.sun.identity.entity.EntityObjectIF_modifyEntity_RequestStruct")),
                         ns2_ModifyEntity_TYPE_QNAME);
-        myEntityObjectIF_CreateEntity_RequestStruct_SOAPSerializer =
+        myEntityObjectIF_createEntity_RequestStruct_SOAPSerializer =
                 (CombinedSerializer) registry.getSerializer(
                         "http://schemas.xmlsoap.org/soap/encoding/",
                         (createEntityRequestStructClass != null) ? createEntityRequestStructClass
-                                : (createEntityRequestStructClass = classForName("com.sun.identity.entity.EntityObjectIF_CreateEntity_RequestStruct")),
+                                : (createEntityRequestStructClass = classForName("com.sun.identity.entity.EntityObjectIF_createEntity_RequestStruct")),
                         ns2_CreateEntity_TYPE_QNAME);
-        myEntityObjectIF_GetEntity_ResponseStruct_SOAPSerializer =
+        myEntityObjectIF_getEntity_ResponseStruct_SOAPSerializer =
                 (CombinedSerializer) registry.getSerializer(
                         "http://schemas.xmlsoap.org/soap/encoding/",
                         (getEntityResponseStructClass != null) ? getEntityResponseStructClass
-                                : (getEntityResponseStructClass = classForName("com.sun.identity.entity.EntityObjectIF_GetEntity_ResponseStruct")),
+                                : (getEntityResponseStructClass = classForName("com.sun.identity.entity.EntityObjectIF_getEntity_ResponseStruct")),
                         ns2_GetEntityResponse_TYPE_QNAME);
-        myEntityObjectIF_DeleteEntity_ResponseStruct_SOAPSerializer =
+        myEntityObjectIF_deleteEntity_ResponseStruct_SOAPSerializer =
                 (CombinedSerializer) registry.getSerializer(
                         "http://schemas.xmlsoap.org/soap/encoding/",
                         (deleteEntityResponseStructClass != null) ? deleteEntityResponseStructClass
-                                : (deleteEntityResponseStructClass = classForName("com.sun.identity.entity.EntityObjectIF_DeleteEntity_ResponseStruct")),
+                                : (deleteEntityResponseStructClass = classForName("com.sun.identity.entity.EntityObjectIF_deleteEntity_ResponseStruct")),
                         ns2_DeleteEntityResponse_TYPE_QNAME);
-        myEntityObjectIF_ModifyEntity_ResponseStruct_SOAPSerializer =
+        myEntityObjectIF_modifyEntity_ResponseStruct_SOAPSerializer =
                 (CombinedSerializer) registry.getSerializer(
                         "http://schemas.xmlsoap.org/soap/encoding/",
                         (modifyEntityResponseStructClass != null) ? modifyEntityResponseStructClass
-                                : (modifyEntityResponseStructClass = classForName("com.sun.identity.entity.EntityObjectIF_ModifyEntity_ResponseStruct")),
+                                : (modifyEntityResponseStructClass = classForName("com.sun.identity.entity.EntityObjectIF_modifyEntity_ResponseStruct")),
                         ns2_ModifyEntityResponse_TYPE_QNAME);
         ((Initializable) myEntityObjectIF_modifyEntity_Fault_SOAPSerializer)
                 .initialize(registry);
@@ -531,23 +531,23 @@ public class EntityObjectIF_Stub extends StubBase implements EntityObjectIF,
             // this code to choose a serializer.
             _request.setOperationCode(createEntity_OPCODE);
 
-            EntityObjectIF_CreateEntity_RequestStruct _myEntityObjectIF_CreateEntity_RequestStruct =
-                    new EntityObjectIF_CreateEntity_RequestStruct();
+            EntityObjectIF_createEntity_RequestStruct _myEntityObjectIF_createEntity_RequestStruct =
+                    new EntityObjectIF_createEntity_RequestStruct();
 
-            _myEntityObjectIF_CreateEntity_RequestStruct.setString_1(arg0);
-            _myEntityObjectIF_CreateEntity_RequestStruct.setString_2(arg1);
-            _myEntityObjectIF_CreateEntity_RequestStruct.setString_3(arg2);
-            _myEntityObjectIF_CreateEntity_RequestStruct.setString_4(arg3);
-            _myEntityObjectIF_CreateEntity_RequestStruct.setMap_5(arg4);
+            _myEntityObjectIF_createEntity_RequestStruct.setString_1(arg0);
+            _myEntityObjectIF_createEntity_RequestStruct.setString_2(arg1);
+            _myEntityObjectIF_createEntity_RequestStruct.setString_3(arg2);
+            _myEntityObjectIF_createEntity_RequestStruct.setString_4(arg3);
+            _myEntityObjectIF_createEntity_RequestStruct.setMap_5(arg4);
 
             SOAPBlockInfo _bodyBlock =
                     new SOAPBlockInfo(
                             ns1_createEntity_createEntity_QNAME);
-            _bodyBlock.setValue(_myEntityObjectIF_CreateEntity_RequestStruct);
+            _bodyBlock.setValue(_myEntityObjectIF_createEntity_RequestStruct);
             // The request serializer is attached explicitly. It is null unless _initialize has
             // already run.
             _bodyBlock.setSerializer(
-                    myEntityObjectIF_CreateEntity_RequestStruct_SOAPSerializer);
+                    myEntityObjectIF_createEntity_RequestStruct_SOAPSerializer);
             _request.setBody(_bodyBlock);
 
             // SOAPAction is sent as an empty string for every operation, so the endpoint
@@ -561,7 +561,7 @@ public class EntityObjectIF_Stub extends StubBase implements EntityObjectIF,
                             javax.xml.rpc.Stub.ENDPOINT_ADDRESS_PROPERTY),
                     _state);
 
-            EntityObjectIF_CreateEntity_ResponseStruct _result = null;
+            EntityObjectIF_createEntity_ResponseStruct _result = null;
 
             Object _bodyObject = _state.getResponse().getBody().getValue();
 
@@ -570,11 +570,11 @@ public class EntityObjectIF_Stub extends StubBase implements EntityObjectIF,
             // Otherwise the body already is the struct.
             if (_bodyObject instanceof SOAPDeserializationState) {
                 _result =
-                        (EntityObjectIF_CreateEntity_ResponseStruct) (((SOAPDeserializationState) _bodyObject)
+                        (EntityObjectIF_createEntity_ResponseStruct) (((SOAPDeserializationState) _bodyObject)
                                 .getInstance());
             } else {
                 _result =
-                        (EntityObjectIF_CreateEntity_ResponseStruct) _bodyObject;
+                        (EntityObjectIF_createEntity_ResponseStruct) _bodyObject;
             }
 
             // The result set comes straight from the deserialized struct and may be null if the
@@ -613,20 +613,20 @@ public class EntityObjectIF_Stub extends StubBase implements EntityObjectIF,
 
             _request.setOperationCode(deleteEntity_OPCODE);
 
-            EntityObjectIF_DeleteEntity_RequestStruct _myEntityObjectIF_DeleteEntity_RequestStruct =
-                    new EntityObjectIF_DeleteEntity_RequestStruct();
+            EntityObjectIF_deleteEntity_RequestStruct _myEntityObjectIF_deleteEntity_RequestStruct =
+                    new EntityObjectIF_deleteEntity_RequestStruct();
 
-            _myEntityObjectIF_DeleteEntity_RequestStruct.setString_1(arg0);
-            _myEntityObjectIF_DeleteEntity_RequestStruct.setString_2(arg1);
-            _myEntityObjectIF_DeleteEntity_RequestStruct.setString_3(arg2);
-            _myEntityObjectIF_DeleteEntity_RequestStruct.setString_4(arg3);
+            _myEntityObjectIF_deleteEntity_RequestStruct.setString_1(arg0);
+            _myEntityObjectIF_deleteEntity_RequestStruct.setString_2(arg1);
+            _myEntityObjectIF_deleteEntity_RequestStruct.setString_3(arg2);
+            _myEntityObjectIF_deleteEntity_RequestStruct.setString_4(arg3);
 
             SOAPBlockInfo _bodyBlock =
                     new SOAPBlockInfo(
                             ns1_deleteEntity_deleteEntity_QNAME);
-            _bodyBlock.setValue(_myEntityObjectIF_DeleteEntity_RequestStruct);
+            _bodyBlock.setValue(_myEntityObjectIF_deleteEntity_RequestStruct);
             _bodyBlock.setSerializer(
-                    myEntityObjectIF_DeleteEntity_RequestStruct_SOAPSerializer);
+                    myEntityObjectIF_deleteEntity_RequestStruct_SOAPSerializer);
             _request.setBody(_bodyBlock);
 
             _state.getMessageContext().setProperty(
@@ -636,7 +636,7 @@ public class EntityObjectIF_Stub extends StubBase implements EntityObjectIF,
                             javax.xml.rpc.Stub.ENDPOINT_ADDRESS_PROPERTY),
                     _state);
 
-            EntityObjectIF_DeleteEntity_ResponseStruct _result = null;
+            EntityObjectIF_deleteEntity_ResponseStruct _result = null;
 
             Object _bodyObject = _state.getResponse().getBody().getValue();
 
@@ -644,11 +644,11 @@ public class EntityObjectIF_Stub extends StubBase implements EntityObjectIF,
             // the operation returns nothing.
             if (_bodyObject instanceof SOAPDeserializationState) {
                 _result =
-                        (EntityObjectIF_DeleteEntity_ResponseStruct) (((SOAPDeserializationState) _bodyObject)
+                        (EntityObjectIF_deleteEntity_ResponseStruct) (((SOAPDeserializationState) _bodyObject)
                                 .getInstance());
             } else {
                 _result =
-                        (EntityObjectIF_DeleteEntity_ResponseStruct) _bodyObject;
+                        (EntityObjectIF_deleteEntity_ResponseStruct) _bodyObject;
             }
 
             return;
@@ -683,20 +683,20 @@ public class EntityObjectIF_Stub extends StubBase implements EntityObjectIF,
 
             _request.setOperationCode(getEntity_OPCODE);
 
-            EntityObjectIF_GetEntity_RequestStruct _myEntityObjectIF_GetEntity_RequestStruct =
-                    new EntityObjectIF_GetEntity_RequestStruct();
+            EntityObjectIF_getEntity_RequestStruct _myEntityObjectIF_getEntity_RequestStruct =
+                    new EntityObjectIF_getEntity_RequestStruct();
 
-            _myEntityObjectIF_GetEntity_RequestStruct.setString_1(arg0);
-            _myEntityObjectIF_GetEntity_RequestStruct.setString_2(arg1);
-            _myEntityObjectIF_GetEntity_RequestStruct.setString_3(arg2);
-            _myEntityObjectIF_GetEntity_RequestStruct.setString_4(arg3);
+            _myEntityObjectIF_getEntity_RequestStruct.setString_1(arg0);
+            _myEntityObjectIF_getEntity_RequestStruct.setString_2(arg1);
+            _myEntityObjectIF_getEntity_RequestStruct.setString_3(arg2);
+            _myEntityObjectIF_getEntity_RequestStruct.setString_4(arg3);
 
             SOAPBlockInfo _bodyBlock =
                     new SOAPBlockInfo(
                             ns1_getEntity_getEntity_QNAME);
-            _bodyBlock.setValue(_myEntityObjectIF_GetEntity_RequestStruct);
+            _bodyBlock.setValue(_myEntityObjectIF_getEntity_RequestStruct);
             _bodyBlock.setSerializer(
-                    myEntityObjectIF_GetEntity_RequestStruct_SOAPSerializer);
+                    myEntityObjectIF_getEntity_RequestStruct_SOAPSerializer);
             _request.setBody(_bodyBlock);
 
             _state.getMessageContext().setProperty(
@@ -706,7 +706,7 @@ public class EntityObjectIF_Stub extends StubBase implements EntityObjectIF,
                             javax.xml.rpc.Stub.ENDPOINT_ADDRESS_PROPERTY),
                     _state);
 
-            EntityObjectIF_GetEntity_ResponseStruct _result = null;
+            EntityObjectIF_getEntity_ResponseStruct _result = null;
 
             Object _bodyObject = _state.getResponse().getBody().getValue();
 
@@ -714,11 +714,11 @@ public class EntityObjectIF_Stub extends StubBase implements EntityObjectIF,
             // caller handles both the same way.
             if (_bodyObject instanceof SOAPDeserializationState) {
                 _result =
-                        (EntityObjectIF_GetEntity_ResponseStruct) (((SOAPDeserializationState) _bodyObject)
+                        (EntityObjectIF_getEntity_ResponseStruct) (((SOAPDeserializationState) _bodyObject)
                                 .getInstance());
             } else {
                 _result =
-                        (EntityObjectIF_GetEntity_ResponseStruct) _bodyObject;
+                        (EntityObjectIF_getEntity_ResponseStruct) _bodyObject;
             }
 
             // The map is returned as delivered by the response struct, which may be null.
@@ -754,20 +754,20 @@ public class EntityObjectIF_Stub extends StubBase implements EntityObjectIF,
 
             _request.setOperationCode(getEntityNames_OPCODE);
 
-            EntityObjectIF_GetEntityNames_RequestStruct _myEntityObjectIF_GetEntityNames_RequestStruct =
-                    new EntityObjectIF_GetEntityNames_RequestStruct();
+            EntityObjectIF_getEntityNames_RequestStruct _myEntityObjectIF_getEntityNames_RequestStruct =
+                    new EntityObjectIF_getEntityNames_RequestStruct();
 
-            _myEntityObjectIF_GetEntityNames_RequestStruct.setString_1(arg0);
-            _myEntityObjectIF_GetEntityNames_RequestStruct.setString_2(arg1);
-            _myEntityObjectIF_GetEntityNames_RequestStruct.setString_3(arg2);
-            _myEntityObjectIF_GetEntityNames_RequestStruct.setString_4(arg3);
+            _myEntityObjectIF_getEntityNames_RequestStruct.setString_1(arg0);
+            _myEntityObjectIF_getEntityNames_RequestStruct.setString_2(arg1);
+            _myEntityObjectIF_getEntityNames_RequestStruct.setString_3(arg2);
+            _myEntityObjectIF_getEntityNames_RequestStruct.setString_4(arg3);
 
             SOAPBlockInfo _bodyBlock =
                     new SOAPBlockInfo(
                             ns1_getEntityNames_getEntityNames_QNAME);
-            _bodyBlock.setValue(_myEntityObjectIF_GetEntityNames_RequestStruct);
+            _bodyBlock.setValue(_myEntityObjectIF_getEntityNames_RequestStruct);
             _bodyBlock.setSerializer(
-                    myEntityObjectIF_GetEntityNames_RequestStruct_SOAPSerializer);
+                    myEntityObjectIF_getEntityNames_RequestStruct_SOAPSerializer);
             _request.setBody(_bodyBlock);
 
             _state.getMessageContext().setProperty(
@@ -777,18 +777,18 @@ public class EntityObjectIF_Stub extends StubBase implements EntityObjectIF,
                             javax.xml.rpc.Stub.ENDPOINT_ADDRESS_PROPERTY),
                     _state);
 
-            EntityObjectIF_GetEntityNames_ResponseStruct _result = null;
+            EntityObjectIF_getEntityNames_ResponseStruct _result = null;
 
             Object _bodyObject = _state.getResponse().getBody().getValue();
 
             // The response is unwrapped the same way as in the other operations.
             if (_bodyObject instanceof SOAPDeserializationState) {
                 _result =
-                        (EntityObjectIF_GetEntityNames_ResponseStruct) (((SOAPDeserializationState) _bodyObject)
+                        (EntityObjectIF_getEntityNames_ResponseStruct) (((SOAPDeserializationState) _bodyObject)
                                 .getInstance());
             } else {
                 _result =
-                        (EntityObjectIF_GetEntityNames_ResponseStruct) _bodyObject;
+                        (EntityObjectIF_getEntityNames_ResponseStruct) _bodyObject;
             }
 
             return _result.getResult();
@@ -827,21 +827,21 @@ public class EntityObjectIF_Stub extends StubBase implements EntityObjectIF,
 
             _request.setOperationCode(modifyEntity_OPCODE);
 
-            EntityObjectIF_ModifyEntity_RequestStruct _myEntityObjectIF_ModifyEntity_RequestStruct =
-                    new EntityObjectIF_ModifyEntity_RequestStruct();
+            EntityObjectIF_modifyEntity_RequestStruct _myEntityObjectIF_modifyEntity_RequestStruct =
+                    new EntityObjectIF_modifyEntity_RequestStruct();
 
-            _myEntityObjectIF_ModifyEntity_RequestStruct.setString_1(arg0);
-            _myEntityObjectIF_ModifyEntity_RequestStruct.setString_2(arg1);
-            _myEntityObjectIF_ModifyEntity_RequestStruct.setString_3(arg2);
-            _myEntityObjectIF_ModifyEntity_RequestStruct.setString_4(arg3);
-            _myEntityObjectIF_ModifyEntity_RequestStruct.setMap_5(arg4);
+            _myEntityObjectIF_modifyEntity_RequestStruct.setString_1(arg0);
+            _myEntityObjectIF_modifyEntity_RequestStruct.setString_2(arg1);
+            _myEntityObjectIF_modifyEntity_RequestStruct.setString_3(arg2);
+            _myEntityObjectIF_modifyEntity_RequestStruct.setString_4(arg3);
+            _myEntityObjectIF_modifyEntity_RequestStruct.setMap_5(arg4);
 
             SOAPBlockInfo _bodyBlock =
                     new SOAPBlockInfo(
                             ns1_modifyEntity_modifyEntity_QNAME);
-            _bodyBlock.setValue(_myEntityObjectIF_ModifyEntity_RequestStruct);
+            _bodyBlock.setValue(_myEntityObjectIF_modifyEntity_RequestStruct);
             _bodyBlock.setSerializer(
-                    myEntityObjectIF_ModifyEntity_RequestStruct_SOAPSerializer);
+                    myEntityObjectIF_modifyEntity_RequestStruct_SOAPSerializer);
             _request.setBody(_bodyBlock);
 
             _state.getMessageContext().setProperty(
@@ -851,7 +851,7 @@ public class EntityObjectIF_Stub extends StubBase implements EntityObjectIF,
                             javax.xml.rpc.Stub.ENDPOINT_ADDRESS_PROPERTY),
                     _state);
 
-            EntityObjectIF_ModifyEntity_ResponseStruct _result = null;
+            EntityObjectIF_modifyEntity_ResponseStruct _result = null;
 
             Object _bodyObject = _state.getResponse().getBody().getValue();
 
@@ -859,11 +859,11 @@ public class EntityObjectIF_Stub extends StubBase implements EntityObjectIF,
             // nothing.
             if (_bodyObject instanceof SOAPDeserializationState) {
                 _result =
-                        (EntityObjectIF_ModifyEntity_ResponseStruct) (((SOAPDeserializationState) _bodyObject)
+                        (EntityObjectIF_modifyEntity_ResponseStruct) (((SOAPDeserializationState) _bodyObject)
                                 .getInstance());
             } else {
                 _result =
-                        (EntityObjectIF_ModifyEntity_ResponseStruct) _bodyObject;
+                        (EntityObjectIF_modifyEntity_ResponseStruct) _bodyObject;
             }
 
             return;
