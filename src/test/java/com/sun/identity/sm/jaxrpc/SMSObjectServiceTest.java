@@ -58,7 +58,7 @@ public class SMSObjectServiceTest {
         attrs.put("sunkeyvalue", set("timeout=5"));
         port.create(token, dn, attrs);
 
-        port.modify(token, dn, "add: sunkeyvalue\nsunkeyvalue: retries=3\n-\n");
+        port.modify(token, dn, "<modifications><add name=\"sunkeyvalue\"><value>retries=3</value></add></modifications>");
         Map got = port.read(token, dn);
         assertEquals(set("timeout=5", "retries=3"), got.get("sunkeyvalue"));
         assertEquals(set("iPlanetAMAuthService"), port.schemaSubEntries(token, services, "*", "auth", 0, false, false));

@@ -2,8 +2,8 @@
  * Stand-in for the identity server's service configuration store behind SMSObjectIF_Tie (endpoint
  * /jaxrpc/SMSObjectIF of WEB-INF/jaxrpc-ri-runtime.xml). Configuration entries are entries of the
  * in-memory directory com.meltatra.am.sdk.DirectoryStore, named by DN; every call that declares
- * SSOException first checks the caller's token with SSOTokenManager. modify takes LDIF change
- * lines ("replace: attr", "attr: value", "-"). Notification URLs and the change log are kept here.
+ * SSOException first checks the caller's token with SSOTokenManager. modify takes an XML
+ * document of add, replace and delete elements. Notification URLs and the change log are kept here.
  */
 package com.sun.identity.sm.jaxrpc;
 
@@ -12,6 +12,8 @@ import com.meltatra.sso.SSOException;
 import com.meltatra.sso.SSOTokenManager;
 import com.sun.identity.sm.SMSException;
 
+import java.io.IOException;
+import java.io.StringReader;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
@@ -20,6 +22,14 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+
+import javax.xml.parsers.DocumentBuilderFactory;
+import javax.xml.parsers.ParserConfigurationException;
+
+import org.w3c.dom.Element;
+import org.w3c.dom.NodeList;
+import org.xml.sax.InputSource;
+import org.xml.sax.SAXException;
 
 public class SMSObjectImpl implements SMSObjectIF {
     private static final Map<String, String> notificationURLs = new HashMap<String, String>();
@@ -101,6 +111,11 @@ public class SMSObjectImpl implements SMSObjectIF {
         changed(dn);
     }
 
+    /**
+     * Applies the modifications of the XML document mods: each child element of its root is
+     * add, replace or delete, with the attribute's name in its name attribute and the values in
+     * value elements (delete without values removes the attribute).
+     */
     public void modify(String token, String dn, String mods) throws SMSException, SSOException {
         checkToken(token);
         Map<String, Set<String>> entry = DirectoryStore.read(dn);
@@ -108,27 +123,36 @@ public class SMSObjectImpl implements SMSObjectIF {
             throw new SMSException("No such entry: " + dn);
         }
         Map<String, Set<String>> change = new HashMap<String, Set<String>>();
-        String op = null;
-        String attr = null;
-        for (String line : mods.split("\r?\n")) {
-            int colon = line.indexOf(':');
-            if (line.trim().equals("-")) {
-                op = null;
-            } else if (colon > 0 && op == null) {
-                op = line.substring(0, colon).trim().toLowerCase();
-                attr = line.substring(colon + 1).trim();
-                Set<String> now = entry.get(attr);
-                change.put(attr, op.equals("replace") || now == null ? new HashSet<String>() : new HashSet<String>(now));
-            } else if (colon > 0 && line.substring(0, colon).trim().equalsIgnoreCase(attr)) {
-                String value = line.substring(colon + 1).trim();
-                if (op.equals("delete")) {
-                    change.get(attr).remove(value);
-                } else {
-                    change.get(attr).add(value);
+        try {
+            Element root = DocumentBuilderFactory.newInstance().newDocumentBuilder()
+                .parse(new InputSource(new StringReader(mods))).getDocumentElement();
+            NodeList ops = root.getChildNodes();
+            for (int i = 0; i < ops.getLength(); i++) {
+                if (!(ops.item(i) instanceof Element)) {
+                    continue;
                 }
-            } else if (!line.trim().isEmpty()) {
-                throw new SMSException("Bad modification: " + line);
+                Element op = (Element) ops.item(i);
+                String attr = op.getAttribute("name");
+                Set<String> values = new HashSet<String>();
+                NodeList vs = op.getElementsByTagName("value");
+                for (int v = 0; v < vs.getLength(); v++) {
+                    values.add(vs.item(v).getTextContent());
+                }
+                Set<String> now = change.containsKey(attr) ? change.get(attr) : entry.get(attr);
+                Set<String> next = now == null ? new HashSet<String>() : new HashSet<String>(now);
+                if (op.getTagName().equals("replace")) {
+                    next = values;
+                } else if (op.getTagName().equals("add")) {
+                    next.addAll(values);
+                } else if (op.getTagName().equals("delete")) {
+                    next.removeAll(values.isEmpty() ? next : values);
+                } else {
+                    throw new SMSException("Bad modification: " + op.getTagName());
+                }
+                change.put(attr, next);
             }
+        } catch (ParserConfigurationException | SAXException | IOException e) {
+            throw new SMSException("Bad modifications: " + e.getMessage());
         }
         DirectoryStore.modify(dn, change);
         changed(dn);
