@@ -1,11 +1,16 @@
-<%@ page contentType="text/html; charset=UTF-8" pageEncoding="UTF-8"
-    import="javax.portlet.*,java.util.*,org.rentario.portal.tags.HTMLhelper" %>
-<%-- The portal search portlet: the text searched and what was found. --%>
+<%@ page pageEncoding="UTF-8" %><%@ include file="/WEB-INF/jspf/portlet.jspf" %>
 <%
-RenderRequest renderRequest = (RenderRequest) request.getAttribute("javax.portlet.request");
-Collection<?> found = (Collection<?>) renderRequest.getPortletSession().getAttribute("UiFolderContent");
+String text = pReq.getParameter("portalSearch_textToSearch");
+Vector<?> found = (Vector<?>) pSes.getAttribute("UiFolderContent");
 %>
-<div class="portlet-search">
-<h2>Поиск</h2>
-<p>Найдено: <%= found == null ? 0 : found.size() %></p>
-</div>
+<form class="rform" onsubmit="return rForm(this, '<%= wid %>', 'action')">
+  <input type="text" name="portalSearch_textToSearch" value="<%= h(text) %>"/>
+  <select name="portalSearch_where"><option value="a">везде</option><option value="t">в заголовке</option><option value="c">в тексте</option><option value="n">по номеру</option></select>
+  <input type="submit" value="Найти"/>
+</form>
+<% if (found != null) { %>
+<p class="search-count">Найдено: <%= found.size() %></p>
+<ul class="search-result">
+<% for (Object c : found) { %><li><%= name(c) %></li><% } %>
+</ul>
+<% } %>

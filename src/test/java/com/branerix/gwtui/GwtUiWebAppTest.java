@@ -1,0 +1,284 @@
+package com.branerix.gwtui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.CookieHandler;
+import java.net.CookieManager;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.Base64;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import java.util.logging.Level;
+import java.util.logging.LogRecord;
+
+import org.apache.commons.codec.digest.DigestUtils;
+import org.junit.AfterClass;
+
+import com.branerix.gwtui.shared.CallInfoBase;
+import com.branerix.gwtui.shared.ClientInfo;
+import com.branerix.gwtui.shared.CommandId;
+import com.branerix.gwtui.shared.GetFormFieldDataCallInfo;
+import com.branerix.gwtui.shared.answers.FileUploadAnswer;
+import com.branerix.gwtui.shared.commands.SimpleCommand;
+import com.branerix.gwtui.shared.rpc.IBackendService;
+import com.branerix.gwtui.shared.rpc.IErpService;
+import com.branerix.gwtui.shared.rpc.IPersistService;
+import com.branerix.gwtui.shared.rpc.IRemoteLoggingService;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import testsupport.WebApp;
+
+/** The GWT UI server's jobs over HTTP, with the ERP stand-in as back end. */
+public class GwtUiWebAppTest {
+
+    private static WebApp app;
+
+    @BeforeClass
+    public static void start() throws Exception {
+        GwtRpc.servePolicy();
+        CookieHandler.setDefault(new CookieManager());
+        app = new WebApp();
+    }
+
+    @AfterClass
+    public static void stop() throws Exception {
+        app.close();
+        CookieHandler.setDefault(null);
+    }
+
+    static String[] request(String a_method, String a_path, String a_authorization, String a_contentType, byte[] a_body)
+            throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(app.url(a_path)).openConnection();
+        c.setRequestMethod(a_method);
+        if (a_authorization != null)
+            c.setRequestProperty("Authorization", a_authorization);
+        if (a_body != null) {
+            c.setDoOutput(true);
+            c.setRequestProperty("Content-Type", a_contentType);
+            c.setRequestProperty("X-GWT-Permutation", "test");
+            try (OutputStream out = c.getOutputStream()) {
+                out.write(a_body);
+            }
+        }
+        InputStream in = c.getResponseCode() < 400 ? c.getInputStream() : c.getErrorStream();
+        ByteArrayOutputStream body = new ByteArrayOutputStream();
+        if (in != null)
+            in.transferTo(body);
+        return new String[] {String.valueOf(c.getResponseCode()), body.toString(StandardCharsets.UTF_8),
+            String.valueOf(c.getHeaderField("WWW-Authenticate"))};
+    }
+
+    static String basic(String a_user, String a_password) {
+        return "Basic " + Base64.getEncoder().encodeToString((a_user + ":" + a_password).getBytes(StandardCharsets.US_ASCII));
+    }
+
+    /** Logs in to the ERP environment; returns the application id and window id of the host page. */
+    static String[] login() throws Exception {
+        String[] page = request("GET", "/servlet/login?startupArgument=erp", basic("erpuser", "erp123"), null, null);
+        assertEquals(page[1], "200", page[0]);
+        return new String[] {startupParameter(page[1], "applicationId"), startupParameter(page[1], "windowId")};
+    }
+
+    private static String startupParameter(String a_page, String a_name) {
+        Matcher m = Pattern.compile("\"" + a_name + "\" : \"([^\"]*)\"").matcher(a_page);
+        assertTrue(a_page, m.find());
+        return m.group(1);
+    }
+
+    static String rpc(String a_service, Class<?> a_interface, String a_method, Class<?>[] a_types, Object... a_values) throws Exception {
+        String body = GwtRpc.request(app.url("/gwtui/"), a_interface, a_method, a_types, a_values);
+        String[] answer = request("POST", "/gwtui/" + a_service, null, "text/x-gwt-rpc; charset=utf-8", body.getBytes(StandardCharsets.UTF_8));
+        assertTrue(answer[1], answer[1].startsWith("//OK"));
+        return answer[1];
+    }
+
+    @Test
+    public void loginAsksForBackendCredentialsAndStartsTheUiForAValidUser() throws Exception {
+        String[] challenge = request("GET", "/servlet/login?startupArgument=erp", null, null, null);
+        assertEquals("401", challenge[0]);
+        assertTrue(challenge[2], challenge[2].startsWith("Basic"));
+
+        String[] page = request("GET", "/servlet/login?startupArgument=erp", basic("erpuser", "erp123"), null, null);
+        assertEquals(page[1], "200", page[0]);
+        assertTrue(page[1], page[1].contains("gwtui/gwtui.nocache.js"));
+    }
+
+    @Test
+    public void aPasswordTheBackendRefusesIsAskedForAgain() throws Exception {
+        String[] page = request("GET", "/servlet/login?startupArgument=erp", basic("erpuser", "wrong"), null, null);
+        assertEquals("401", page[0]);
+        assertTrue(page[2], page[2].startsWith("Basic"));
+    }
+
+    @Test
+    public void anUnknownEnvironmentGivesTheLoginErrorPage() throws Exception {
+        String[] page = request("GET", "/servlet/login?startupArgument=nosuch", basic("erpuser", "erp123"), null, null);
+        assertEquals("500", page[0]);
+        assertTrue(page[1], page[1].contains("LoginException"));
+    }
+
+    @Test
+    public void theEnvironmentListLinksEachEnvironmentToItsLogin() throws Exception {
+        String[] page = app.get("/servlet/environments");
+        assertEquals("200", page[0]);
+        assertTrue(page[1], page[1].contains("login?startupArgument=erp") && page[1].contains("localhost"));
+    }
+
+    @Test
+    public void helpIsServedFromTheConfigurationWithAnErrorPageForUnknownHelp() throws Exception {
+        String[] help = app.get("/servlet/help/en/ln/10.4/default.html");
+        assertEquals("200", help[0]);
+        assertTrue(help[1], help[1].contains("<h1>Help</h1>"));
+        String[] missing = app.get("/servlet/help/en/ln/10.4/nothere.html");
+        assertTrue(missing[1], missing[1].contains("No help found for this request"));
+    }
+
+    @Test
+    public void anRpcCallIsAnsweredByTheErpBackend() throws Exception {
+        String id = login()[0];
+        String payload = "7|0|7|" + app.url("/gwtui/") + "|0123|com.branerix.gwtui.shared.rpc.IErpService|getPackageVersion"
+                + "|java.lang.String/2004016611|" + id + "|tt|1|2|3|4|2|5|5|6|7|";
+        String[] answer = request("POST", "/gwtui/erp", null, "text/x-gwt-rpc; charset=utf-8", payload.getBytes(StandardCharsets.UTF_8));
+        assertEquals("200", answer[0]);
+        assertEquals("//OK[1,[\"1040\"],0,7]", answer[1]);
+    }
+
+    @Test
+    public void aFileUploadedToAnErpSessionComesBackAsItsDownload() throws Exception {
+        String[] ids = login();
+        ClientInfo client = new ClientInfo();
+        client.setDateFormat("yyyy-MM-dd");
+        String connected = rpc("backend", IBackendService.class, "connect", new Class<?>[] {String.class, ClientInfo.class}, ids[0], client);
+        assertTrue(connected, connected.contains("Main company"));
+
+        GetFormFieldDataCallInfo start = new GetFormFieldDataCallInfo();
+        start.setSessionCode("tccom1100m000");
+        start.setWindowId(ids[1]);
+        String opened = rpc("erp", IErpService.class, "getFormFieldData", new Class<?>[] {String.class, GetFormFieldDataCallInfo.class}, ids[0], start);
+        assertTrue(opened, opened.contains("BP0001"));
+        Matcher session = Pattern.compile("session\\d+").matcher(opened);
+        assertTrue(opened, session.find());
+
+        String asked = rpc("erp", IErpService.class, "sendCall", new Class<?>[] {String.class, CallInfoBase.class}, ids[0],
+                command(session.group(), ids[1], "file.import"));
+        assertTrue(asked, asked.contains("FileUploadInfo"));
+        String boundary = "----part";
+        String multipart = "--" + boundary + "\r\nContent-Disposition: form-data; name=\"file\"; filename=\"notes.txt\"\r\n"
+                + "Content-Type: text/plain\r\n\r\nline one\nline two\n\r\n--" + boundary + "--\r\n";
+        String[] uploaded = request("POST", "/servlet/upload?applicationId=" + ids[0] + "&file=1", null,
+                "multipart/form-data; boundary=" + boundary, multipart.getBytes(StandardCharsets.UTF_8));
+        assertEquals(uploaded[1], "200", uploaded[0]);
+
+        FileUploadAnswer answer = new FileUploadAnswer(session.group(), 1);
+        answer.setWindowId(ids[1]);
+        rpc("erp", IErpService.class, "sendCall", new Class<?>[] {String.class, CallInfoBase.class}, ids[0], answer);
+        String offered = rpc("erp", IErpService.class, "sendCall", new Class<?>[] {String.class, CallInfoBase.class}, ids[0],
+                command(session.group(), ids[1], "file.export"));
+        assertTrue(offered, offered.contains("notes.txt"));
+
+        String[] downloaded = app.get("/servlet/download?applicationId=" + ids[0] + "&file=2");
+        assertEquals("200", downloaded[0]);
+        assertEquals("line one\nline two\n", downloaded[1]);
+    }
+
+    private static SimpleCommand command(String a_session, String a_window, String a_name) {
+        SimpleCommand command = new SimpleCommand(a_session, new CommandId(a_name));
+        command.setWindowId(a_window);
+        return command;
+    }
+
+    @Test
+    public void clientLogRecordsAreKeptForTheApplicationAndDownloadedAsLogText() throws Exception {
+        String id = login()[0];
+        String[] before = app.get("/servlet/log?applicationId=" + id + "&download");
+        assertEquals("", before[1]);
+        LogRecord record = new LogRecord(Level.INFO, "client says hello");
+        record.setLoggerName("client");
+        rpc("remote_logging", IRemoteLoggingService.class, "logOnServer", new Class<?>[] {String.class, LogRecord.class}, id, record);
+        String[] log = app.get("/servlet/log?applicationId=" + id + "&download");
+        assertEquals("200", log[0]);
+        assertTrue(log[1], log[1].contains("client says hello"));
+    }
+
+    @Test
+    public void theAdminConsoleTakesTheDigestLoginAndItsScreensWorkFromTheSettings() throws Exception {
+        String[] challenge = request("GET", "/servlet/admin", null, null, null);
+        assertEquals("401", challenge[0]);
+        Matcher realm = Pattern.compile("realm=\"([^\"]*)\".*nonce=\"([^\"]*)\", opaque=\"([^\"]*)\"").matcher(challenge[2]);
+        assertTrue(challenge[2], realm.find());
+        String ha1 = DigestUtils.md5Hex("Administrator:" + realm.group(1) + ":wrong");
+        String ha2 = DigestUtils.md5Hex("GET:/servlet/admin");
+        String digest = "Digest username=\"Administrator\", realm=\"" + realm.group(1) + "\", nonce=\"" + realm.group(2)
+                + "\", uri=\"/servlet/admin\", qop=auth, nc=00000001, cnonce=\"c1\", opaque=\"" + realm.group(3) + "\", response=\"";
+        assertEquals("401", request("GET", "/servlet/admin", digest + DigestUtils.md5Hex(ha1 + ":" + realm.group(2) + ":00000001:c1:auth:" + ha2) + "\"", null, null)[0]);
+
+        ha1 = DigestUtils.md5Hex("Administrator:" + realm.group(1) + ":webui");
+        String[] page = request("GET", "/servlet/admin", digest + DigestUtils.md5Hex(ha1 + ":" + realm.group(2) + ":00000001:c1:auth:" + ha2) + "\"", null, null);
+        assertEquals(page[1], "200", page[0]);
+        String appId = startupParameter(page[1], "applicationId");
+
+        GetFormFieldDataCallInfo start = new GetFormFieldDataCallInfo();
+        start.setSessionCode("uigwt0010m000");
+        start.setWindowId(startupParameter(page[1], "windowId"));
+        String environments = rpc("erp", IErpService.class, "getFormFieldData", new Class<?>[] {String.class, GetFormFieldDataCallInfo.class}, appId, start);
+        assertTrue(environments, environments.contains("localhost") && environments.contains("/erp/bse"));
+    }
+
+    @Test
+    public void theUserSettingsStartWithTheirEnvironmentList() throws Exception {
+        String[] page = request("GET", "/servlet/settings?startupArgument=erp", basic("erpuser", "erp123"), null, null);
+        assertEquals(page[1], "200", page[0]);
+        String appId = startupParameter(page[1], "applicationId");
+        GetFormFieldDataCallInfo start = new GetFormFieldDataCallInfo();
+        start.setSessionCode("uigwt0101m000");
+        start.setWindowId(startupParameter(page[1], "windowId"));
+        String environments = rpc("erp", IErpService.class, "getFormFieldData", new Class<?>[] {String.class, GetFormFieldDataCallInfo.class}, appId, start);
+        assertTrue(environments, environments.contains("localhost"));
+    }
+
+    @Test
+    public void clientDataIsKeptInTheUsersProfileAcrossLoginsUnderPlainKeysOnly() throws Exception {
+        Class<?>[] set = {String.class, String.class, String.class};
+        Class<?>[] get = {String.class, String.class};
+        String first = login()[0];
+        rpc("persist", IPersistService.class, "setUserData", set, first, "gridwidths", "120,80");
+        rpc("persist", IPersistService.class, "setUserData", set, first, "grid.widths", "1,2");
+        String second = login()[0];
+        String kept = rpc("persist", IPersistService.class, "getUserData", get, second, "gridwidths");
+        assertTrue(kept, kept.contains("\"120,80\""));
+        String refused = rpc("persist", IPersistService.class, "getUserData", get, second, "grid.widths");
+        assertEquals("//OK[0,[],0,7]", refused);
+    }
+
+    @Test
+    public void aPostedImageFileComesBackAsBase64AndAnythingButOneFileIsRefused() throws Exception {
+        String boundary = "----part";
+        String one = "--" + boundary + "\r\nContent-Disposition: form-data; name=\"image\"; filename=\"a.png\"\r\n"
+                + "Content-Type: image/png\r\n\r\nPNGDATA\r\n--" + boundary + "--\r\n";
+        String[] read = request("POST", "/gwtui/readfile", null, "multipart/form-data; boundary=" + boundary, one.getBytes(StandardCharsets.UTF_8));
+        assertEquals("200", read[0]);
+        assertEquals(Base64.getEncoder().encodeToString("PNGDATA".getBytes(StandardCharsets.US_ASCII)), read[1].trim());
+        String none = "--" + boundary + "--\r\n";
+        assertEquals("400", request("POST", "/gwtui/readfile", null, "multipart/form-data; boundary=" + boundary, none.getBytes(StandardCharsets.UTF_8))[0]);
+    }
+
+    @Test
+    public void theMessageViewerAndNavigationHostPagesLoadTheirModules() throws Exception {
+        String id = login()[0];
+        String[] viewer = app.get("/servlet/messageviewer?applicationId=" + id);
+        assertEquals("200", viewer[0]);
+        assertTrue(viewer[1], viewer[1].contains("MessageViewer/MessageViewer.nocache.js") && viewer[1].contains(id));
+        String[] navigation = app.get("/servlet/navigation");
+        assertEquals("200", navigation[0]);
+        assertTrue(navigation[1], navigation[1].contains("navigation_webpart/navigation_webpart.nocache.js"));
+        assertEquals("500", app.get("/servlet/messageviewer?applicationId=unknown")[0]);
+    }
+}
