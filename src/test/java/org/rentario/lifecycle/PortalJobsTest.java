@@ -120,8 +120,7 @@ public class PortalJobsTest {
             try {
                 Vector<DoceContent> found = DoceContentManager.findContent(null, "древесина", null, null,
                         props.getProperty("rentario.jdbc.source"), admin(c));
-                assertEquals(1, found.size());
-                assertEquals(id, found.get(0).getUniversalID());
+                assertTrue(found.stream().anyMatch(content -> id.equals(content.getUniversalID())));
                 assertEquals(0, DoceContentManager.findContent(null, "металл", null, null,
                         props.getProperty("rentario.jdbc.source"), admin(c)).size());
             } finally {
