@@ -1,7 +1,7 @@
 /*
  * Stand-in for the console's web framework: a view holding named children (display fields,
- * tiled views). Children are registered by name and class and created on first use by
- * createChild; a display field takes its value from the request parameter of its qualified name.
+ * tiled views). Children are created on first use by createChild (registering them by name
+ * and class keeps nothing); a display field takes its value from the request parameter of its qualified name.
  */
 package com.meltatra.jato.view;
 
@@ -15,7 +15,6 @@ import java.util.Map;
 public class ContainerViewBase implements View {
     private final View parent;
     private final String name;
-    private final Map<String, Class> registered = new LinkedHashMap<>();
     private final Map<String, View> children = new LinkedHashMap<>();
 
     public ContainerViewBase(View parent, String name) {
@@ -39,7 +38,6 @@ public class ContainerViewBase implements View {
     }
 
     protected void registerChild(String childName, Class childClass) {
-        registered.put(childName, childClass);
     }
 
     /** A name that no subclass creates gets a plain field, so a page may show values by name. */
@@ -66,12 +64,6 @@ public class ContainerViewBase implements View {
 
     public void setDisplayFieldValue(String childName, Object value) {
         getDisplayField(childName).setValue(value);
-    }
-
-    /** The display value of a field as a string, "" for none (used by the pages). */
-    public String getDisplayFieldStringValue(String childName) {
-        Object value = getDisplayFieldValue(childName);
-        return (value == null) ? "" : value.toString();
     }
 
     /** The request context of the page this view belongs to. */

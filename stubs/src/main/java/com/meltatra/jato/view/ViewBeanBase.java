@@ -38,10 +38,6 @@ public class ViewBeanBase extends ContainerViewBase {
         defaultDisplayURL = url;
     }
 
-    public String getDefaultDisplayURL() {
-        return defaultDisplayURL;
-    }
-
     public RequestContext getRequestContext() {
         return requestContext;
     }

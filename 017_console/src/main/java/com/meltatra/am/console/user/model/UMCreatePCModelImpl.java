@@ -15,8 +15,6 @@ import javax.servlet.http.HttpServletRequest;
 
 /** Creates a people container in the location organization through the SDK. */
 public class UMCreatePCModelImpl extends UMCreateModelImpl implements UMCreatePCModel {
-    private Map attributeValues = Collections.EMPTY_MAP;
-
     public UMCreatePCModelImpl(HttpServletRequest req, Map pageSessionMap) {
         super(req, pageSessionMap);
     }
@@ -33,8 +31,8 @@ public class UMCreatePCModelImpl extends UMCreateModelImpl implements UMCreatePC
         return Collections.EMPTY_LIST;
     }
 
+    /** Nothing to keep: with no required attributes there is no section to show them again. */
     public void setAttributeValues(Map values) {
-        attributeValues = values;
     }
 
     public boolean createPC(Map attrValues) {
