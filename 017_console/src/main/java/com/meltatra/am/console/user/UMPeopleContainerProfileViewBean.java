@@ -6,19 +6,12 @@ import com.meltatra.sso.SSOException;
 
 /** Profile page of a people container, shown after it is created. */
 public class UMPeopleContainerProfileViewBean extends UMProfileViewBeanBase {
-    private boolean reloadFrames;
-
     public UMPeopleContainerProfileViewBean() {
         super("UMPeopleContainerProfile");
     }
 
-    /** Whether the page asks the console's frames to reload (after a new entry). */
+    /** Whether the page asks the console's frames to reload: this console has no frames. */
     public void setReloadFrames(boolean reload) {
-        reloadFrames = reload;
-    }
-
-    public boolean isReloadFrames() {
-        return reloadFrames;
     }
 
     protected AMObject getEntry(AMStoreConnection connection) throws SSOException {

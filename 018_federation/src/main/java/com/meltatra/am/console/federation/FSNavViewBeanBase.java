@@ -8,7 +8,6 @@ import com.meltatra.jato.view.View;
 import com.meltatra.jato.view.event.DisplayEvent;
 import com.meltatra.jato.view.html.TextField;
 
-import java.util.Collections;
 import java.util.List;
 import java.util.Set;
 
@@ -24,8 +23,6 @@ public abstract class FSNavViewBeanBase extends AMViewBeanBase {
     protected String navCreatedDN;
     protected String navSelectDN;
     protected Set values;
-    private List attrValues = Collections.EMPTY_LIST;
-    private boolean pagination;
 
     public FSNavViewBeanBase(String pageName, String displayURL) {
         super(pageName);
@@ -84,13 +81,8 @@ public abstract class FSNavViewBeanBase extends AMViewBeanBase {
         return (count == 0) ? "0" : (begin + 1) + " - " + last + " / " + count;
     }
 
-    /** The entries shown on the page (used by the page). */
+    /** The entries shown on the page: the page's tiles show them, so nothing is kept here. */
     protected void setAttrValues(List values) {
-        attrValues = values;
-    }
-
-    public List getAttrValues() {
-        return attrValues;
     }
 
     protected void setInlineMessage(FSNavModel model, boolean hasEntries) {
@@ -110,11 +102,7 @@ public abstract class FSNavViewBeanBase extends AMViewBeanBase {
         setPageSessionAttribute("autoSelect", autoSelect);
     }
 
+    /** Paging shows through beginPaginationDisplay; nothing is kept here. */
     protected void setPagination() {
-        pagination = true;
-    }
-
-    public boolean isPagination() {
-        return pagination;
     }
 }
