@@ -282,10 +282,6 @@ public class VivContainerResponse implements HttpServletResponse {
         return verifiedBuffer.toCharArray();
     }
 
-    /**
-     * Minimal tag parser for the text between '<' and '>'; attribute order is not kept because
-     * attributes are held in a HashMap.
-     */
     // Servlet 3.x members: headers go to the wrapped response, as containsHeader does.
     public int getStatus() {
         return servletResponse.getStatus();
@@ -306,6 +302,10 @@ public class VivContainerResponse implements HttpServletResponse {
     public void setContentLengthLong(long len) {
     }
 
+    /**
+     * Minimal tag parser for the text between '<' and '>'; attribute order is not kept because
+     * attributes are held in a HashMap.
+     */
     class HtmlTag {
         String name;
         HashMap<String, String> attrs;
