@@ -300,7 +300,8 @@ public final class Backend {
         Element session = sessionUpdate(result, id);
         for (Element e = XmlUtil.getFirstChildElement(a_callInfo); e != null; e = XmlUtil.getNextSiblingElement(e)) {
             if ("EVENT".equals(e.getTagName())) {
-                for (Element tuple = XmlUtil.getFirstChildElementNamed(e, "TUPLE", true); tuple != null; tuple = null)
+                Element tuple = XmlUtil.getFirstChildElementNamed(e, "TUPLE", true);
+                if (tuple != null)
                     for (Element field = XmlUtil.getFirstChildElement(tuple); field != null; field = XmlUtil.getNextSiblingElement(field))
                         if (fields.containsKey(field.getTagName()))
                             fields.put(field.getTagName(), field.getTextContent());

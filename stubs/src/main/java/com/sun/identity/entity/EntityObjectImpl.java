@@ -8,6 +8,7 @@
 package com.sun.identity.entity;
 
 import com.meltatra.am.sdk.DirectoryStore;
+import com.meltatra.am.sdk.remote.DirectoryManagerImpl;
 import com.meltatra.sso.SSOException;
 import com.meltatra.sso.SSOTokenManager;
 
@@ -38,21 +39,6 @@ public class EntityObjectImpl implements EntityObjectIF {
         return dn;
     }
 
-    private static Map<String, Set<String>> values(Map attributes) {
-        Map<String, Set<String>> out = new HashMap<String, Set<String>>();
-        if (attributes != null) {
-            for (Object o : attributes.entrySet()) {
-                Map.Entry e = (Map.Entry) o;
-                Set<String> set = new HashSet<String>();
-                for (Object v : e.getValue() instanceof Set ? (Set) e.getValue() : Collections.singleton(e.getValue())) {
-                    set.add(String.valueOf(v));
-                }
-                out.put(String.valueOf(e.getKey()), set);
-            }
-        }
-        return out;
-    }
-
     /** Creates the entity and answers its DN. */
     public synchronized Set createEntity(String token, String name, String type, String location,
             Map attributes) throws EntityException, SSOException {
@@ -64,7 +50,7 @@ public class EntityObjectImpl implements EntityObjectIF {
         if (!DirectoryStore.exists(parent)) {
             DirectoryStore.add(parent, Collections.singletonMap("ou", Collections.singleton(type)));
         }
-        Map<String, Set<String>> entry = values(attributes);
+        Map<String, Set<String>> entry = DirectoryManagerImpl.values(attributes);
         entry.put("cn", Collections.singleton(name));
         DirectoryStore.add(dn, entry);
         return new HashSet<String>(Collections.singleton(dn));
@@ -97,6 +83,6 @@ public class EntityObjectImpl implements EntityObjectIF {
 
     public void modifyEntity(String token, String name, String type, String location,
             Map attributes) throws EntityException, SSOException {
-        DirectoryStore.modify(existing(token, name, type, location), values(attributes));
+        DirectoryStore.modify(existing(token, name, type, location), DirectoryManagerImpl.values(attributes));
     }
 }

@@ -96,7 +96,7 @@ public class DirectoryManagerImpl implements DirectoryManagerIF {
     }
 
     /** A map sent by the client (name to Set, collection, array or single value) as the store's. */
-    private static Map<String, Set<String>> values(Map map) {
+    public static Map<String, Set<String>> values(Map map) {
         Map<String, Set<String>> out = new HashMap<String, Set<String>>();
         if (map != null) {
             for (Object o : map.entrySet()) {
