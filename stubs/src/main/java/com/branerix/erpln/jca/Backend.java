@@ -146,6 +146,21 @@ public final class Backend {
         for (Map.Entry<String, String> field : fields.entrySet())
             if (!field.getKey().startsWith("@"))
                 XmlUtil.createChildElementWithText(tuple, field.getKey(), field.getValue());
+        // The definition's charts, each bar the current value of one of the session's fields.
+        Element charts = null;
+        for (Element c = XmlUtil.getFirstChildElement(child("session", "code", fields.get("@code"))); c != null; c = XmlUtil.getNextSiblingElement(c)) {
+            if (!"chart".equals(c.getTagName()))
+                continue;
+            if (charts == null)
+                charts = XmlUtil.createChildElement(session, "CHARTS");
+            Element data = XmlUtil.createChildElement(charts, "CHARTDATA");
+            data.setAttribute("NAME", c.getAttribute("name"));
+            for (Element v = XmlUtil.getFirstChildElement(c); v != null; v = XmlUtil.getNextSiblingElement(v)) {
+                Element item = XmlUtil.createChildElement(data, "ITEM");
+                item.setAttribute("LABEL", v.getAttribute("label"));
+                item.setAttribute("VALUE", fields.get(v.getAttribute("field")));
+            }
+        }
         return session;
     }
 
@@ -188,7 +203,8 @@ public final class Backend {
             break;
         }
         case "getresources":
-            a_call.getParameter("result").setXMLValue("<resources menutree=\"" + (child("menu", "code", "root") != null) + "\" processtree=\"false\"/>");
+            a_call.getParameter("result").setXMLValue("<resources menutree=\"" + (child("menu", "code", "root") != null) + "\" processtree=\""
+                    + (XmlUtil.getFirstChildElementNamed(m_config, "dem", false) != null) + "\"/>");
             break;
         case "tc.set.client.info": {
             Element info = (Element) a_call.getParameter("INFO").getXMLValue();
@@ -275,12 +291,186 @@ public final class Backend {
             break;
         case "savecustomizations":
             m_userData.put(a_user.getAttribute("name") + ".customization",
-                    XmlUtil.convertNodeToString(a_call.getParameter("customization").getXMLValue()));
+                    XmlUtil.convertNodeToString(a_call.getParameter("SESSION").getXMLValue()));
             a_call.getParameter("callResult").setValue(result("RESULT"));
             break;
+        case "getusernode":
+        case "getdmbnodes":
+        case "gethelptexts":
+        case "getprocessdiagram":
+        case "getRoles":
+        case "getProperties":
+        case "getcompanies":
+        case "getmodels":
+        case "ChangeDEMCompany": {
+            Element dem = XmlUtil.getFirstChildElementNamed(m_config, "dem", false);
+            if (dem == null)
+                a_call.addError("Function " + a_call.getDLL() + "." + function + " is not available on this server");
+            else
+                a_call.setReturnValue(Long.valueOf(dem(dem, a_user, a_call)));
+            break;
+        }
+        case "checkPermissions": {
+            // The keystore functions (ottdlladfs) run as the impersonated user, who must be a user of this server.
+            String user = a_call.getParameter("impersUser").getStringValue();
+            if (!checkPassword(user, a_call.getParameter("impersPw").getStringValue()))
+                a_call.getParameter("errorMesg").setValue("User " + user + " may not change the key store");
+            break;
+        }
+        case "getCurrentKeyStore": {
+            // The server's current key store: the one last set, else an empty one in the daemon directory.
+            String dir = a_call.getParameter("loginDaemonDir").getStringValue();
+            String path = m_userData.getOrDefault("keystore.file", (dir == null || dir.isEmpty() ? "/erp/bse/lib" : dir) + "/keystore.p12");
+            m_files.putIfAbsent(path, new byte[0]);
+            a_call.getParameter("filename").setValue(path);
+            a_call.getParameter("keyStorePwd").setValue(m_userData.getOrDefault("keystore.password", ""));
+            break;
+        }
+        case "setCurrentKeyStore": {
+            String path = a_call.getParameter("filename").getStringValue();
+            if (path == null || !m_files.containsKey(path)) {
+                a_call.getParameter("errorMesg").setValue("No key store file " + path + " on the server");
+            } else {
+                m_userData.put("keystore.file", path);
+                m_userData.put("keystore.password", a_call.getParameter("keyStorePwd").getStringValue());
+            }
+            break;
+        }
         default:
             a_call.addError("Function " + a_call.getDLL() + "." + function + " is not available on this server");
         }
+    }
+
+    /** The id of a DEM key ("<key id='...'/>", as sent back by the client), or the text itself. */
+    private static String demId(String a_key) {
+        if (a_key == null || !a_key.trim().startsWith("<"))
+            return a_key;
+        return ((Element) XmlUtil.convertStringToNode(a_key)).getAttribute("id");
+    }
+
+    /** The DEM node with this id below a_from (help texts and diagrams are no nodes). */
+    private static Element demNode(Element a_from, String a_id) {
+        for (Element e = XmlUtil.getFirstChildElement(a_from); e != null; e = XmlUtil.getNextSiblingElement(e)) {
+            if (!isDemNode(e))
+                continue;
+            if (e.getAttribute("id").equals(a_id))
+                return e;
+            Element found = demNode(e, a_id);
+            if (found != null)
+                return found;
+        }
+        return null;
+    }
+
+    private static boolean isDemNode(Element a_element) {
+        return !"help".equals(a_element.getTagName()) && !"diagram".equals(a_element.getTagName())
+                && !"company".equals(a_element.getTagName()) && !"model".equals(a_element.getTagName());
+    }
+
+    /** A node as the menu reads it: its attributes, its key and whether it has child nodes. */
+    private static void copyDemNode(Element a_parent, Element a_node) {
+        Element copy = XmlUtil.createChildElement(a_parent, a_node.getTagName());
+        for (int i = 0; i < a_node.getAttributes().getLength(); i++)
+            copy.setAttribute(a_node.getAttributes().item(i).getNodeName(), a_node.getAttributes().item(i).getNodeValue());
+        copy.setAttribute("dem_key", "<key id=\"" + a_node.getAttribute("id") + "\"/>");
+        boolean children = false;
+        for (Element e = XmlUtil.getFirstChildElement(a_node); e != null && !children; e = XmlUtil.getNextSiblingElement(e))
+            children = isDemNode(e);
+        copy.setAttribute("has_childs", children ? "1" : "0");
+    }
+
+    /** Fills a dataset with the company's model (the first model of the company, or of the first company). */
+    private static boolean setDataset(Element a_dem, Element a_dataset, String a_company) {
+        Element model = null;
+        for (Element e = XmlUtil.getFirstChildElement(a_dem); e != null && model == null; e = XmlUtil.getNextSiblingElement(e))
+            if ("model".equals(e.getTagName()) && (a_company == null || a_company.isEmpty() || e.getAttribute("company").equals(a_company)))
+                model = e;
+        if (model == null)
+            return false;
+        a_dataset.setAttribute("company", model.getAttribute("company"));
+        a_dataset.setAttribute("model", model.getAttribute("model"));
+        a_dataset.setAttribute("version", model.getAttribute("version"));
+        a_dataset.setAttribute("optimization.phase", model.getAttribute("optimization.phase"));
+        a_dataset.setAttribute("log.company", model.getAttribute("company"));
+        a_dataset.setAttribute("fin.company", model.getAttribute("company"));
+        return true;
+    }
+
+    /**
+     * The DEM (process model) functions of otgintwebtop, answered from the dem element: companies,
+     * models, the users' navigation nodes (user, role, process, application, demhelp, ...) with their
+     * help texts and process diagrams. Returns the function's value, negative on an error.
+     */
+    private int dem(Element a_dem, Element a_user, BaanDLLCall a_call) {
+        String function = a_call.getFunction();
+        Element result = result("result");
+        Parameter error = a_call.getParameter("error.mess");
+        if ("getcompanies".equals(function) || "getmodels".equals(function)) {
+            String tag = "getcompanies".equals(function) ? "company" : "model";
+            String company = ((Element) a_call.getParameter("dataset").getXMLValue()).getAttribute("company");
+            for (Element e = XmlUtil.getFirstChildElement(a_dem); e != null; e = XmlUtil.getNextSiblingElement(e))
+                if (tag.equals(e.getTagName()) && ("company".equals(tag) || e.getAttribute("company").equals(company)))
+                    XmlUtil.appendChild(result, e);
+        } else if ("ChangeDEMCompany".equals(function)) {
+            Parameter dataset = a_call.getParameter("dataset.node.id");
+            Element changed = (Element) dataset.getXMLValue().cloneNode(true);
+            String company = String.valueOf(a_call.getParameter("comp.number").getLongValue());
+            if (!setDataset(a_dem, changed, company)) {
+                error.setValue("Company " + company + " has no DEM model");
+                return -1;
+            }
+            dataset.setValue(changed);
+        } else if ("getusernode".equals(function)) {
+            Parameter dataset = a_call.getParameter("dataset");
+            Element changed = (Element) dataset.getXMLValue().cloneNode(true);
+            String id = ((Element) a_call.getParameter("user").getXMLValue()).getAttribute("id");
+            Element user = demNode(a_dem, id.isEmpty() ? a_user.getAttribute("name") : id);
+            if (user == null || !setDataset(a_dem, changed, changed.getAttribute("company"))) {
+                error.setValue("No DEM user " + (id.isEmpty() ? a_user.getAttribute("name") : id) + " in company " + changed.getAttribute("company"));
+                return -1;
+            }
+            dataset.setValue(changed);
+            copyDemNode(result, user);
+        } else {
+            String key = "getdmbnodes".equals(function) ? "parentID" : "gethelptexts".equals(function) ? "helpID"
+                    : "getprocessdiagram".equals(function) ? "process" : "nodeID";
+            Parameter parameter = a_call.getParameter(key);
+            String id = demId(parameter.getValue() instanceof Element ? ((Element) parameter.getValue()).getAttribute("id") : parameter.getStringValue());
+            Element node = demNode(a_dem, id);
+            if (node == null) {
+                error.setValue("No DEM node " + id);
+                return -1;
+            }
+            if ("getdmbnodes".equals(function)) {
+                for (Element e = XmlUtil.getFirstChildElement(node); e != null; e = XmlUtil.getNextSiblingElement(e))
+                    if (isDemNode(e))
+                        copyDemNode(result, e);
+            } else if ("gethelptexts".equals(function) || "getprocessdiagram".equals(function)) {
+                Element content = XmlUtil.getFirstChildElementNamed(node, "gethelptexts".equals(function) ? "help" : "diagram", false);
+                if (content == null) {
+                    error.setValue("No " + ("gethelptexts".equals(function) ? "help" : "diagram") + " for " + id);
+                    return -1;
+                }
+                result = (Element) XmlUtil.appendChild(result, content);
+            } else if ("getRoles".equals(function)) {
+                // the roles whose processes hold the node
+                for (Node n = node.getParentNode(); n instanceof Element; n = n.getParentNode())
+                    if ("role".equals(((Element) n).getTagName()))
+                        copyDemNode(result, (Element) n);
+            } else {
+                // the node's attributes as its details
+                Element details = XmlUtil.createChildElement(XmlUtil.createChildElement(result, "properties"), "category");
+                details.setAttribute("label", "Details");
+                for (int i = 0; i < node.getAttributes().getLength(); i++) {
+                    Element property = XmlUtil.createChildElement(details, "property");
+                    property.setAttribute("code", node.getAttributes().item(i).getNodeName());
+                    property.setAttribute("label", node.getAttributes().item(i).getNodeName());
+                    property.setAttribute("description", node.getAttributes().item(i).getNodeValue());
+                }
+            }
+        }
+        a_call.getParameter("output.node.id").setValue(result);
+        return 0;
     }
 
     /**

@@ -30,10 +30,17 @@ public class ConnectionFactoryImpl {
             throw failure("Login refused for " + a_spec.getUser(), BaanConnectionException.LOGIN_REFUSED);
     }
 
+    /**
+     * Connects the user; the password is checked except for "socketout", where the back end
+     * connects out to a waiting debugger and no password is sent.
+     */
     public ConnectionImpl getConnection(ConnectionSpecImpl a_spec) throws ResourceException {
         Backend backend = Backend.at(a_spec.getBackend());
-        if (backend == null || !backend.hasUser(a_spec.getUser()))
+        if (backend == null)
             throw failure("Cannot connect " + a_spec, BaanConnectionException.HOST_UNREACHABLE);
+        if (!backend.hasUser(a_spec.getUser())
+                || !"socketout".equals(a_spec.getActivationType()) && !backend.checkPassword(a_spec.getUser(), a_spec.getPassword()))
+            throw failure("Login refused for " + a_spec.getUser(), BaanConnectionException.LOGIN_REFUSED);
         return new ConnectionImpl(backend, a_spec.getUser());
     }
 
