@@ -35,13 +35,14 @@ public class ConfigurationService {
         return new IConfigurationService() {
             @Override
             public String getVersion() {
-                return "1.2";
+                return "2.1";
             }
 
             @Override
             public String getIDPXMLContent(boolean a_includeSigningCertificate) {
                 return "<EntityDescriptor xmlns=\"urn:oasis:names:tc:SAML:2.0:metadata\" entityID=\"" + host + "/adfs/services/trust\">"
                         + "<IDPSSODescriptor protocolSupportEnumeration=\"urn:oasis:names:tc:SAML:2.0:protocol\">"
+                        + "<SingleLogoutService Binding=\"urn:oasis:names:tc:SAML:2.0:bindings:HTTP-Redirect\" Location=\"" + host + "/adfs/ls/\"/>"
                         + "<SingleSignOnService Binding=\"urn:oasis:names:tc:SAML:2.0:bindings:HTTP-Redirect\" Location=\"" + host + "/adfs/ls/\"/>"
                         + "</IDPSSODescriptor></EntityDescriptor>";
             }

@@ -14,6 +14,7 @@ import com.branerix.gwtui.server.ln.KeystoreImpl;
 import com.branerix.gwtui.server.util.DateUtil;
 import com.branerix.gwtui.server.web.FourGLWebSession;
 import com.branerix.gwtui.server.webserver.TomcatWebServer;
+import com.branerix.gwtui.server.webserver.WebServer;
 import com.branerix.gwtui.shared.CommandId;
 import com.branerix.gwtui.shared.CommandUpdate;
 import com.branerix.gwtui.shared.FieldUpdate;
@@ -163,7 +164,9 @@ public class LoginConfiguration extends FourGLWebSession {
 		// A configure action starts only when the Tomcat key store exists. The only recognised
 		// command is the IFS configure command, and any other command ID is logged and ignored.
 		try {
-			KeystoreImpl tomcatKeystore = TomcatWebServer.getInstance().getKeyStore();
+			// Without a web server folder (catalina.home) there is no key store to read.
+			WebServer webServer = TomcatWebServer.getInstance();
+			KeystoreImpl tomcatKeystore = webServer.isSupported() ? webServer.getKeyStore() : null;
 			if (tomcatKeystore != null) {
 				FormAction formAction = null;
 				if (commandInfo.getCommandId().equals(m_configureIfs.getCommandId())) {
