@@ -1,6 +1,11 @@
 package org.evdevex.server.tools.supportextract;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import com.braledex.opendj.cli.ClientException;
 
 import java.io.OutputStream;
 import java.nio.file.Files;
@@ -9,6 +14,7 @@ import java.security.KeyStore;
 import java.util.Set;
 import java.util.TreeSet;
 import java.util.zip.ZipFile;
+import javax.crypto.spec.SecretKeySpec;
 import org.junit.Test;
 
 public class SupportExtractTest {
@@ -27,7 +33,9 @@ public class SupportExtractTest {
                 + "ds-cfg-base-path: /api\nds-cfg-config-directory: config/rest2ldap/endpoints/api\n\n"
                 + "dn: ds-cfg-backend-id=ads-truststore,cn=Backends,cn=config\nobjectClass: ds-cfg-trust-store-backend\n"
                 + "ds-cfg-trust-store-file: db/ads-truststore/ads-truststore\nds-cfg-trust-store-type: PKCS12\n"
-                + "ds-cfg-trust-store-pin: secret\n");
+                + "ds-cfg-trust-store-pin: secret\n\n"
+                + "dn: cn=PKCS12,cn=Key Manager Providers,cn=config\nobjectClass: ds-cfg-file-based-key-manager-provider\n"
+                + "ds-cfg-key-store-file: own.p12\nds-cfg-key-store-type: PKCS12\nds-cfg-key-store-pin: &{file:config/keystore.pin}\n");
         write(instance.resolve("config/java.properties"), "start-ds.java-args=-server\n");
         write(instance.resolve("config/schema/00-core.ldif"), "dn: cn=schema\n");
         write(instance.resolve("db/adminRoot/admin-backend.ldif"), "dn: cn=admin data\n");
@@ -38,6 +46,14 @@ public class SupportExtractTest {
         try (OutputStream out = Files.newOutputStream(instance.resolve("db/ads-truststore/ads-truststore"))) {
             trustStore.store(out, "secret".toCharArray());
         }
+        KeyStore ownStore = KeyStore.getInstance("PKCS12");
+        ownStore.load(null, null);
+        ownStore.setEntry("own", new KeyStore.SecretKeyEntry(new SecretKeySpec(new byte[16], "AES")),
+                new KeyStore.PasswordProtection("pin4own".toCharArray()));
+        try (OutputStream out = Files.newOutputStream(instance.resolve("own.p12"))) {
+            ownStore.store(out, "pin4own".toCharArray());
+        }
+        write(instance.resolve("config/keystore.pin"), "pin4own");
         Path zip = instance.resolve("support.zip");
 
         assertEquals(0, SupportExtract.extract(instance.toString(), zip.toString()));
@@ -45,9 +61,22 @@ public class SupportExtractTest {
         Set<String> names = new TreeSet<>();
         try (ZipFile file = new ZipFile(zip.toFile())) {
             file.stream().forEach(e -> names.add(e.getName()));
+            assertTrue(new String(file.getInputStream(file.getEntry("config/security/own.p12-list")).readAllBytes()).startsWith("own, "));
         }
         assertEquals(new TreeSet<>(Set.of("config/config.ldif", "config/admin-backend.ldif", "config/java.properties",
                 "config/schema/00-core.ldif", "config/http-endpoints/root-api/example-v1.json",
-                "config/security/ads-truststore-list")), names);
+                "config/security/ads-truststore-list", "config/security/own.p12-list")), names);
+    }
+
+    @Test
+    public void leavesNoPackageForAFolderThatIsNoInstance() throws Exception {
+        Path zip = Files.createTempDirectory("notAnInstance").resolve("support.zip");
+        try {
+            SupportExtract.extract(zip.getParent().toString(), zip.toString());
+            fail();
+        } catch (ClientException expected) {
+            assertEquals(1, expected.getReturnCode().intValue());
+        }
+        assertFalse(Files.exists(zip));
     }
 }

@@ -53,7 +53,14 @@ final class ConfigFileReader
     {
       KeystoreInfo ksInfo = new KeystoreInfo();
       ksInfo.setPinFilePath(entry.parseAttribute(attrPrefix+"-store-pin-file").asString());
-      ksInfo.setPin(entry.parseAttribute(attrPrefix+"-store-pin").asString());
+      String pin = entry.parseAttribute(attrPrefix+"-store-pin").asString();
+      // Setup writes the pin as "&{file:config/keystore.pin}": the pin is then in that file.
+      if (pin != null && pin.startsWith("&{file:") && pin.endsWith("}"))
+      {
+        ksInfo.setPinFilePath(pin.substring("&{file:".length(), pin.length() - 1));
+        pin = null;
+      }
+      ksInfo.setPin(pin);
       ksInfo.setKeyStoreType(entry.parseAttribute(attrPrefix+"-store-type").asString());
       // Entries without a store file attribute are left out of the results, whatever pin or type
       // they carry.
