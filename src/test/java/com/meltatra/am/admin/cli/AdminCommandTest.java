@@ -163,6 +163,14 @@ public class AdminCommandTest {
     }
 
     @Test
+    public void numberOfUsersOfAnUnknownRoleEndsInItsErrorMessage() throws Exception {
+        String[] result = runCommand("<RoleRequests DN=\"cn=nobody,o=isp\"><GetNumberOfUsers/></RoleRequests>");
+        assertEquals("1", result[0]);
+        assertTrue(result[2], result[2].contains("No such entry: cn=nobody,o=isp"));
+        assertFalse(result[1], result[1].contains("Number of users"));
+    }
+
+    @Test
     public void requestOnUnknownProviderEndsInItsErrorMessage() throws Exception {
         String[] result = runCommand("<OrganizationRequests DN=\"o=isp\">"
             + "<DeleteProvider id=\"http://nobody.example\"/>"

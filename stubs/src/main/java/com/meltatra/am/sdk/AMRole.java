@@ -47,6 +47,9 @@ public class AMRole extends AMObject {
     }
 
     public Set getUserDNs() throws AMException, SSOException {
+        if (!isExists()) {
+            throw noEntry();
+        }
         return dnSet(DirectoryStore.rootDN(), "nsroledn", dn);
     }
 
