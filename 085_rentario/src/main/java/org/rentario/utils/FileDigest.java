@@ -14,7 +14,7 @@ public class FileDigest {
         try {
             int len = 0;
             MessageDigest algorithm =
-                MessageDigest.getInstance("MD5");
+                MessageDigest.getInstance("SHA-256");
             byte[] buffer = new byte[1024];
             int numRead;
             // Loop until read returns -1, since a read can return fewer bytes than the buffer
@@ -35,6 +35,8 @@ public class FileDigest {
                 id36.append('0');
             }
             id36.append(len32);
+            // one base-32 character per digest byte: the 32 bytes of SHA-256 after the 8 of the
+            // length make the 40-character id
             byte b[] = algorithm.digest();
             for (int i = 0; i < b.length; i++) {
                 id36.append(
