@@ -86,7 +86,7 @@ public class PortalPreferences
 			VivPortalContext ctx = 
 					(VivPortalContext)request.getPortalContext();
 			String realPath =ctx.getServletContext().getRealPath("/");
-			File sfile = new File(realPath+"css/styles.xml");
+			File sfile = new File(realPath, "css/styles.xml");
 			if(sfile.exists()){
 				DocumentBuilder docBuilder = DocumentBuilderFactory.
 						newInstance().newDocumentBuilder();

@@ -276,9 +276,9 @@ public class VivPortalContext implements PortalContext, Serializable {
     	}
         // The XSL and FOP configuration paths default to files under "<webapp root>/fop/". A value
         // already set in properties is always kept.
+        // getRealPath("/") ends with a separator on some containers only, so the folder is joined by File.
         StringBuffer realPath = new StringBuffer();
-        realPath.append(request.getSession().getServletContext().getRealPath("/"));
-        realPath.append("fop");
+        realPath.append(new File(request.getSession().getServletContext().getRealPath("/"), "fop").getPath());
         realPath.append(File.separatorChar);
         if(properties.getProperty("rentario.word2fo-xsl") == null) {
             properties.setProperty("rentario.word2fo-xsl", realPath.toString()+"Word2FO.xsl");
@@ -359,8 +359,13 @@ public class VivPortalContext implements PortalContext, Serializable {
         // size limit is maxPostSize, and each login gets its own subdirectory.
         if (contentType!=null && contentType.startsWith("multipart/")) {
             
-            String uploadPath = this.properties.getProperty("uploadDirectory",
-                    request.getSession().getServletContext().getRealPath("/")+"upload");
+            String uploadPath = this.properties.getProperty("uploadDirectory");
+            if (uploadPath == null) {
+                // the default: the folder "upload" of the web application, made on first use
+                File upload = new File(request.getSession().getServletContext().getRealPath("/"), "upload");
+                upload.mkdir();
+                uploadPath = upload.getPath();
+            }
             File dir = new File(uploadPath);
             if(!dir.isDirectory()) throw new IOException("Не настроен каталог временных файлов "+uploadPath);
             if(!dir.canWrite()) throw new IOException("Нет доступа к каталогу временных файлов "+uploadPath);
