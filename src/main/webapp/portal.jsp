@@ -12,15 +12,52 @@ session.removeAttribute("javax.portal.viv.message");
 <html>
 <head>
 <title><%= HTMLhelper.encodeText(portal.getTitle()) %></title>
+<%-- dojo 1.x (webjars dojo, dijit): the tags write dojoType= markup and dojo.require calls --%>
+<link rel="stylesheet" href="<%= request.getContextPath() %>/webjars/dijit/1.17.3/themes/claro/claro.css"/>
 <script type="text/javascript">
-function portalAction(a) {
+var dojoConfig = {async: false, parseOnLoad: true,
+  packages: [{name: 'dijit', location: '<%= request.getContextPath() %>/webjars/dijit/1.17.3'}]};
+</script>
+<script type="text/javascript" src="<%= request.getContextPath() %>/webjars/dojo/1.17.3/dojo.js"></script>
+<script type="text/javascript">
+dojo.require("dojo.parser");
+/* Posts a portal action. A portlet's action or render (a:<window>:<type>:<params>) run from inside
+   a class="rform" element (a form of the portlet, el or the clicked element) carries the fields of
+   that element as its parameters, the first of each name, as a posted form would. */
+function portalAction(a, el) {
   var f = document.forms['portal'];
+  if (!el && window.event) el = window.event.target;
+  while (el && el.className != 'rform') el = el.parentNode;
+  if (el && a.indexOf('a:') == 0) {
+    var es = el.getElementsByTagName('*'), seen = {}, p = '';
+    for (var i = 0; i != es.length; i++) {
+      var e = es[i];
+      if (!e.name || e.type == 'button' || e.type == 'submit' || seen[e.name]) continue;
+      if ((e.type == 'checkbox' || e.type == 'radio') && !e.checked) continue;
+      seen[e.name] = true;
+      p += '<p:' + e.name + '=' + e.value + '/>';
+    }
+    a += encodeURIComponent(p);
+  }
   f.elements['portal.action'].value = '<%= token %>' + a;
   f.submit();
 }
+/* a portlet's action with the parameters of the object params, run from el (the pages' buttons
+   and menus call it) */
+function portletAction(wid, params, el) {
+  var p = '';
+  for (var n in params) p += '<p:' + n + '=' + params[n] + '/>';
+  portalAction('a:' + wid + ':action:' + encodeURIComponent(p), el);
+}
+/* an icon before a label, for the tags' dijit buttons */
+function imgTagFrom(src, align, style) {
+  return '<img src="' + src + '" align="' + align + '" style="' + style + '"/>';
+}
+/* the portal's own name for it, as the container's and the tags' markup call it */
+var runAction = portalAction;
 </script>
 </head>
-<body>
+<body class="claro">
 <div class="portal-header">
   <img src="<%= request.getContextPath() %>/PortalLogo" alt=""/>
   <span class="portal-user"><%= HTMLhelper.encodeText(portal.getUserName()) %></span>
@@ -36,7 +73,30 @@ function portalAction(a) {
 <% if (message != null && !"".equals(message.toString())) { %>
 <p class="portal-msg"><%= HTMLhelper.encodeText(message.toString()) %></p>
 <% } %>
+<div class="portal-pages">
+<% String[] tabs = portal.getPages(); if (tabs != null) for (String t : tabs) { String pid = t.substring(t.lastIndexOf('|') + 1); %>
+<a href="javascript:portalAction('page:<%= pid %>')"<%= current != null && pid.equals(current.getID()) ? " class=\"selected\"" : "" %>><%= HTMLhelper.encodeText(t.substring(0, t.lastIndexOf('|'))) %></a>
+<% } %>
+<% String[] marks = portal.getBookmarks(); if (marks != null) for (String t : marks) { String pid = t.substring(t.lastIndexOf('|') + 1); %>
+<a href="javascript:portalAction('page:<%= pid %>')"<%= current != null && pid.equals(current.getID()) ? " class=\"selected\"" : "" %>><%= HTMLhelper.encodeText(t.substring(0, t.lastIndexOf('|'))) %></a><a href="javascript:portalAction('close:<%= pid %>')" title="Закрыть">×</a>
+<% } %>
+<% if (current instanceof VivPortalPage && !portal.isPageEditMode()) { %><a href="javascript:portalAction('editPage')">Изменить страницу</a><% } %>
+</div>
+<% VivEditablePage ep = portal.getEditablePage(); if (ep != null) { %>
+<%@ include file="/WEB-INF/jspf/page-editor.jspf" %>
+<% } else { %>
 <h1 class="portal-page"><%= current == null ? "" : HTMLhelper.encodeText(current.getTitle()) %></h1>
+<% } %>
+<% if (current instanceof VivPortalPage) { VivPortalPage pp = (VivPortalPage) current;
+   java.util.Vector<String> lines = new java.util.Vector<String>();
+   if (pp.getStrings("ColumnsApps") != null) lines.addAll(pp.getStrings("ColumnsApps"));
+   lines.add(0, pp.hasUpperRow() ? pp.getString("UpperLineApps") : null);
+   lines.add(pp.hasBottomRow() ? pp.getString("BottomLineApps") : null); %>
+<div class="page-apps">
+<% for (String line : lines) if (line != null) for (String app : line.split(";")) { VivContainer c = "".equals(app) || ".".equals(app) ? null : current.getApplication(app);
+   if (c != null) { %><a href="javascript:portalAction('expand:<%= app %>')"><%= HTMLhelper.encodeText(c.getPortletTitle()) %></a> <% } } %>
+</div>
+<% } %>
 <%
 VivContainer shown = current == null || current.getMaximizedID() == null ? null : current.getApplication(current.getMaximizedID());
 if (shown != null && shown.getContent() != null) { %>

@@ -28,9 +28,9 @@ String[][] menu = {{"faces", "Оформление"}, {"pages", "Страниц�
 <% if (apps != null) for (Map.Entry<?, ?> e : apps.entrySet()) { %><li><%= h(e.getValue()) %></li><% } %>
 </ul>
 <% } else if ("groups".equals(preview)) {
-   Collection<?> groups = (Collection<?>) pSes.getAttribute("groups"); %>
+   Map<?, ?> groups = (Map<?, ?>) pSes.getAttribute("groups"); %>
 <h3>Группы</h3>
-<ul class="groups"><% if (groups != null) for (Object g : groups) { %><li><%= name(g) %></li><% } %></ul>
+<ul class="groups"><% if (groups != null) for (Object g : groups.values()) { %><li><%= h(g) %></li><% } %></ul>
 <% } else if ("system".equals(preview)) {
    PPrefSystemBean bean = (PPrefSystemBean) pSes.getAttribute("system");
    if (bean == null) { bean = new PPrefSystemBean(); pSes.setAttribute("system", bean); }
@@ -59,4 +59,13 @@ String[][] menu = {{"faces", "Оформление"}, {"pages", "Страниц�
    Collection<?> faces = (Collection<?>) pReq.getAttribute("faces"); %>
 <h3>Оформление</h3>
 <ul class="faces"><% if (faces != null) for (Object f : faces) { %><li><%= h(((String[]) f)[0]) %></li><% } %></ul>
+<h3>Средства связи (адреса для уведомлений)</h3>
+<% org.rentario.dir.Employee me = ((org.rentario.portal.VivPortalContext) pReq.getPortalContext()).getRemoteUserContact();
+   pReq.setAttribute("me", me); %>
+<r:contactCard uuid="<%= me.getUniversalID() %>"/>
+<form class="rform"><r:commList name="comm" contact="me"/></form>
+<form class="rform" onsubmit="return rForm(this, '<%= wid %>', 'action')">
+  <input type="hidden" name="userPage" value="savePreferences"/>
+  <input type="submit" value="Сохранить средства связи"/>
+</form>
 <% } %>

@@ -8,7 +8,7 @@ Object theOrg = pReq.getAttribute("org");
 %>
 <form class="rform" onsubmit="return rForm(this, '<%= wid %>', 'render')">
   <input type="hidden" name="navigate" value="selectByOrg"/>
-  <input type="text" name="<%= wid %>_OrgName" value="<%= h(pReq.getParameter(wid + "_OrgName")) %>"/>
+  <r:strInput name="OrgName"/> <r:countryInput name="Country" any="любая страна"/>
   <input type="submit" value="Найти"/>
 </form>
 <% if (theOrg != null) { PortletURL j = pRes.createRenderURL(); j.setParameter("navigate", "pv_org"); j.setParameter(wid + "_o_preview", "docs"); %>

@@ -15,5 +15,6 @@ PortletURL byName = pRes.createRenderURL(); byName.setParameter("navigate", "sel
 <% if (tree != null) { %><div class="dir-tree"><% for (Object d : tree) { %> / <%= name(d) %><% } %></div><% } %>
 <p class="nav-comment"><%= h(pSes.getAttribute("navigationComment")) %></p>
 <ul class="vcards">
-<% if (cards != null) for (Object c : cards) { %><li><%= name(c) %></li><% } %>
+<% if (cards != null) for (Object c : cards) { %><li><%= name(c) %></li>
+<r:button type="addrto" object="<%= ((org.rentario.dir.DirName) c).getUniversalID() %>" name="Документ"/><% } %>
 </ul>

@@ -1,5 +1,5 @@
 <%@ page pageEncoding="UTF-8" %><%@ include file="/WEB-INF/jspf/portlet.jspf" %>
-<%@ page import="org.rentario.base.DoceTemplate,org.rentario.base.DoceForm,org.rentario.base.DoceFormField" %>
+<%@ page import="org.rentario.base.DoceTemplate,org.rentario.base.DoceRoutin,org.rentario.base.DoceForm,org.rentario.base.DoceFormField" %>
 <%
 String preview = (String) pSes.getAttribute("preview");
 String tid = (String) pSes.getAttribute("template");
@@ -18,6 +18,30 @@ create.setParameter("template", "new"); create.setParameter("basedon", "letter")
   <label>Вид <input type="text" name="<%= tid %>_DocType" value="<%= h(pReq.getParameter(tid + "_DocType")) %>"/></label>
   <input type="submit" value="Сохранить"/>
 </form>
+<% PortletURL fv = pRes.createActionURL(); fv.setParameter("templateSub", "form");
+   PortletURL rv = pRes.createActionURL(); rv.setParameter("templateSub", "route"); %>
+<div class="portlet-menu"><a href="<%= fv %>">Поля</a> <a href="<%= rv %>">Маршрут</a></div>
+<% Vector<?> route = (Vector<?>) pReq.getAttribute("viv.docs.web.portlets.masters.route");
+   String rid = (String) pSes.getAttribute("selectedRoutin");
+   if (route != null) { %>
+<ol class="route">
+<% for (Object o : route) { DoceRoutin r = (DoceRoutin) o; PortletURL u = pRes.createActionURL();
+   u.setParameter("routins", "select"); u.setParameter("routin", r.getId()); %>
+<li><a href="<%= u %>"><%= h(r.getTitle()) %></a> (<%= h(r.getType()) %>, дней: <%= r.getNumDays() %>)</li>
+<% } %>
+</ol>
+<% if (rid != null) { %>
+<form class="rform" onsubmit="return rForm(this, '<%= wid %>', 'action')">
+  <input type="hidden" name="routins" value="update"/>
+  <label>Этап <r:strInput formkey="<%= rid %>" name="Title"/></label>
+  <label>Задание <r:txtInput formkey="<%= rid %>" name="Subject" lines="2"/></label>
+  <label>Дней <r:strInput formkey="<%= rid %>" name="NumDays" length="3"/></label>
+  <% for (String k : new String[] {"Type", "Role", "Previouse", "allowDTCH", "AcceptType", "AcceptRevoke", "PersonList", "actions1", "actions2"}) { %>
+  <input type="hidden" name="<%= rid %>_<%= k %>" value="<%= h(pReq.getParameter(rid + "_" + k)) %>"/>
+  <% } %>
+  <input type="submit" value="Сохранить этап"/>
+</form>
+<% } } %>
 <% if (form != null) { %>
 <ol class="fields"><% for (int i = 0; i < form.getFieldsCount(); i++) { DoceFormField f = form.getField(i); %><li><%= h(f.getLabel()) %> (<%= h(f.getName()) %>)</li><% } %></ol>
 <% } %>

@@ -20,6 +20,14 @@ String[] months = {"Январь", "Февраль", "Март", "Апрель",
   <input type="submit" value="Новый календарь"/>
 </form>
 <% } %>
+<script type="text/javascript">
+dojo.require("dijit.Menu");
+dojo.require("dijit.MenuItem");
+/* the day menu of WCBean: sets the category (0 work, 1 weekend, 2 holiday) of a day (y-m-d) */
+function setWCDay(cat, day) {
+  portletAction('<%= wid %>', {setcat: cat, setday: day, id: '<%= wc.getCalid() %>', year: '<%= wc.getYear() %>'});
+}
+</script>
 <% for (int d = 0; d < 3; d++) { %>
 <table class="wc-decada">
 <tr><% for (int m = 0; m < 4; m++) { %><th colspan="8"><%= months[d * 4 + m] %></th><% } %></tr>
