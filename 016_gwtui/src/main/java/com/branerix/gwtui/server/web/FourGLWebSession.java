@@ -11,6 +11,7 @@ import com.branerix.gwtui.shared.CommandId;
 import com.branerix.gwtui.shared.Form;
 import com.branerix.gwtui.shared.Message;
 import com.branerix.gwtui.shared.SessionUpdate;
+import com.branerix.gwtui.shared.TupleUpdate;
 import com.branerix.gwtui.shared.events.ChangeInfo;
 import com.branerix.gwtui.shared.events.FocusInfo;
 import com.branerix.gwtui.shared.commands.FourGLCommand;
@@ -75,8 +76,10 @@ public abstract class FourGLWebSession implements WebSession
     {
     }
 
+    /** New: the detail view of a new occurrence, where the screen has one (tuple 0, new). */
     public void onNewOccurrence()
     {
+        onStartDetailView(0, true);
     }
 
     public void deleteConfirmed()
@@ -298,6 +301,9 @@ public abstract class FourGLWebSession implements WebSession
         int start = a_from == TAIL ? Math.max(m_recordStart, tuples.size() - 1) : m_recordStart + a_from;
         for (int record = start; record < end; record++)
             update.addTupleUpdate(tuples.get(record).getTupleUpdate(record - m_recordStart + 1));
+        // After all rows: the rows the client still shows below them are gone.
+        if (a_from == 0)
+            update.addTupleUpdate(TupleUpdate.getEmptyTupleUpdate(end - m_recordStart + 1));
         update.setHasMore(tuples.size() > end);
         update.setScrollMax(m_maxRecords);
         update.setScrollValue(m_recordStart);

@@ -197,12 +197,15 @@ public class VersionFallbacks extends FourGLWebSession implements TupleProvider
 	@Override
 	public void onNewOccurrence()
 	{
-		// This assumes a detail row is already at the tail, so the list must not be empty.
+		// With no rows, a first empty row is added. Else nothing happens while any of the three
+		// fields of the last row is empty (see isEmpty).
 		int lastIndex = m_allFallbacks.size() - 1;
-		VersionFallbackTuple theTuple = m_allFallbacks.get(lastIndex);
-
-		// Nothing happens while any of the three fields of the current row is empty (see isEmpty).
-		if (!theTuple.isEmpty())
+		VersionFallbackTuple theTuple = lastIndex >= 0 ? m_allFallbacks.get(lastIndex) : null;
+		if (theTuple == null)
+		{
+			onStartDetailView(0, false);
+		}
+		else if (!theTuple.isEmpty())
 		{
 			// If the current tuple is empty then no need to create a new one
 			m_allFallbacks.set(lastIndex, new VersionFallbackTuple(theTuple));
