@@ -2,6 +2,7 @@ package com.branerix.gwtui.client;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.logging.Logger;
 
@@ -9,30 +10,25 @@ import com.google.gwt.core.client.EntryPoint;
 import com.google.gwt.core.client.GWT;
 import com.google.gwt.event.dom.client.ClickEvent;
 import com.google.gwt.event.dom.client.ClickHandler;
-import com.google.gwt.event.logical.shared.ValueChangeEvent;
-import com.google.gwt.event.logical.shared.ValueChangeHandler;
 import com.google.gwt.user.client.Window;
-import com.google.gwt.user.client.ui.FlowPanel;
 import com.google.gwt.user.client.ui.RootPanel;
 
 import com.branerix.component.client.widgets.Button;
 import com.branerix.component.client.widgets.Label;
-import com.branerix.component.client.widgets.TextInputField;
-import com.branerix.component.client.widgets.Toolbar;
+import com.branerix.component.client.widgets.events.ActivationEvent;
+import com.branerix.component.client.widgets.trees.SimpleTree;
+import com.branerix.component.client.widgets.trees.Tree;
 import com.branerix.gwtui.shared.ApplicationUpdate;
 import com.branerix.gwtui.shared.CallInfoBase;
 import com.branerix.gwtui.shared.ClientInfo;
 import com.branerix.gwtui.shared.ConnectResult;
-import com.branerix.gwtui.shared.FieldUpdate;
-import com.branerix.gwtui.shared.Form;
-import com.branerix.gwtui.shared.Message;
+import com.branerix.gwtui.shared.GetFormFieldDataCallInfo;
 import com.branerix.gwtui.shared.SessionUpdate;
-import com.branerix.gwtui.shared.TupleUpdate;
 import com.branerix.gwtui.shared.Update;
 import com.branerix.gwtui.shared.UpdateList;
-import com.branerix.gwtui.shared.commands.SimpleCommand;
-import com.branerix.gwtui.shared.events.ChangeEvent;
-import com.branerix.gwtui.shared.events.ChangeInfo;
+import com.branerix.gwtui.shared.UserInfo;
+import com.branerix.gwtui.shared.navigation.BaseNode;
+import com.branerix.gwtui.shared.navigation.FolderNode;
 import com.branerix.gwtui.shared.rpc.IBackendService;
 import com.branerix.gwtui.shared.rpc.IBackendServiceAsync;
 import com.branerix.gwtui.shared.rpc.IErpService;
@@ -40,16 +36,20 @@ import com.branerix.gwtui.shared.rpc.IErpServiceAsync;
 
 /**
  * Module "gwtui": connects the page's application to the backend, shows the startup sessions the
- * server sends (each session's form, toolbar and field values) and sends the user's commands and
- * field changes back through IErpService.sendCall. Waiting messages open the message viewer page.
+ * server sends (SessionForm: each session's form, toolbar, grid and field values) and sends the
+ * user's commands and field changes back through IErpService.sendCall. An application without
+ * startup sessions (admin console, user settings) shows its menu, whose entries start sessions.
+ * Waiting messages open the message viewer page.
  */
 public class Gwtui implements EntryPoint {
 
     private static final Logger LOG = Logger.getLogger("gwtui");
 
+    private static final String DEBUG_SETTINGS = "uigwt0105m000";
+
     private final IErpServiceAsync m_erp = GWT.create(IErpService.class);
-    private final Map<String, FlowPanel> m_sessions = new HashMap<String, FlowPanel>();
-    private final Map<String, TextInputField> m_fields = new HashMap<String, TextInputField>();
+    private final Map<String, SessionForm> m_sessions = new HashMap<String, SessionForm>();
+    private final List<CallInfoBase> m_calls = new ArrayList<CallInfoBase>();
     private String m_applicationId;
     private String m_windowId;
     private Button m_messages;
@@ -73,15 +73,49 @@ public class Gwtui implements EntryPoint {
                     showErrors(a_result.getErrors());
                 } else {
                     LOG.info("Connected to company " + a_result.getUserInfo().getCompany() + ", package " + a_result.getUserInfo().getCurrPack());
-                    m_erp.getStartupSessions(m_applicationId, m_windowId, new Updates());
+                    final UserInfo user = a_result.getUserInfo();
+                    m_erp.getStartupSessions(m_applicationId, m_windowId, new Updates(false) {
+                        @Override
+                        public void onSuccess(UpdateList a_list) {
+                            super.onSuccess(a_list);
+                            if (m_sessions.isEmpty() && user.isMenuTree()) {
+                                showMenu(user);
+                                // A link may name the session to start (the environment list's user settings).
+                                if (Window.Location.getParameter("startupSession") != null) {
+                                    open(Window.Location.getParameter("startupSession"), Window.Location.getParameter("startupArgument"));
+                                }
+                            }
+                        }
+                    });
                 }
             }
         });
     }
 
-    private final class Updates extends StartupParams.Answer<UpdateList> {
+    private class Updates extends StartupParams.Answer<UpdateList> {
+        /** Whether the answer is for the first of the queued calls (send). */
+        private final boolean m_queued;
+
+        Updates(boolean a_queued) {
+            m_queued = a_queued;
+        }
+
+        @Override
+        public void onFailure(Throwable a_caught) {
+            super.onFailure(a_caught);
+            if (m_queued) {
+                sent();
+            }
+        }
+
         @Override
         public void onSuccess(UpdateList a_list) {
+            if (m_queued) {
+                sent();
+            }
+            if (a_list == null) {
+                return;
+            }
             if (a_list.getErrors() != null) {
                 showErrors(a_list.getErrors());
             }
@@ -111,99 +145,79 @@ public class Gwtui implements EntryPoint {
         }
     }
 
-    private void show(final SessionUpdate a_session) {
-        final String sessionId = a_session.getId();
-        FlowPanel panel = m_sessions.get(sessionId);
+    private void show(SessionUpdate a_session) {
+        SessionForm form = m_sessions.get(a_session.getId());
+        if (form != null && (a_session.isClosed() || a_session.getForm() != null)) {
+            form.panel.removeFromParent();
+            m_sessions.remove(a_session.getId());
+        }
         if (a_session.isClosed()) {
-            if (panel != null) {
-                panel.removeFromParent();
-                m_sessions.remove(sessionId);
-            }
             return;
         }
-        if (panel == null || a_session.getForm() != null) {
-            if (panel != null) {
-                panel.removeFromParent();
-            }
-            m_fields.keySet().removeIf(a_key -> a_key.startsWith(sessionId + "."));
-            panel = new FlowPanel();
-            panel.getElement().setId("session-" + sessionId);
-            m_sessions.put(sessionId, panel);
-            RootPanel.get().add(panel);
-            panel.add(new Label(a_session.getTitle()));
-            if (a_session.getForm() != null) {
-                showForm(panel, sessionId, a_session.getForm());
-            }
+        if (form == null || a_session.getForm() != null) {
+            form = new SessionForm(this, a_session);
+            m_sessions.put(a_session.getId(), form);
+            RootPanel.get().add(form.panel);
         }
-        if (a_session.getTupleUpdates() != null) {
-            for (TupleUpdate tuple : a_session.getTupleUpdates()) {
-                for (FieldUpdate field : tuple.getFieldUpdates() == null ? new ArrayList<FieldUpdate>() : tuple.getFieldUpdates()) {
-                    TextInputField widget = field(panel, sessionId, field.getName());
-                    if (field.getValue() != null) {
-                        widget.setText(field.getValue());
-                    }
-                }
-            }
-        }
-        if (a_session.getMessages() != null) {
-            for (Message message : a_session.getMessages()) {
-                panel.add(new Label(message.getText()));
-            }
-        }
-        if (a_session.getStatusMessage() != null) {
-            panel.add(new Label(a_session.getStatusMessage()));
-        }
+        form.update(a_session);
     }
 
-    private void showForm(FlowPanel a_panel, final String a_sessionId, Form a_form) {
-        Toolbar toolbar = new Toolbar(false);
-        for (Form.ToolBar bar : a_form.getSessionToolBars()) {
-            for (final Form.ToolBar.Item item : bar.getItems()) {
-                if (item.getCommandId() != null) {
-                    Button button = new Button(item.getDescription());
-                    button.addClickHandler(new ClickHandler() {
-                        @Override
-                        public void onClick(ClickEvent a_event) {
-                            send(new SimpleCommand(a_sessionId, item.getCommandId()));
-                        }
-                    });
-                    toolbar.add(button);
-                }
-            }
+    /** Starts the session of this code (a menu entry's) with its argument, if any. */
+    private void open(String a_code, String a_argument) {
+        GetFormFieldDataCallInfo start = new GetFormFieldDataCallInfo();
+        start.setSessionCode(a_code);
+        start.setWindowId(m_windowId);
+        if (a_argument != null) {
+            start.addArgument(a_argument);
         }
-        a_panel.add(toolbar);
-        for (Form.Page page : a_form.getPages() == null ? new Form.Page[0] : a_form.getPages()) {
-            for (Form.Field field : page.getFields() == null ? new Form.Field[0] : page.getFields()) {
-                if (field.getType() == Form.Field.Type.LABEL || field.getType() == Form.Field.Type.GROUP) {
-                    a_panel.add(new Label(field.getText()));
-                    continue;
-                }
-                field(a_panel, a_sessionId, field.getName())
-                    .setReadOnly(field.isReadOnly() || field.getType() == Form.Field.Type.OUTPUT);
-            }
-        }
+        m_erp.getFormFieldData(m_applicationId, start, new Updates(false));
     }
 
-    /** The session's input field of this name; made when the form or a tuple first names it. */
-    private TextInputField field(FlowPanel a_panel, final String a_sessionId, final String a_name) {
-        TextInputField widget = m_fields.get(a_sessionId + "." + a_name);
-        if (widget == null) {
-            widget = new TextInputField();
-            widget.setId(a_name);
-            widget.addValueChangeHandler(new ValueChangeHandler<String>() {
+    /** The menu of an application that starts no session of its own (admin console, user settings). */
+    private void showMenu(UserInfo a_user) {
+        SimpleTree menu = new NavigationWebPart().menu(m_applicationId);
+        menu.addActivationHandler(new ActivationEvent.Handler<Tree.Item>() {
+            @Override
+            public void onActivation(ActivationEvent<Tree.Item> a_event) {
+                BaseNode node = (BaseNode) a_event.getItem().getUserData();
+                if (!(node instanceof FolderNode)) {
+                    open(node.getSessionCode(), null);
+                }
+            }
+        });
+        RootPanel.get().add(menu);
+        if (a_user.getCapabilities() != null && a_user.getCapabilities().contains(UserInfo.Capability.CLASSICDEBUG)) {
+            Button debug = new Button("Debug settings");
+            debug.addClickHandler(new ClickHandler() {
                 @Override
-                public void onValueChange(ValueChangeEvent<String> a_event) {
-                    send(new ChangeEvent(a_sessionId, new ChangeInfo(a_name, 1, a_event.getValue(), false), null));
+                public void onClick(ClickEvent a_event) {
+                    open(DEBUG_SETTINGS, null);
                 }
             });
-            m_fields.put(a_sessionId + "." + a_name, widget);
-            a_panel.add(widget);
+            RootPanel.get().add(debug);
         }
-        return widget;
     }
 
-    private void send(CallInfoBase a_call) {
+    /** The URL of one of the servlets for this application. */
+    String servlet(String a_name) {
+        return GWT.getHostPageBaseURL() + a_name + "?applicationId=" + m_applicationId;
+    }
+
+    /** Sends a command or event of a session; one at a time, in the order the user gave them. */
+    void send(CallInfoBase a_call) {
         a_call.setWindowId(m_windowId);
-        m_erp.sendCall(m_applicationId, a_call, new Updates());
+        m_calls.add(a_call);
+        if (m_calls.size() == 1) {
+            m_erp.sendCall(m_applicationId, a_call, new Updates(true));
+        }
+    }
+
+    private void sent() {
+        if (!m_calls.isEmpty()) {
+            m_calls.remove(0);
+        }
+        if (!m_calls.isEmpty()) {
+            m_erp.sendCall(m_applicationId, m_calls.get(0), new Updates(true));
+        }
     }
 }

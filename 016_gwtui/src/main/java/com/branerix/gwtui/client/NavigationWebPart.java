@@ -26,15 +26,20 @@ public class NavigationWebPart implements EntryPoint {
     @Override
     public void onModuleLoad() {
         // The navigation page carries no application id; the web part is opened with it in its URL.
-        m_applicationId = Window.Location.getParameter("applicationId");
         StartupParams.start();
-        RootPanel.get().add(m_tree);
+        RootPanel.get().add(menu(Window.Location.getParameter("applicationId")));
+    }
+
+    /** The menu of the application as a tree; the gwtui module shows it too (Gwtui). */
+    SimpleTree menu(String a_applicationId) {
+        m_applicationId = a_applicationId;
         m_erp.getRootNodes(m_applicationId, false, new StartupParams.Answer<FolderNode>() {
             @Override
             public void onSuccess(FolderNode a_root) {
                 addChildren((SimpleTree.Item) m_tree.getRoot(), a_root);
             }
         });
+        return m_tree;
     }
 
     private void addChildren(SimpleTree.Item a_parent, FolderNode a_folder) {

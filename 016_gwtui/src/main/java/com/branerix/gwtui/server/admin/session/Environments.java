@@ -130,8 +130,13 @@ public class Environments implements UpdateBuilder
 
         if (successful)
         {
-            /* Store the changed field value in the model.
+            /* Store the changed field value in the model; a yes/no list sends yes or no, the
+             * details keep true or false.
              */
+            if (nativeField == Field.SYSMSG || nativeField == Field.USE_UPN)
+            {
+                value = String.valueOf(YesOrNo.isYes(value));
+            }
             Activation activationType = Activation.valueOfText(value);
             m_currentDetails.put(nativeField, value);
 
