@@ -46,8 +46,12 @@ public final class Backend {
                 if (in == null)
                     throw new ResourceException("erpln-backend.xml is not on the class path");
                 Document doc = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(in);
-                for (Element e = XmlUtil.getFirstChildElement(doc.getDocumentElement()); e != null; e = XmlUtil.getNextSiblingElement(e))
-                    s_hosts.put(e.getAttribute("host"), new Backend(e));
+                // a back end may be known by several host names (the attribute lists them)
+                for (Element e = XmlUtil.getFirstChildElement(doc.getDocumentElement()); e != null; e = XmlUtil.getNextSiblingElement(e)) {
+                    Backend backend = new Backend(e);
+                    for (String host : e.getAttribute("host").trim().split("\\s+"))
+                        s_hosts.put(host, backend);
+                }
             } catch (ResourceException e) {
                 throw e;
             } catch (Exception e) {
