@@ -6,7 +6,11 @@
  */
 package com.branerix.erpln.jca;
 
+import java.io.ByteArrayInputStream;
+import java.io.File;
 import java.io.InputStream;
+import java.security.KeyStore;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -15,6 +19,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import javax.resource.ResourceException;
 import javax.xml.parsers.DocumentBuilderFactory;
 
+import org.bouncycastle.jce.provider.BouncyCastleProvider;
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 import org.w3c.dom.Node;
@@ -75,6 +80,25 @@ public final class Backend {
     boolean checkPassword(String a_name, String a_password) {
         Element user = user(a_name);
         return user != null && user.getAttribute("password").equals(a_password);
+    }
+
+    /** Whether the key store set last (setCurrentKeyStore) holds the certificate of a key of the client's key store. */
+    boolean trusts(String a_clientKeyStore, String a_password) {
+        String file = m_userData.get("keystore.file");
+        if (file == null || a_clientKeyStore == null || !new File(a_clientKeyStore).exists())
+            return false;
+        try {
+            // read as the key store build writes it (Bouncy Castle keeps certificates without a key)
+            KeyStore server = KeyStore.getInstance("PKCS12", new BouncyCastleProvider());
+            server.load(new ByteArrayInputStream(m_files.get(file)), m_userData.get("keystore.password").toCharArray());
+            KeyStore client = KeyStore.getInstance(new File(a_clientKeyStore), a_password.toCharArray());
+            for (String alias : Collections.list(client.aliases()))
+                if (client.isKeyEntry(alias) && server.getCertificateAlias(client.getCertificate(alias)) != null)
+                    return true;
+        } catch (Exception e) {
+            // an unreadable key store trusts nobody
+        }
+        return false;
     }
 
     byte[] readFile(String a_path) {

@@ -11,10 +11,12 @@ import com.branerix.erpln.protocol.BaanConnectionException;
 public class ConnectionFactoryImpl {
 
     private String m_keyStore;
+    private String m_keyStorePassword;
     private String m_trustStore;
 
     public void setKeyStore(String a_path, String a_password) {
         m_keyStore = a_path;
+        m_keyStorePassword = a_password;
     }
 
     public void setTrustStore(String a_path, String a_password) {
@@ -31,15 +33,17 @@ public class ConnectionFactoryImpl {
     }
 
     /**
-     * Connects the user; the password is checked except for "socketout", where the back end
-     * connects out to a waiting debugger and no password is sent.
+     * Connects the user with the password; without one for "socketout", where the back end
+     * connects out to a waiting debugger, and for "baanlogin_ssl" when the back end's key store
+     * trusts the key of this factory's key store (the client certificate).
      */
     public ConnectionImpl getConnection(ConnectionSpecImpl a_spec) throws ResourceException {
         Backend backend = Backend.at(a_spec.getBackend());
         if (backend == null)
             throw failure("Cannot connect " + a_spec, BaanConnectionException.HOST_UNREACHABLE);
-        if (!backend.hasUser(a_spec.getUser())
-                || !"socketout".equals(a_spec.getActivationType()) && !backend.checkPassword(a_spec.getUser(), a_spec.getPassword()))
+        boolean trusted = "socketout".equals(a_spec.getActivationType())
+                || "baanlogin_ssl".equals(a_spec.getActivationType()) && backend.trusts(m_keyStore, m_keyStorePassword);
+        if (!backend.hasUser(a_spec.getUser()) || !trusted && !backend.checkPassword(a_spec.getUser(), a_spec.getPassword()))
             throw failure("Login refused for " + a_spec.getUser(), BaanConnectionException.LOGIN_REFUSED);
         return new ConnectionImpl(backend, a_spec.getUser());
     }
