@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 import com.meltatra.sso.SSOTokenManager;
 import com.sun.identity.federation.alliance.FSAllianceManager;
 import com.sun.identity.federation.alliance.FSProviderDescriptor;
+import com.sun.identity.jaxrpc.IdentityManagementServices_Impl;
+import com.sun.identity.sm.jaxrpc.SMSObjectIF;
 
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
@@ -17,8 +19,13 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashSet;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+
+import javax.xml.rpc.Stub;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -211,7 +218,13 @@ public class ConsoleTest {
         FSAllianceManager alliance = new FSAllianceManager(SSOTokenManager.getInstance()
             .createSSOToken(() -> "amadmin", "changeit"));
         alliance.createProvider(new FSProviderDescriptor("http://console-sp-one", "active"));
-        alliance.createProvider(new FSProviderDescriptor("http://console-sp-two", "active"));
+        // the second is written through the SMS endpoint, as a program of its own would
+        SMSObjectIF sms = new IdentityManagementServices_Impl().getSMSObjectIFPort();
+        ((Stub) sms)._setProperty(Stub.ENDPOINT_ADDRESS_PROPERTY, app.url("/jaxrpc/SMSObjectIF"));
+        sms.create(cookie.substring(cookie.indexOf('=') + 1), "ou=http://console-sp-two,ou=default,"
+            + "ou=OrganizationConfig,ou=1.0,ou=iPlanetAMProviderConfigService,ou=services,o=isp",
+            Collections.singletonMap("sunKeyValue", new HashSet<String>(Arrays.asList(
+                "iplanet-am-provider-type=remote", "iplanet-am-provider-status=active"))));
         String page = get("/console/federation/FSRemoteProvider?FSRemoteProvider.txtFilter=*console-sp*");
         assertTrue(page, page.contains("<td>http://console-sp-one</td>") && page.contains("<td>http://console-sp-two</td>"));
         String refused = post("/console/federation/FSRemoteProvider", page,

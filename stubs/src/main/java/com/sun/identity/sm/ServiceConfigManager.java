@@ -1,7 +1,11 @@
 /*
  * Stand-in for the identity server's service configuration store: the configuration of one
- * service (name and version), kept in memory for the life of the program. Each organization of
- * the directory (com.meltatra.am.sdk.DirectoryStore) has one configuration tree per service.
+ * service (name and version), kept in the directory (com.meltatra.am.sdk.DirectoryStore), where
+ * the SMS endpoint (SMSObjectImpl) and the store's LDIF seeding reach it too. Each organization
+ * has one configuration tree per service, rooted at the entry
+ * ou=default,ou=OrganizationConfig,ou=<version>,ou=<service>,ou=services,<organization>
+ * (made with its parents, object class sunServiceComponent, when it is first asked for); see
+ * ServiceConfig for the nodes below it.
  */
 package com.sun.identity.sm;
 
@@ -10,14 +14,7 @@ import com.meltatra.sso.SSOException;
 import com.meltatra.sso.SSOToken;
 import com.meltatra.sso.SSOTokenManager;
 
-import java.util.HashMap;
-import java.util.Map;
-
 public class ServiceConfigManager {
-    /** Service name and version, then organization DN, to the configuration tree's root. */
-    private static final Map<String, ServiceConfig> organizationConfigs =
-        new HashMap<String, ServiceConfig>();
-
     private final String serviceName;
     private final String version;
 
@@ -37,17 +34,20 @@ public class ServiceConfigManager {
     public ServiceConfig getOrganizationConfig(String orgDN, String instanceName)
             throws SMSException, SSOException {
         String org = orgDN != null ? orgDN : DirectoryStore.rootDN();
-        if (!DirectoryStore.exists(org)) {
-            return null;
-        }
-        String key = serviceName + "/" + version + "/" + DirectoryStore.normalize(org);
-        synchronized (organizationConfigs) {
-            ServiceConfig config = organizationConfigs.get(key);
-            if (config == null) {
-                config = new ServiceConfig();
-                organizationConfigs.put(key, config);
+        String dn;
+        synchronized (DirectoryStore.class) {
+            dn = DirectoryStore.dnOf(org);
+            if (dn == null) {
+                return null;
             }
-            return config;
+            for (String rdn : new String[] {"services", serviceName, version, "OrganizationConfig",
+                    "default"}) {
+                dn = "ou=" + rdn + "," + dn;
+                if (!DirectoryStore.exists(dn)) {
+                    ServiceConfig.add(dn, rdn, null);
+                }
+            }
         }
+        return new ServiceConfig(dn, "");
     }
 }
