@@ -62,20 +62,22 @@ public class EntityObjectServiceTest {
         assertTrue(port.getEntityNames(token, "device", "o=isp", "*").isEmpty());
     }
 
-    /** A bad token comes back as the SSOException fault, a missing entity as EntityException. */
+    /** A bad token comes back as the SSOException fault, a missing entity as EntityException, each with its message. */
     @Test
     public void failuresComeBackAsTheirFaults() throws Exception {
         try {
             port.getEntity("no-such-session", "lp1", "device", "o=isp");
             fail("read with a bad token");
-        } catch (SSOException expected) {
-            // rebuilt by the generated stub
+        } catch (SOAPFaultException e) {
+            assertEquals(SSOException.class.getName(), e.getFaultString());
+            assertTrue(e.getDetail().getTextContent().contains("Invalid session ID: no-such-session"));
         }
         try {
             port.getEntity(token, "nothing", "device", "o=isp");
             fail("read a missing entity");
-        } catch (EntityException expected) {
-            // 004's fault serializer rebuilds it
+        } catch (SOAPFaultException e) {
+            assertEquals(EntityException.class.getName(), e.getFaultString());
+            assertTrue(e.getDetail().getTextContent().contains("No such entity: cn=nothing"));
         }
     }
 }

@@ -24,6 +24,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import javax.xml.rpc.Stub;
+import javax.xml.rpc.soap.SOAPFaultException;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -102,26 +103,31 @@ public class AssertionServicesTest {
         assertTrue(saml.contains("<saml:AttributeValue>http://isp.example/r</saml:AttributeValue>"));
     }
 
-    /** A bad token or an unknown artifact come back as each service's declared fault. */
+    /** A bad token or an unknown artifact come back as each service's declared fault, with its message. */
     @Test
     public void failuresComeBackAsTheirFaults() throws Exception {
         try {
             saml.createAssertion("no-such-session");
             fail("assertion for a bad token");
-        } catch (SAMLException expected) {
-            // rebuilt by the generated stub
+        } catch (SOAPFaultException e) {
+            assertFault(e, SAMLException.class, "no-such-session");
         }
         try {
             fs.getAssertion("AAEunknown", "sp2", "idp");
             fail("assertion for an unknown artifact");
-        } catch (FSRemoteException expected) {
-            // rebuilt by the generated stub
+        } catch (SOAPFaultException e) {
+            assertFault(e, FSRemoteException.class, "AAEunknown");
         }
         try {
             tokens.initialization("no-such-session");
             fail("initialised with a bad token");
-        } catch (SecurityTokenException expected) {
-            // rebuilt by the generated stub
+        } catch (SOAPFaultException e) {
+            assertFault(e, SecurityTokenException.class, "no-such-session");
         }
+    }
+
+    private static void assertFault(SOAPFaultException e, Class<?> exception, String message) {
+        assertEquals(exception.getName(), e.getFaultString());
+        assertTrue(e.getDetail().getTextContent(), e.getDetail().getTextContent().contains(message));
     }
 }

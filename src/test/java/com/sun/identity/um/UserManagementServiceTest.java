@@ -118,4 +118,22 @@ public class UserManagementServiceTest {
             assertTrue(e.getDetail().getTextContent().contains("No such entry: uid=nobody"));
         }
     }
+
+    /** A bad session comes back as the SSOException fault with its message, also where the tree's fault serializers read it. */
+    @Test
+    public void badSessionComesBackAsItsFault() throws Exception {
+        try {
+            ((UserIF) Common.getRemoteStub("UserIF")).getDN("no-such-session", "uid=amadmin,ou=People,o=isp");
+            fail("read with a bad session");
+        } catch (SOAPFaultException e) {
+            assertEquals("com.meltatra.sso.SSOException", e.getFaultString());
+            assertTrue(e.getDetail().getTextContent().contains("Invalid session ID: no-such-session"));
+        }
+        try {
+            ((StaticGroupIF) Common.getRemoteStub("StaticGroupIF")).getParentDN("no-such-session", "cn=g,o=isp");
+            fail("read with a bad session");
+        } catch (SOAPFaultException e) {
+            assertTrue(e.getDetail().getTextContent().contains("Invalid session ID: no-such-session"));
+        }
+    }
 }

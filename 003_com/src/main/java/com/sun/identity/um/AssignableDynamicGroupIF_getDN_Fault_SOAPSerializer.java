@@ -62,7 +62,7 @@ public class AssignableDynamicGroupIF_getDN_Fault_SOAPSerializer extends com.sun
                 returnValue = com.sun.xml.rpc.encoding.ObjectSerializerBase.registerWithMemberState(fault, (com.sun.xml.rpc.encoding.SOAPDeserializationState) returnValue, value, COM_IPLANET_SSO_SSOEXCEPTION_INDEX, new com.sun.identity.um.AssignableDynamicGroupIF_getDN_Fault_SOAPBuilder());
                 atRoot = false;
             } else {
-                instance = (Detail)value;
+                instance = value;
             }
             reader.nextElementContent();
             com.sun.xml.rpc.streaming.XMLReaderUtil.verifyReaderState(reader, com.sun.xml.rpc.streaming.XMLReader.END);

@@ -64,7 +64,7 @@ public class AssignableDynamicGroupIF_getNumberOfUsers_Fault_SOAPSerializer exte
                 returnValue = com.sun.xml.rpc.encoding.ObjectSerializerBase.registerWithMemberState(fault, (com.sun.xml.rpc.encoding.SOAPDeserializationState) returnValue, value, COM_SUN_IDENTITY_UM_UMEXCEPTION_INDEX, new com.sun.identity.um.AssignableDynamicGroupIF_getNumberOfUsers_Fault_SOAPBuilder());
                 atRoot = false;
             } else {
-                instance = (Detail)value;
+                instance = value;
             }
             reader.nextElementContent();
             com.sun.xml.rpc.streaming.XMLReaderUtil.verifyReaderState(reader, com.sun.xml.rpc.streaming.XMLReader.END);
@@ -79,7 +79,7 @@ public class AssignableDynamicGroupIF_getNumberOfUsers_Fault_SOAPSerializer exte
                 returnValue = com.sun.xml.rpc.encoding.ObjectSerializerBase.registerWithMemberState(fault, (com.sun.xml.rpc.encoding.SOAPDeserializationState) returnValue, value, COM_IPLANET_SSO_SSOEXCEPTION_INDEX, new com.sun.identity.um.AssignableDynamicGroupIF_getNumberOfUsers_Fault_SOAPBuilder());
                 atRoot = false;
             } else {
-                instance = (Detail)value;
+                instance = value;
             }
             reader.nextElementContent();
             com.sun.xml.rpc.streaming.XMLReaderUtil.verifyReaderState(reader, com.sun.xml.rpc.streaming.XMLReader.END);

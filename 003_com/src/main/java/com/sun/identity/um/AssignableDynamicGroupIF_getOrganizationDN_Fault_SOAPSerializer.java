@@ -63,7 +63,7 @@ public class AssignableDynamicGroupIF_getOrganizationDN_Fault_SOAPSerializer ext
                 returnValue = com.sun.xml.rpc.encoding.ObjectSerializerBase.registerWithMemberState(fault, (com.sun.xml.rpc.encoding.SOAPDeserializationState) returnValue, value, COM_SUN_IDENTITY_UM_UMEXCEPTION_INDEX, new com.sun.identity.um.AssignableDynamicGroupIF_getOrganizationDN_Fault_SOAPBuilder());
                 atRoot = false;
             } else {
-                instance = (Detail)value;
+                instance = value;
             }
             reader.nextElementContent();
             com.sun.xml.rpc.streaming.XMLReaderUtil.verifyReaderState(reader, com.sun.xml.rpc.streaming.XMLReader.END);
@@ -78,7 +78,7 @@ public class AssignableDynamicGroupIF_getOrganizationDN_Fault_SOAPSerializer ext
                 returnValue = com.sun.xml.rpc.encoding.ObjectSerializerBase.registerWithMemberState(fault, (com.sun.xml.rpc.encoding.SOAPDeserializationState) returnValue, value, COM_IPLANET_SSO_SSOEXCEPTION_INDEX, new com.sun.identity.um.AssignableDynamicGroupIF_getOrganizationDN_Fault_SOAPBuilder());
                 atRoot = false;
             } else {
-                instance = (Detail)value;
+                instance = value;
             }
             reader.nextElementContent();
             com.sun.xml.rpc.streaming.XMLReaderUtil.verifyReaderState(reader, com.sun.xml.rpc.streaming.XMLReader.END);

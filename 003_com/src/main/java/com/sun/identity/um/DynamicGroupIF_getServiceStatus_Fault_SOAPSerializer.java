@@ -114,7 +114,7 @@ public class DynamicGroupIF_getServiceStatus_Fault_SOAPSerializer
             } else {
                 // Non-state results are cast to Detail, so a deserializer returning anything else
                 // fails here with ClassCastException.
-                detail = (Detail) instance;
+                detail = instance;
             }
             // after detail element
             reader.nextElementContent();
@@ -144,7 +144,7 @@ public class DynamicGroupIF_getServiceStatus_Fault_SOAPSerializer
                     new DynamicGroupIF_getServiceStatus_Fault_SOAPBuilder());
                 memberRegistered = true;
             } else {
-                detail = (Detail) instance;
+                detail = instance;
             }
             // after detail element
             reader.nextElementContent();

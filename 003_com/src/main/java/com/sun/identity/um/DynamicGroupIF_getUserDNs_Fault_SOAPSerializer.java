@@ -106,7 +106,7 @@ public class DynamicGroupIF_getUserDNs_Fault_SOAPSerializer
                 memberRegistered = true;
             } else {
                 // A resolved value must be a Detail or the cast throws.
-                detail = (Detail) instance;
+                detail = instance;
             }
             // after detail element
             reader.nextElementContent();
@@ -135,7 +135,7 @@ public class DynamicGroupIF_getUserDNs_Fault_SOAPSerializer
                     new DynamicGroupIF_getUserDNs_Fault_SOAPBuilder());
                 memberRegistered = true;
             } else {
-                detail = (Detail) instance;
+                detail = instance;
             }
             // after detail element
             reader.nextElementContent();

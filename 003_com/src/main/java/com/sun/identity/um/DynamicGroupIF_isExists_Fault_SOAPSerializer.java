@@ -90,7 +90,7 @@ public class DynamicGroupIF_isExists_Fault_SOAPSerializer
                     new DynamicGroupIF_isExists_Fault_SOAPBuilder());
                 memberRegistered = true;
             } else {
-                detail = (Detail) instance;
+                detail = instance;
             }
             // after detail element
             reader.nextElementContent();

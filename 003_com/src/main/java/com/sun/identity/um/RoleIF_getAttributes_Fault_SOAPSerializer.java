@@ -73,7 +73,7 @@ public class RoleIF_getAttributes_Fault_SOAPSerializer extends com.sun.xml.rpc.e
                     new com.sun.identity.um.RoleIF_getAttributes_Fault_SOAPBuilder());
                 memberState = (com.sun.xml.rpc.encoding.SOAPDeserializationState)numInstance;
             } else {
-                member = (Detail)numInstance;
+                member = numInstance;
             }
             // After the single child, the reader must be at the closing detail tag; a second child
             // fails this check.
@@ -91,7 +91,7 @@ public class RoleIF_getAttributes_Fault_SOAPSerializer extends com.sun.xml.rpc.e
                     new com.sun.identity.um.RoleIF_getAttributes_Fault_SOAPBuilder());
                 memberState = (com.sun.xml.rpc.encoding.SOAPDeserializationState)numInstance;
             } else {
-                member = (Detail)numInstance;
+                member = numInstance;
             }
             reader.nextElementContent();
             com.sun.xml.rpc.streaming.XMLReaderUtil.verifyReaderState(reader, com.sun.xml.rpc.streaming.XMLReader.END);

@@ -62,7 +62,7 @@ public class RoleIF_getDN_Fault_SOAPSerializer extends com.sun.xml.rpc.encoding.
                     new com.sun.identity.um.RoleIF_getDN_Fault_SOAPBuilder());
                 memberState = (com.sun.xml.rpc.encoding.SOAPDeserializationState)numInstance;
             } else {
-                member = (Detail)numInstance;
+                member = numInstance;
             }
             reader.nextElementContent();
             com.sun.xml.rpc.streaming.XMLReaderUtil.verifyReaderState(reader, com.sun.xml.rpc.streaming.XMLReader.END);

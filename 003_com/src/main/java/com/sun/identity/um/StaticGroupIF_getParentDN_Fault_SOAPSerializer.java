@@ -113,7 +113,7 @@ public class StaticGroupIF_getParentDN_Fault_SOAPSerializer
                 // Makes the method return the state rather than the unfinished value.
                 isDetail = false;
             } else {
-                value = (Detail) value;
+                value = value;
             }
         } else {
             throw new DeserializationException(

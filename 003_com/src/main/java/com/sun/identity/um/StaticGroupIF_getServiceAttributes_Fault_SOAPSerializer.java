@@ -107,7 +107,7 @@ public class StaticGroupIF_getServiceAttributes_Fault_SOAPSerializer
                                                                     new StaticGroupIF_getServiceAttributes_Fault_SOAPBuilder());
                 isDetail = false;
             } else {
-                value = (Detail) value;
+                value = value;
             }
         } else if (elementName.equals(ns1_SSOException_QNAME)
                 && (type == null
@@ -129,7 +129,7 @@ public class StaticGroupIF_getServiceAttributes_Fault_SOAPSerializer
                         new StaticGroupIF_getServiceAttributes_Fault_SOAPBuilder());
                 isDetail = false;
             } else {
-                value = (Detail) value;
+                value = value;
             }
         } else {
             throw new DeserializationException(

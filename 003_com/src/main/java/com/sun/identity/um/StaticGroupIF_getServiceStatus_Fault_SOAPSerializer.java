@@ -105,7 +105,7 @@ public class StaticGroupIF_getServiceStatus_Fault_SOAPSerializer
                                                                     new StaticGroupIF_getServiceStatus_Fault_SOAPBuilder());
                 isDetail = false;
             } else {
-                value = (Detail) value;
+                value = value;
             }
         } else if (elementName.equals(ns1_SSOException_QNAME)
                 && (type == null
@@ -127,7 +127,7 @@ public class StaticGroupIF_getServiceStatus_Fault_SOAPSerializer
                         new StaticGroupIF_getServiceStatus_Fault_SOAPBuilder());
                 isDetail = false;
             } else {
-                value = (Detail) value;
+                value = value;
             }
         } else {
             throw new DeserializationException(

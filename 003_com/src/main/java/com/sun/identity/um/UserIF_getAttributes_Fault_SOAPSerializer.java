@@ -59,7 +59,7 @@ public class UserIF_getAttributes_Fault_SOAPSerializer extends com.sun.xml.rpc.e
                         new com.sun.identity.um.UserIF_getAttributes_Fault_SOAPBuilder());
                 isComplete = false;
             } else {
-                member = (javax.xml.soap.Detail) dser_result;
+                member = dser_result;
             }
             // Moves past the single child element; the detail must close right after it or
             // verifyReaderState throws.
@@ -81,7 +81,7 @@ public class UserIF_getAttributes_Fault_SOAPSerializer extends com.sun.xml.rpc.e
                         new com.sun.identity.um.UserIF_getAttributes_Fault_SOAPBuilder());
                 isComplete = false;
             } else {
-                member = (javax.xml.soap.Detail) dser_result;
+                member = dser_result;
             }
             reader.nextElementContent();
             com.sun.xml.rpc.streaming.XMLReaderUtil.

@@ -51,7 +51,7 @@ public class UserIF_getDN_Fault_SOAPSerializer extends com.sun.xml.rpc.encoding.
                         new com.sun.identity.um.UserIF_getDN_Fault_SOAPBuilder());
                 isComplete = false;
             } else {
-                member = (javax.xml.soap.Detail) dser_result;
+                member = dser_result;
             }
             // Exactly one child is allowed; the detail end tag must follow it.
             reader.nextElementContent();

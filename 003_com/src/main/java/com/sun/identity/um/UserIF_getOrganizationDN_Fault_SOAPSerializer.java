@@ -58,7 +58,7 @@ public class UserIF_getOrganizationDN_Fault_SOAPSerializer extends com.sun.xml.r
                         new com.sun.identity.um.UserIF_getOrganizationDN_Fault_SOAPBuilder());
                 isComplete = false;
             } else {
-                member = (javax.xml.soap.Detail) dser_result;
+                member = dser_result;
             }
             // The detail must end right after its single child.
             reader.nextElementContent();
@@ -79,7 +79,7 @@ public class UserIF_getOrganizationDN_Fault_SOAPSerializer extends com.sun.xml.r
                         new com.sun.identity.um.UserIF_getOrganizationDN_Fault_SOAPBuilder());
                 isComplete = false;
             } else {
-                member = (javax.xml.soap.Detail) dser_result;
+                member = dser_result;
             }
             reader.nextElementContent();
             com.sun.xml.rpc.streaming.XMLReaderUtil.

@@ -89,7 +89,7 @@ public class UserIF_getParentDN_Fault_SOAPSerializer extends
 								new UserIF_getParentDN_Fault_SOAPBuilder());
 				isComplete = false;
 			} else {
-				detail = (Detail) result;
+				detail = result;
 			}
 			// Steps past the parsed element and requires the detail's end tag, so a second child
 			// element is rejected.

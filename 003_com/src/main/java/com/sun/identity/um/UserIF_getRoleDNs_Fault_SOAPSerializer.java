@@ -88,7 +88,7 @@ public class UserIF_getRoleDNs_Fault_SOAPSerializer extends
 								new UserIF_getRoleDNs_Fault_SOAPBuilder());
 				isComplete = false;
 			} else {
-				detail = (Detail) result;
+				detail = result;
 			}
 			// Requires the detail's end tag next, so only one child element is allowed.
 			reader.nextElementContent();
@@ -109,7 +109,7 @@ public class UserIF_getRoleDNs_Fault_SOAPSerializer extends
 								new UserIF_getRoleDNs_Fault_SOAPBuilder());
 				isComplete = false;
 			} else {
-				detail = (Detail) result;
+				detail = result;
 			}
 			reader.nextElementContent();
 			XMLReaderUtil.verifyReaderState(reader, 2);

@@ -87,7 +87,7 @@ public class UserIF_getServiceAttributes_Fault_SOAPSerializer extends
 								new UserIF_getServiceAttributes_Fault_SOAPBuilder());
 				isComplete = false;
 			} else {
-				detail = (Detail) result;
+				detail = result;
 			}
 			// Requires the detail's end tag, so any extra sibling element is rejected.
 			reader.nextElementContent();
@@ -108,7 +108,7 @@ public class UserIF_getServiceAttributes_Fault_SOAPSerializer extends
 								new UserIF_getServiceAttributes_Fault_SOAPBuilder());
 				isComplete = false;
 			} else {
-				detail = (Detail) result;
+				detail = result;
 			}
 			reader.nextElementContent();
 			XMLReaderUtil.verifyReaderState(reader, 2);

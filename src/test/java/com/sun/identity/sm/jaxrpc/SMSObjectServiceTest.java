@@ -3,6 +3,7 @@ package com.sun.identity.sm.jaxrpc;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import com.meltatra.am.util.SystemProperties;
@@ -17,6 +18,7 @@ import java.util.Map;
 import java.util.Set;
 
 import javax.xml.rpc.Stub;
+import javax.xml.rpc.soap.SOAPFaultException;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -52,7 +54,10 @@ public class SMSObjectServiceTest {
     public void entryCreatedModifiedAndReadBack() throws Exception {
         String services = "ou=services," + port.getRootSuffix();
         String dn = "ou=iPlanetAMAuthService," + services;
-        port.create(token, services, Collections.singletonMap("ou", set("services")));
+        if (!port.entryExists(token, services)) {
+            // ServiceConfigManager makes it when another test asked for a configuration first
+            port.create(token, services, Collections.singletonMap("ou", set("services")));
+        }
         Map<String, Set<String>> attrs = new HashMap<String, Set<String>>();
         attrs.put("serviceid", set("auth"));
         attrs.put("sunkeyvalue", set("timeout=5"));
@@ -79,8 +84,9 @@ public class SMSObjectServiceTest {
         try {
             port.read("no-such-session", "ou=services,o=isp");
             fail("read with a bad token");
-        } catch (SSOException expected) {
-            // the declared fault, rebuilt by the generated stub
+        } catch (SOAPFaultException e) {
+            assertEquals(SSOException.class.getName(), e.getFaultString());
+            assertTrue(e.getDetail().getTextContent().contains("Invalid session ID: no-such-session"));
         }
     }
 }

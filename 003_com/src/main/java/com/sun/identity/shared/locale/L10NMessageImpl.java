@@ -20,4 +20,14 @@ public class L10NMessageImpl extends Exception {
     public String getErrorCode() {
         return errorCode;
     }
+
+    /**
+     * Declared here so that wscompile, which drops the message of an exception with another text
+     * field, writes these exceptions' SOAP faults with all their fields (message, error code,
+     * localized message), as it does AMRemoteException's and UMException's: a client receives a
+     * SOAPFaultException whose detail holds the message.
+     */
+    public String getLocalizedMessage() {
+        return super.getLocalizedMessage();
+    }
 }
