@@ -5,11 +5,14 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import com.meltatra.am.sdk.AMObject;
+import com.meltatra.am.sdk.AMStoreConnection;
 import com.meltatra.am.util.SystemProperties;
 import com.meltatra.sso.SSOException;
 import com.meltatra.sso.SSOTokenManager;
 import com.sun.identity.jaxrpc.IdentityManagementServices_Impl;
 
+import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
@@ -29,7 +32,7 @@ import testsupport.WebApp;
 /** The directory-manager SOAP endpoint, called through the generated client stub. */
 public class DirectoryManagerServiceTest {
     private static final String PEOPLE = "ou=People,o=isp";
-    private static final int USER = 1;
+    private static final int USER = AMObject.USER;
 
     private static WebApp app;
     private static DirectoryManagerIF port;
@@ -88,8 +91,9 @@ public class DirectoryManagerServiceTest {
         try {
             port.createEntry("no-such-session", "intruder", USER, PEOPLE, attrs("cn", "x"));
             fail("created with a bad token");
-        } catch (SSOException expected) {
-            // the generated layer rebuilds the declared SSOException on the client
+        } catch (SOAPFaultException e) {
+            assertEquals(SSOException.class.getName(), e.getFaultString());
+            assertTrue(e.getDetail().getTextContent().contains("Invalid session ID: no-such-session"));
         }
         assertFalse(port.doesEntryExists(token, "uid=intruder," + PEOPLE));
 
@@ -100,5 +104,26 @@ public class DirectoryManagerServiceTest {
             assertEquals(AMRemoteException.class.getName(), e.getFaultString());
             assertTrue(e.getDetail().getTextContent().contains("entryNotFound"));
         }
+        for (String filter : new String[] {"(&(uid=am*)", "(uid=am*"}) {
+            try {
+                port.search1(token, "o=isp", filter, 2);
+                fail("searched with " + filter);
+            } catch (SOAPFaultException e) {
+                assertTrue(e.getDetail().getTextContent().contains("badSearchFilter"));
+            }
+        }
+    }
+
+    /** Byte values, the type of a role the SDK made, and the store's administrator as special identity. */
+    @Test
+    public void bytesObjectTypesAndSpecialIdentities() throws Exception {
+        Set values = (Set) port.getAttributesByteValues1(token, "uid=amadmin," + PEOPLE, USER).get("cn");
+        assertEquals("amadmin", new String((byte[]) values.iterator().next(), StandardCharsets.UTF_8));
+
+        new AMStoreConnection(SSOTokenManager.getInstance().createSSOToken(token)).getOrganization("o=isp")
+            .createRoles(Collections.singleton("dmstaff"));
+        assertEquals(AMObject.ROLE, port.getObjectType(token, "cn=dmstaff,o=isp"));
+
+        assertEquals(names("amadmin"), port.getSpecialIdentities_idrepo(token, "user", "o=isp").keySet());
     }
 }

@@ -17,6 +17,15 @@ import java.util.Set;
 import java.util.regex.Pattern;
 
 public class AMObject {
+    /** Object types of the entries the SDK writes (the directory manager service's objectType). */
+    public static final int USER = 1;
+    public static final int ROLE = 2;
+    public static final int ORGANIZATION = 3;
+    public static final int PEOPLE_CONTAINER = 4;
+    public static final int STATIC_GROUP = 5;
+    public static final int DYNAMIC_GROUP = 6;
+    public static final int ASSIGNABLE_DYNAMIC_GROUP = 7;
+
     protected final SSOToken token;
     protected final String dn;
     private final Map<String, Set<String>> pending = new HashMap<String, Set<String>>();

@@ -50,7 +50,7 @@ public final class DirectoryStore {
         if (password != null && password.length() > 0) {
             admin.put("userpassword", single(password));
         }
-        add("uid=amadmin," + people, admin);
+        add(adminDN(), admin);
         String ldif = SystemProperties.get("com.meltatra.am.store.ldif");
         if (ldif != null && ldif.length() > 0) {
             load(ldif);
@@ -94,6 +94,11 @@ public final class DirectoryStore {
     /** The root organization's DN (setting com.meltatra.am.defaultOrg). */
     public static String rootDN() {
         return SystemProperties.get("com.meltatra.am.defaultOrg", "o=isp").trim();
+    }
+
+    /** The administrator's DN: uid=amadmin,ou=People,<root>. */
+    public static String adminDN() {
+        return "uid=amadmin,ou=People," + rootDN();
     }
 
     /** The DN in the one spelling the store keys by: no blanks around ',' and '=', lower case. */
@@ -244,7 +249,7 @@ public final class DirectoryStore {
     }
 
     /** Whether the entry's attributes match the filter (one parenthesised LDAP filter). */
-    static boolean matches(String filter, Map<String, Set<String>> attributes) {
+    public static boolean matches(String filter, Map<String, Set<String>> attributes) {
         if (!filter.startsWith("(") || !filter.endsWith(")")) {
             throw new IllegalArgumentException("Bad filter: " + filter);
         }

@@ -10,6 +10,7 @@
  */
 package com.meltatra.am.sdk.remote;
 
+import com.meltatra.am.sdk.AMObject;
 import com.meltatra.am.sdk.DirectoryStore;
 import com.meltatra.sso.SSOException;
 import com.meltatra.sso.SSOTokenManager;
@@ -30,13 +31,15 @@ import java.util.TreeMap;
 
 public class DirectoryManagerImpl implements DirectoryManagerIF {
 
-    /** Object types this stand-in knows: type, naming attribute, object class, template name. */
+    /** The SDK's object types: type, naming attribute, object class the SDK writes, template name. */
     private static final Object[][] TYPES = {
-        {1, "uid", "inetOrgPerson", "BasicUser"},
-        {2, "o", "organization", "BasicOrganization"},
-        {3, "ou", "organizationalUnit", "BasicOrganizationalUnit"},
-        {4, "cn", "groupOfUniqueNames", "BasicGroup"},
-        {5, "cn", "role", "BasicRole"},
+        {AMObject.USER, "uid", "inetOrgPerson", "BasicUser"},
+        {AMObject.ORGANIZATION, "o", "organization", "BasicOrganization"},
+        {AMObject.PEOPLE_CONTAINER, "ou", "organizationalUnit", "BasicPeopleContainer"},
+        {AMObject.STATIC_GROUP, "cn", "groupOfUniqueNames", "BasicGroup"},
+        {AMObject.DYNAMIC_GROUP, "cn", "groupOfURLs", "BasicDynamicGroup"},
+        {AMObject.ASSIGNABLE_DYNAMIC_GROUP, "cn", "assignableDynamicGroup", "BasicAssignableDynamicGroup"},
+        {AMObject.ROLE, "cn", "nsRoleDefinition", "BasicRole"},
     };
     private static final int SCOPE_BASE = 0;
     private static final int SCOPE_ONE = 1;
@@ -127,14 +130,13 @@ public class DirectoryManagerImpl implements DirectoryManagerIF {
         return set;
     }
 
-    /** Each attribute's values as an array of byte arrays (typed Object[] so SOAP can carry it). */
-    private static Map<String, Object[]> bytes(Map<String, Set<String>> attributes) {
-        Map<String, Object[]> out = new HashMap<String, Object[]>();
+    /** Each attribute's values as a set of byte arrays, which the SOAP runtime writes with their type. */
+    private static Map<String, Set<byte[]>> bytes(Map<String, Set<String>> attributes) {
+        Map<String, Set<byte[]>> out = new HashMap<String, Set<byte[]>>();
         for (Map.Entry<String, Set<String>> e : attributes.entrySet()) {
-            Object[] b = new Object[e.getValue().size()];
-            int i = 0;
+            Set<byte[]> b = new HashSet<byte[]>();
             for (String v : e.getValue()) {
-                b[i++] = v.getBytes(StandardCharsets.UTF_8);
+                b.add(v.getBytes(StandardCharsets.UTF_8));
             }
             out.put(e.getKey(), b);
         }
@@ -217,57 +219,15 @@ public class DirectoryManagerImpl implements DirectoryManagerIF {
         for (String dn : candidates) {
             Map<String, Set<String>> attrs = DirectoryStore.read(dn);
             try {
-                if (attrs != null && (filter == null || filter.trim().isEmpty() || matches(filter.trim(), attrs))) {
+                if (attrs != null && (filter == null || filter.trim().isEmpty()
+                        || DirectoryStore.matches(filter.trim(), attrs))) {
                     found.add(dn);
                 }
-            } catch (IllegalArgumentException | IndexOutOfBoundsException e) {
+            } catch (IllegalArgumentException e) {
                 throw error("Bad search filter", "badSearchFilter", filter);
             }
         }
         return found;
-    }
-
-    /** LDAP filter match: (a=v) with * wildcards and a=* presence, (&...), (|...), (!...). */
-    static boolean matches(String filter, Map<String, Set<String>> attrs) {
-        String f = filter.startsWith("(") ? filter.substring(1, filter.length() - 1) : filter;
-        char op = f.isEmpty() ? ' ' : f.charAt(0);
-        if (op == '&' || op == '|' || op == '!') {
-            List<String> parts = new ArrayList<String>();
-            int depth = 0;
-            int start = 1;
-            for (int i = 1; i < f.length(); i++) {
-                if (f.charAt(i) == '(' && depth++ == 0) {
-                    start = i;
-                } else if (f.charAt(i) == ')' && --depth == 0) {
-                    parts.add(f.substring(start, i + 1));
-                }
-            }
-            if (op == '!') {
-                return !matches(parts.get(0), attrs);
-            }
-            for (String p : parts) {
-                if (matches(p, attrs) != (op == '&')) {
-                    return op != '&';
-                }
-            }
-            return op == '&';
-        }
-        int eq = f.indexOf('=');
-        if (eq < 1) {
-            throw new IllegalArgumentException("Bad search filter: " + filter);
-        }
-        Set<String> values = attrs.get(f.substring(0, eq).trim());
-        String pattern = f.substring(eq + 1).trim().toLowerCase();
-        if (values == null) {
-            return false;
-        }
-        String regex = ("\\Q" + pattern + "\\E").replace("*", "\\E.*\\Q");
-        for (String v : values) {
-            if (v.toLowerCase().matches(regex)) {
-                return true;
-            }
-        }
-        return false;
     }
 
     private static String orgOf(String dn) throws AMRemoteException {
@@ -1008,8 +968,17 @@ public class DirectoryManagerImpl implements DirectoryManagerIF {
     public Map getSpecialIdentities_idrepo(String token, String type, String orgName)
             throws IdRepoException, SSOException {
         checkToken(token);
-        // No identities of the organization are marked special in this store.
-        return new HashMap();
+        // The store's one special identity is its administrator, a user of the root organization.
+        Map<String, Map> special = new HashMap<String, Map>();
+        String org = orgName == null || orgName.isEmpty() ? DirectoryStore.rootDN() : orgName;
+        String admin = DirectoryStore.adminDN();
+        if ("user".equalsIgnoreCase(type) && DirectoryStore.exists(admin)
+                && DirectoryStore.normalize(org).equals(DirectoryStore.normalize(DirectoryStore.rootDN()))) {
+            Map<String, Set<String>> attrs = select(read(admin), null, false);
+            attrs.keySet().removeIf(name -> name.equalsIgnoreCase("userpassword"));
+            special.put(DirectoryStore.rdnValue(admin), attrs);
+        }
+        return special;
     }
 
     public Set getFullyQualifiedNames_idrepo(String token, String type, String name, String orgName)
