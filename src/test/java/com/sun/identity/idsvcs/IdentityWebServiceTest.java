@@ -16,6 +16,13 @@ import com.sun.identity.idsvcs.client.Token;
 import com.sun.identity.idsvcs.client.TokenExpired;
 import com.sun.identity.idsvcs.client.UserDetails;
 
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.logging.Handler;
+import java.util.logging.LogRecord;
+import java.util.logging.Logger;
+
 import javax.xml.rpc.Stub;
 
 import org.junit.AfterClass;
@@ -57,6 +64,23 @@ public class IdentityWebServiceTest {
         assertArrayEquals(new String[] {"ws@isp.example"}, details.getAttributes()[0].getValues());
 
         assertTrue(port.isTokenValid(user));
+        List<String> logged = new ArrayList<String>();
+        Logger log = Logger.getLogger("wsAccess");
+        Handler handler = new Handler() {
+            public void publish(LogRecord record) {
+                logged.add(record.getMessage());
+            }
+
+            public void flush() {
+            }
+
+            public void close() {
+            }
+        };
+        log.addHandler(handler);
+        port.log(admin, user, "wsAccess", "read mail");
+        log.removeHandler(handler);
+        assertEquals(Collections.singletonList("uid=wsuser,ou=People,o=isp read mail"), logged);
         port.logout(user);
         assertFalse(port.isTokenValid(user));
     }

@@ -3,11 +3,21 @@
  * of the in-memory directory (com.meltatra.am.sdk.DirectoryStore) whose stored userPassword
  * matches, keeps the session until it is destroyed (logout), and finds it again by its ID, given
  * directly or in the cookie named by the setting com.meltatra.am.cookie.name (default AMToken).
+ * In a program of its own process, where the server is set (com.meltatra.am.server.protocol,
+ * .host, .port; defaults http, localhost, 8080), an ID this process does not hold is looked up at
+ * that server's identity web service (/jaxrpc/IdentityServicesImpl, attributes); its user is then
+ * uid=<uid>,ou=People,<root organization>.
  */
 package com.meltatra.sso;
 
 import com.meltatra.am.sdk.DirectoryStore;
 import com.meltatra.am.util.SystemProperties;
+import com.sun.identity.idsvcs.client.Attribute;
+import com.sun.identity.idsvcs.client.AttributesRequest;
+import com.sun.identity.idsvcs.client.IdentityServicesImpl;
+import com.sun.identity.idsvcs.client.IdentityServicesImplService_Impl;
+import com.sun.identity.idsvcs.client.Token;
+import com.sun.identity.idsvcs.client.TokenExpired;
 
 import java.math.BigInteger;
 import java.security.Principal;
@@ -19,8 +29,10 @@ import java.util.Set;
 
 import javax.servlet.http.Cookie;
 import javax.servlet.http.HttpServletRequest;
+import javax.xml.rpc.Stub;
 
 public class SSOTokenManager {
+    private static final String SERVER = "com.meltatra.am.server.";
     private static final SSOTokenManager instance = new SSOTokenManager();
 
     private final Map<String, SSOToken> sessions = new HashMap<String, SSOToken>();
@@ -54,16 +66,50 @@ public class SSOTokenManager {
         return token;
     }
 
-    /** The session whose ID is given. */
+    /** The session whose ID is given: one of this process, else one of the configured server. */
     public SSOToken createSSOToken(String tokenID) throws SSOException {
-        SSOToken token;
-        synchronized (sessions) {
-            token = tokenID == null ? null : sessions.get(tokenID);
+        SSOToken token = localSession(tokenID);
+        if (token == null) {
+            token = serverSession(tokenID);
         }
         if (token == null) {
             throw new SSOException("Invalid session ID: " + tokenID);
         }
         return token;
+    }
+
+    /** The session of this process whose ID is given, or null. */
+    public SSOToken localSession(String tokenID) {
+        synchronized (sessions) {
+            return tokenID == null ? null : sessions.get(tokenID);
+        }
+    }
+
+    /** The live session of the configured server whose ID is given, or null (no server set, or no such session). */
+    private SSOToken serverSession(String tokenID) throws SSOException {
+        String protocol = SystemProperties.get(SERVER + "protocol");
+        String host = SystemProperties.get(SERVER + "host");
+        String port = SystemProperties.get(SERVER + "port");
+        if (tokenID == null || protocol == null && host == null && port == null) {
+            return null;
+        }
+        String url = (protocol == null ? "http" : protocol) + "://" + (host == null ? "localhost" : host) + ":"
+            + (port == null ? "8080" : port) + "/jaxrpc/IdentityServicesImpl";
+        try {
+            IdentityServicesImpl service = new IdentityServicesImplService_Impl().getIdentityServicesImplPort();
+            ((Stub) service)._setProperty(Stub.ENDPOINT_ADDRESS_PROPERTY, url);
+            Attribute[] uid = service.attributes(new AttributesRequest(new String[] {"uid"}, new Token(tokenID),
+                Boolean.FALSE)).get_return().getAttributes();
+            SSOToken token = new SSOToken(tokenID, "uid=" + uid[0].getValues()[0] + ",ou=People," + DirectoryStore.rootDN());
+            synchronized (sessions) {
+                sessions.put(tokenID, token);
+            }
+            return token;
+        } catch (TokenExpired e) {
+            return null;
+        } catch (Exception e) {
+            throw new SSOException("Cannot check session " + tokenID + " at " + url + ": " + e);
+        }
     }
 
     /** The session whose ID the request's session cookie carries. */

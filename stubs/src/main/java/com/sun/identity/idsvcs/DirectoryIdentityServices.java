@@ -5,7 +5,8 @@
  * calls check the caller's token (TokenExpired when it is not a live session) and work on the
  * in-memory directory com.meltatra.am.sdk.DirectoryStore. A user is uid=<name>,ou=People,<root>,
  * an identity of any other type cn=<name>,ou=<type>s,<root>. A user is authorized for a URI that
- * starts with one of the values of its labeledURI attribute. Log records are kept in memory.
+ * starts with one of the values of its labeledURI attribute. log writes each record to the
+ * program's log (java.util.logging, the logger named by the log name, level INFO).
  */
 package com.sun.identity.idsvcs;
 
@@ -23,14 +24,17 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.logging.Logger;
 
 public class DirectoryIdentityServices implements IdentityServicesImpl {
-    /** Log records: log name, then "<user DN> <message>". */
-    private static final Map<String, List<String>> logs = new HashMap<String, List<String>>();
-
     private static SSOToken session(Token token) throws TokenExpired {
+        // Only this server's own sessions: the session service asks this call about the others.
+        String id = token == null ? null : token.getId();
         try {
-            SSOToken session = SSOTokenManager.getInstance().createSSOToken(token == null ? null : token.getId());
+            SSOToken session = SSOTokenManager.getInstance().localSession(id);
+            if (session == null) {
+                throw new TokenExpired("Invalid session ID: " + id);
+            }
             SSOTokenManager.getInstance().refreshSession(session);
             return session;
         } catch (SSOException e) {
@@ -192,9 +196,7 @@ public class DirectoryIdentityServices implements IdentityServicesImpl {
 
     public LogResponse log(Token app, Token subject, String logName, String message) throws TokenExpired {
         String user = session(subject).getPrincipal().getName();
-        synchronized (logs) {
-            logs.computeIfAbsent(logName, k -> new ArrayList<String>()).add(user + " " + message);
-        }
+        Logger.getLogger(String.valueOf(logName)).info(user + " " + message);
         return new LogResponse();
     }
 
