@@ -152,6 +152,25 @@ public class GwtUiWebAppTest {
     }
 
     @Test
+    public void aFailingRpcCallBringsTheServersMessageToTheClient() throws Exception {
+        String id = login()[0];
+        String body = GwtRpc.request(app.url("/gwtui/"), IErpService.class, "getPackageVersion", new Class<?>[] {String.class, String.class}, id, "zz");
+        String[] answer = request("POST", "/gwtui/erp", null, "text/x-gwt-rpc; charset=utf-8", body.getBytes(StandardCharsets.UTF_8));
+        assertEquals(answer[1], "200", answer[0]);
+        assertTrue(answer[1], answer[1].startsWith("//EX") && answer[1].contains("Unknown package zz") && answer[1].contains("A server function failed."));
+    }
+
+    @Test
+    public void logoutEndsTheSessionAndItsApplications() throws Exception {
+        String id = login()[0];
+        assertEquals("200", app.get("/servlet/messageviewer?applicationId=" + id)[0]);
+        String[] out = app.get("/servlet/logout");
+        assertEquals("200", out[0]);
+        assertTrue(out[1], out[1].contains("You are logged out."));
+        assertEquals("500", app.get("/servlet/messageviewer?applicationId=" + id)[0]);
+    }
+
+    @Test
     public void aFileUploadedToAnErpSessionComesBackAsItsDownload() throws Exception {
         String[] ids = login();
         ClientInfo client = new ClientInfo();
@@ -230,6 +249,9 @@ public class GwtUiWebAppTest {
         start.setWindowId(startupParameter(page[1], "windowId"));
         String environments = rpc("erp", IErpService.class, "getFormFieldData", new Class<?>[] {String.class, GetFormFieldDataCallInfo.class}, appId, start);
         assertTrue(environments, environments.contains("localhost") && environments.contains("/erp/bse"));
+        start.setSessionCode("uigwt0006m000");
+        String diagnostics = rpc("erp", IErpService.class, "getFormFieldData", new Class<?>[] {String.class, GetFormFieldDataCallInfo.class}, appId, start);
+        assertTrue(diagnostics, diagnostics.contains("Build release") && diagnostics.contains("1.0-SNAPSHOT"));
     }
 
     @Test
