@@ -12,7 +12,9 @@ import java.util.Set;
 import java.util.TreeSet;
 import org.braledex.opendj.ldap.Dn;
 import org.braledex.opendj.ldap.LdapException;
+import org.braledex.opendj.ldap.ResultCode;
 import org.braledex.opendj.ldap.SearchScope;
+import org.braledex.opendj.ldap.messages.ModifyRequest.ModificationType;
 import org.braledex.opendj.ldap.messages.Requests;
 import org.braledex.opendj.ldap.messages.Response;
 import org.braledex.opendj.ldap.messages.Result;
@@ -77,6 +79,53 @@ public class ProxyBackendTest {
 
         Throwable wrongPassword = DirectoryServer.handle(user,
                 Requests.newSimpleBindRequest(user.toString(), "wrong".toCharArray())).ignoreElements().blockingGet();
-        assertTrue(wrongPassword instanceof LdapException);
+        assertEquals(ResultCode.INVALID_CREDENTIALS, ((LdapException) wrongPassword).getResultCode());
+    }
+
+    @Test
+    public void forwardsWritesAndSearchesAsTheUserBoundBefore() throws Exception {
+        Dn user = Dn.valueOf("uid=bjensen,ou=people,dc=example,dc=com");
+        DirectoryServer.handle(user, Requests.newSimpleBindRequest(user.toString(), "hifalutin".toCharArray())).blockingFirst();
+        DirectoryServer.handle(user, Requests.newModifyRequest(user)
+                .addModification(ModificationType.REPLACE, "description", "proxied")).blockingFirst();
+
+        assertEquals(user.toString(), remote.getEntry(user.toString(), "modifiersName").getAttributeValue("modifiersName"));
+        List<Response> found = DirectoryServer.handle(user, Requests.newSearchRequest(Dn.valueOf("dc=example,dc=com"),
+                SearchScope.WHOLE_SUBTREE, "(description=proxied)")).toList().blockingGet();
+        assertEquals(2, found.size());
+        assertEquals(user, ((SearchResultEntry) found.get(0)).getEntry().getName());
+    }
+
+    @Test
+    public void passesToTheSecondaryServerWhenThePrimaryStops() throws Exception {
+        InMemoryDirectoryServer[] servers = new InMemoryDirectoryServer[2];
+        for (int i = 0; i < 2; i++) {
+            InMemoryDirectoryServerConfig config = new InMemoryDirectoryServerConfig("o=failover");
+            config.addAdditionalBindCredentials("cn=proxy", "secret");
+            servers[i] = new InMemoryDirectoryServer(config);
+            servers[i].add("dn: o=failover", "objectClass: organization", "o: failover");
+            servers[i].add("dn: ou=server" + i + ",o=failover", "objectClass: organizationalUnit", "ou: server" + i);
+            servers[i].startListening();
+        }
+        Path configFile = Files.createTempFile("config", ".ldif");
+        Files.write(configFile, ("dn: cn=pair,cn=Service Discovery Mechanisms,cn=config\n"
+                + "objectClass: ds-cfg-static-service-discovery-mechanism\ncn: pair\n"
+                + "ds-cfg-primary-server: localhost:" + servers[0].getListenPort() + "\n"
+                + "ds-cfg-secondary-server: localhost:" + servers[1].getListenPort() + "\n\n"
+                + "dn: ds-cfg-backend-id=failover,cn=Backends,cn=config\n"
+                + "objectClass: ds-cfg-proxy-backend\nds-cfg-backend-id: failover\nds-cfg-enabled: true\n"
+                + "ds-cfg-java-class: org.evdevex.server.backends.ProxyBackend\n"
+                + "ds-cfg-base-dn: o=failover\nds-cfg-shard: pair\n"
+                + "ds-cfg-proxy-user-dn: cn=proxy\nds-cfg-proxy-user-password: secret\n").getBytes());
+        DirectoryServer.loadPlugins(configFile);
+        Dn base = Dn.valueOf("o=failover");
+
+        assertEquals(2, DirectoryServer.handle(base, Requests.newSearchRequest(base, SearchScope.SINGLE_LEVEL)).toList().blockingGet().size());
+        servers[0].shutDown(true);
+        Thread.sleep(500); // the idle connection to it notices that it is closed
+        List<Response> found = DirectoryServer.handle(base, Requests.newSearchRequest(base, SearchScope.SINGLE_LEVEL)).toList().blockingGet();
+        servers[1].shutDown(true);
+
+        assertEquals(Dn.valueOf("ou=server1,o=failover"), ((SearchResultEntry) found.get(0)).getEntry().getName());
     }
 }

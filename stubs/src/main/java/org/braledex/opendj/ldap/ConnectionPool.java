@@ -1,4 +1,5 @@
-// Stand-in for the directory server's LDAP SDK: keeps closed connections open for the next caller.
+// Stand-in for the directory server's LDAP SDK: keeps closed connections open for the next caller,
+// as long as they are still valid.
 package org.braledex.opendj.ldap;
 
 import io.reactivex.Flowable;
@@ -14,9 +15,17 @@ public final class ConnectionPool implements LdapClient {
 
     ConnectionPool(LdapClient factory) { this.factory = factory; }
 
+    /** An idle connection that is still valid (closing the others), else a new one. */
     @Override public Single<LdapClientSocket> connect() {
-        LdapClientSocket socket = idle.poll();
-        return (socket != null ? Single.just(socket) : factory.connect()).map(PooledSocket::new);
+        return Single.defer(() -> {
+            for (LdapClientSocket socket = idle.poll(); socket != null; socket = idle.poll()) {
+                if (socket.isValid()) {
+                    return Single.just(socket);
+                }
+                socket.close();
+            }
+            return factory.connect();
+        }).map(PooledSocket::new);
     }
 
     @Override public void close() {
@@ -33,6 +42,15 @@ public final class ConnectionPool implements LdapClient {
 
         @Override public Flowable<Response> send(Request request, RequestHandle requestHandle) { return socket.send(request, requestHandle); }
 
-        @Override public void close() { idle.add(socket); }
+        @Override public boolean isValid() { return socket.isValid(); }
+
+        /** Keeps the connection for the next caller if it is still valid. */
+        @Override public void close() {
+            if (socket.isValid()) {
+                idle.add(socket);
+            } else {
+                socket.close();
+            }
+        }
     }
 }

@@ -9,5 +9,8 @@ public interface LdapClientSocket extends AutoCloseable {
     /** Sends the request; the responses end with its result. */
     Flowable<Response> send(Request request, RequestHandle requestHandle);
 
+    /** False once the connection is closed or lost. */
+    boolean isValid();
+
     @Override void close();
 }

@@ -14,7 +14,12 @@ import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 import org.braledex.opendj.ldap.controls.Control;
+import org.braledex.opendj.ldap.messages.AddRequest;
 import org.braledex.opendj.ldap.messages.BindRequest;
+import org.braledex.opendj.ldap.messages.CompareRequest;
+import org.braledex.opendj.ldap.messages.DeleteRequest;
+import org.braledex.opendj.ldap.messages.ModifyDnRequest;
+import org.braledex.opendj.ldap.messages.ModifyRequest;
 import org.braledex.opendj.ldap.messages.Request;
 import org.braledex.opendj.ldap.messages.Response;
 import org.braledex.opendj.ldap.messages.Result;
@@ -114,7 +119,7 @@ public final class LdapClients {
         return LdapException.newLdapException(ResultCode.valueOf(e.getResultCode().intValue()), e.getMessage(), e);
     }
 
-    /** A connection to a remote server; it forwards binds and searches. */
+    /** A connection to a remote server; it forwards binds, searches, adds, deletes, modifies, renames and compares. */
     private static final class RemoteSocket implements LdapClientSocket {
         private final LDAPConnection connection;
 
@@ -132,6 +137,25 @@ public final class LdapClients {
                                 new String(bind.getPassword()), controls(request)))));
                     } else if (request instanceof SearchRequest) {
                         return Flowable.fromIterable(search((SearchRequest) request));
+                    } else if (request instanceof AddRequest) {
+                        Entry entry = ((AddRequest) request).getEntry();
+                        List<com.unboundid.ldap.sdk.Attribute> attributes = new ArrayList<>();
+                        entry.getAllAttributes().forEach(a -> attributes.add(new com.unboundid.ldap.sdk.Attribute(a.getAttributeDescriptionAsString(), a.values())));
+                        return Flowable.just(toResult(connection.add(new com.unboundid.ldap.sdk.AddRequest(entry.getName().toString(),
+                                attributes, controls(request)))));
+                    } else if (request instanceof DeleteRequest) {
+                        return Flowable.just(toResult(connection.delete(new com.unboundid.ldap.sdk.DeleteRequest(
+                                ((DeleteRequest) request).getName().toString(), controls(request)))));
+                    } else if (request instanceof ModifyRequest) {
+                        return Flowable.just(toResult(connection.modify(modify((ModifyRequest) request))));
+                    } else if (request instanceof ModifyDnRequest) {
+                        ModifyDnRequest modifyDn = (ModifyDnRequest) request;
+                        return Flowable.just(toResult(connection.modifyDN(new com.unboundid.ldap.sdk.ModifyDNRequest(
+                                modifyDn.getName().toString(), modifyDn.getNewRdn(), true, controls(request)))));
+                    } else if (request instanceof CompareRequest) {
+                        CompareRequest compare = (CompareRequest) request;
+                        return Flowable.just(toResult(connection.compare(new com.unboundid.ldap.sdk.CompareRequest(compare.getName().toString(),
+                                compare.getAttributeDescription(), compare.getAssertionValue(), controls(request)))));
                     }
                     return Flowable.error(LdapException.newLdapException(ResultCode.PROTOCOL_ERROR, request.getType() + " is not forwarded"));
                 } catch (com.unboundid.ldap.sdk.LDAPException e) {
@@ -156,6 +180,17 @@ public final class LdapClients {
             return responses;
         }
 
+        private static com.unboundid.ldap.sdk.ModifyRequest modify(ModifyRequest modify) {
+            List<com.unboundid.ldap.sdk.Modification> modifications = new ArrayList<>();
+            for (int i = 0; i < modify.getModificationTypes().size(); i++) {
+                Attribute attribute = modify.getModificationAttributes().get(i);
+                modifications.add(new com.unboundid.ldap.sdk.Modification(com.unboundid.ldap.sdk.ModificationType.valueOf(
+                        modify.getModificationTypes().get(i).ordinal()), attribute.getAttributeDescriptionAsString(),
+                        attribute.values().toArray(new String[0])));
+            }
+            return new com.unboundid.ldap.sdk.ModifyRequest(modify.getName().toString(), modifications, controls(modify));
+        }
+
         private static Result toResult(com.unboundid.ldap.sdk.LDAPResult result) { return new Result(ResultCode.valueOf(result.getResultCode().intValue())); }
 
         private static com.unboundid.ldap.sdk.Control[] controls(Request request) {
@@ -165,6 +200,8 @@ public final class LdapClients {
             }
             return controls.toArray(new com.unboundid.ldap.sdk.Control[0]);
         }
+
+        @Override public boolean isValid() { return connection.isConnected(); }
 
         @Override public void close() { connection.close(); }
     }

@@ -34,6 +34,8 @@ public final class DirectoryServer {
     private static final MeterRegistry METER_REGISTRY = new MeterRegistry();
     private static final Map<Dn, MonitorProvider> MONITORS = new ConcurrentHashMap<>();
     private static final ServerContext SERVER_CONTEXT = new ServerContext();
+    /** The host's one client connection: a bind's identity holds for the requests after it. */
+    private static final ConnectionContext CONNECTION = new ConnectionContext(null);
 
     private DirectoryServer() { }
 
@@ -81,13 +83,13 @@ public final class DirectoryServer {
         }
     }
 
-    /** Hands the request on a new client connection to the backend serving the name. */
+    /** Hands the request on the host's one client connection to the backend serving the name. */
     public static Flowable<Response> handle(Dn name, Request request) {
         Backend<?> backend = SERVER_CONTEXT.getBackendConfigManager().getBackend(name);
         if (backend == null) {
             return Flowable.error(LdapException.newLdapException(ResultCode.OTHER, "No backend serves " + name));
         }
-        return backend.handle(new RequestContext(new TransactionIdContext(new ConnectionContext(null))), request);
+        return backend.handle(new RequestContext(new TransactionIdContext(CONNECTION)), request);
     }
 
     public static void registerMonitorProvider(MonitorProvider monitor) {

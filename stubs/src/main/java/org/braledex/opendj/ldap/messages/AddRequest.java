@@ -1,4 +1,18 @@
-// Stand-in for the directory server's LDAP SDK: the type of an LDAP Add request (never built here).
+// Stand-in for the directory server's LDAP SDK: an LDAP Add request, the entry to add.
 package org.braledex.opendj.ldap.messages;
 
-public abstract class AddRequest extends Request { }
+import org.braledex.opendj.ldap.Entry;
+
+public final class AddRequest extends Request {
+    private final Entry entry;
+
+    AddRequest(Entry entry) { this.entry = entry; }
+
+    @Override public <R, P, E extends Exception> R accept(AbstractRequestVisitor<R, P, E> visitor, P parameter) throws E {
+        return visitor.visitRequest(parameter, this);
+    }
+
+    @Override AddRequest copy() { return new AddRequest(entry); }
+
+    public Entry getEntry() { return entry; }
+}

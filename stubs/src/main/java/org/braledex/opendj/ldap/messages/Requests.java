@@ -3,13 +3,28 @@ package org.braledex.opendj.ldap.messages;
 
 import java.util.Arrays;
 import org.braledex.opendj.ldap.Dn;
+import org.braledex.opendj.ldap.Entry;
 import org.braledex.opendj.ldap.SearchScope;
 
 public final class Requests {
     private Requests() { }
 
     /** A search of every entry in scope. */
-    public static SearchRequest newSearchRequest(Dn name, SearchScope scope) { return new SearchRequest(name, scope, "(objectClass=*)"); }
+    public static SearchRequest newSearchRequest(Dn name, SearchScope scope) { return newSearchRequest(name, scope, "(objectClass=*)"); }
+
+    /** A search of the entries in scope that match the filter (RFC 4515 text). */
+    public static SearchRequest newSearchRequest(Dn name, SearchScope scope, String filter) { return new SearchRequest(name, scope, filter); }
+
+    public static AddRequest newAddRequest(Entry entry) { return new AddRequest(entry); }
+
+    public static DeleteRequest newDeleteRequest(Dn name) { return new DeleteRequest(name); }
+
+    /** A modify request without changes; add them with {@link ModifyRequest#addModification}. */
+    public static ModifyRequest newModifyRequest(Dn name) { return new ModifyRequest(name); }
+
+    public static ModifyDnRequest newModifyDnRequest(Dn name, String newRdn) { return new ModifyDnRequest(name, newRdn); }
+
+    public static CompareRequest newCompareRequest(Dn name, String attribute, String value) { return new CompareRequest(name, attribute, value); }
 
     public static BindRequest newSimpleBindRequest(String name, char[] password) { return new BindRequest(Dn.valueOf(name), password); }
 

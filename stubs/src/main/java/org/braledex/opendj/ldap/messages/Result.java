@@ -9,4 +9,8 @@ public final class Result implements Response {
     public Result(ResultCode resultCode) { this.resultCode = resultCode; }
 
     public boolean isSuccess() { return resultCode == ResultCode.SUCCESS; }
+
+    public ResultCode getResultCode() { return resultCode; }
+
+    @Override public String toString() { return "Result(" + resultCode + ")"; }
 }

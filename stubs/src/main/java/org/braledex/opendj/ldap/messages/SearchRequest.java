@@ -13,7 +13,7 @@ public final class SearchRequest extends Request {
     private final String filter;
     private final List<String> attributes = new ArrayList<>();
 
-    SearchRequest(Dn name, SearchScope scope, String filter) {
+    public SearchRequest(Dn name, SearchScope scope, String filter) {
         this.name = name;
         this.scope = scope;
         this.filter = filter;

@@ -11,5 +11,8 @@ public final class ConnectionContext extends Context {
 
     public AuthenticationInfo getAuthenticationInfo() { return authenticationInfo; }
 
-    public void setAuthenticationInfo(AuthenticationInfo authenticationInfo) { this.authenticationInfo = authenticationInfo; }
+    /** Sets who the connection is authenticated as; null for no one (anonymous). */
+    public void setAuthenticationInfo(AuthenticationInfo authenticationInfo) {
+        this.authenticationInfo = authenticationInfo != null ? authenticationInfo : AuthenticationInfo.ANONYMOUS;
+    }
 }
