@@ -1,13 +1,19 @@
 // Stand-in for the directory server host: loads the plug-in classes its config.ldif names, keeps
-// the monitor providers that are registered and hands requests to the backend of their name.
+// the monitor providers that are registered and hands requests to the backend of their name; its
+// main runs the requests of its input lines on one client connection.
 package org.evdevex.server.core;
 
 import com.braledex.opendj.cli.VersionHandler;
 import io.reactivex.Flowable;
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
 import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -17,9 +23,14 @@ import org.braledex.opendj.config.server.ConfigException;
 import org.braledex.opendj.ldap.Dn;
 import org.braledex.opendj.ldap.Entry;
 import org.braledex.opendj.ldap.LdapException;
+import org.braledex.opendj.ldap.LinkedHashMapEntry;
 import org.braledex.opendj.ldap.ResultCode;
+import org.braledex.opendj.ldap.SearchScope;
+import org.braledex.opendj.ldap.messages.ModifyRequest.ModificationType;
 import org.braledex.opendj.ldap.messages.Request;
+import org.braledex.opendj.ldap.messages.Requests;
 import org.braledex.opendj.ldap.messages.Response;
+import org.braledex.opendj.ldap.messages.SearchResultEntry;
 import org.braledex.opendj.ldif.LdifEntryReader;
 import org.braledex.opendj.server.config.server.ProxyBackendCfg;
 import org.braledex.opendj.server.core.ConnectionContext;
@@ -90,6 +101,77 @@ public final class DirectoryServer {
             return Flowable.error(LdapException.newLdapException(ResultCode.OTHER, "No backend serves " + name));
         }
         return backend.handle(new RequestContext(new TransactionIdContext(CONNECTION)), request);
+    }
+
+    /**
+     * Starts the plug-ins of the config.ldif given, prints cn=jvm,cn=monitor, then runs the requests
+     * of the input lines on one client connection and prints their responses.
+     */
+    public static void main(String[] args) throws Exception {
+        if (args.length != 1) {
+            System.err.println("Usage: DirectoryServer <instance>/config/config.ldif  (requests on the input, one a line:\n"
+                    + "  bind DN PASSWORD | search BASE-DN FILTER | compare DN ATTRIBUTE VALUE | add DN ATTRIBUTE:VALUE...\n"
+                    + "  | modify DN add|delete|replace ATTRIBUTE [VALUE] | modrdn DN NEW-RDN | delete DN)");
+            System.exit(2);
+        }
+        try {
+            loadPlugins(Paths.get(args[0]));
+        } catch (Exception e) {
+            System.err.println("Cannot start the plug-ins of " + args[0] + ": " + e);
+            System.exit(1);
+        }
+        Entry jvm = getMonitorEntry(Dn.valueOf("cn=jvm,cn=monitor"));
+        System.out.print(jvm == null ? "" : print(jvm));
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+        for (String line = in.readLine(); line != null; line = in.readLine()) {
+            if (line.isBlank()) {
+                continue;
+            }
+            System.out.println("> " + line);
+            String[] words = line.trim().split("\\s+", 2);
+            Request request;
+            try {
+                request = request(words[0], words[1].split("\\s+", words[0].equals("compare") ? 3 : words[0].equals("modify") ? 4 : 2));
+            } catch (RuntimeException e) {
+                System.out.println("Cannot read the request: " + e);
+                continue;
+            }
+            try {
+                handle(Dn.valueOf(words[1].split("\\s+")[0]), request).blockingForEach(response -> System.out.print(
+                        response instanceof SearchResultEntry ? print(((SearchResultEntry) response).getEntry()) : response + "\n"));
+            } catch (RuntimeException e) {
+                System.out.println(e.getCause() instanceof LdapException ? e.getCause().getMessage() : e.toString());
+            }
+        }
+        System.exit(0);
+    }
+
+    /** The request of the words after its name on an input line; the first is the DN. */
+    private static Request request(String type, String[] words) {
+        Dn name = Dn.valueOf(words[0]);
+        switch (type) {
+        case "bind": return Requests.newSimpleBindRequest(words[0], words[1].toCharArray());
+        case "search": return Requests.newSearchRequest(name, SearchScope.WHOLE_SUBTREE, words[1]);
+        case "compare": return Requests.newCompareRequest(name, words[1], words[2]);
+        case "modrdn": return Requests.newModifyDnRequest(name, words[1]);
+        case "delete": return Requests.newDeleteRequest(name);
+        case "modify":
+            return Requests.newModifyRequest(name).addModification(ModificationType.valueOf(words[1].toUpperCase()), words[2],
+                    (Object[]) Arrays.copyOfRange(words, 3, words.length));
+        case "add":
+            Entry entry = new LinkedHashMapEntry(name);
+            for (String value : words[1].split("\\s+")) {
+                entry.addAttribute(value.substring(0, value.indexOf(':')), value.substring(value.indexOf(':') + 1));
+            }
+            return Requests.newAddRequest(entry);
+        default: throw new IllegalArgumentException("unknown request " + type);
+        }
+    }
+
+    private static String print(Entry entry) {
+        StringBuilder ldif = new StringBuilder("dn: " + entry.getName() + "\n");
+        entry.getAllAttributes().forEach(a -> a.values().forEach(v -> ldif.append(a.getAttributeDescriptionAsString()).append(": ").append(v).append("\n")));
+        return ldif.append("\n").toString();
     }
 
     public static void registerMonitorProvider(MonitorProvider monitor) {
