@@ -111,4 +111,41 @@ public class GwtUiClientTest {
         page = browser.waitFor("document.body.innerText", "Employees");
         assertTrue(page, page.contains("Business Partners") && page.contains("Employees"));
     }
+
+    /** Opens the admin console (Digest login as Administrator) and there the screen of a menu folder. */
+    private static void openAdminScreen(String a_folder, String a_screen) throws Exception {
+        browser.call("Page.navigate", "{\"url\":\"" + app.url("/servlet/admin").replace("http://", "http://Administrator:webui@") + "\"}");
+        browser.waitFor("document.body.innerText", a_folder);
+        browser.eval("var b = [...document.querySelectorAll('.TreeItem')].find(e => e.innerText.startsWith('" + a_folder + "')).firstElementChild;"
+            + " ['mousedown', 'mouseup'].forEach(t => b.dispatchEvent(new MouseEvent(t, {bubbles: true, button: 0})))");
+        browser.waitFor("document.body.innerText", a_screen);
+        browser.eval("[...document.querySelectorAll('.TreeItem')].find(e => e.innerText.trim() == '" + a_screen + "')"
+            + ".dispatchEvent(new MouseEvent('click', {bubbles: true}))");
+    }
+
+    /** Presses the (innermost) button of this text. */
+    private static void press(String a_text) throws Exception {
+        browser.eval("var b = [...document.querySelectorAll('[id^=session-] *')].filter(e => e.innerText && e.innerText.trim() == '" + a_text + "').pop();"
+            + " ['mousedown', 'mouseup'].forEach(t => b.dispatchEvent(new MouseEvent(t, {bubbles: true, button: 0})))");
+    }
+
+    @Test
+    public void theAdminConsoleOpensAScreenFromItsMenuAndAnswersItsCommands() throws Exception {
+        openAdminScreen("General", "Change Administrator Password");
+        String field = browser.waitFor("(document.getElementById('oldpassword') || {}).type", "password");
+        assertTrue(field, field.contains("\"value\":\"password\""));
+        browser.eval("var f = document.getElementById('oldpassword'); f.value = 'not the password'; f.dispatchEvent(new Event('change'))");
+        press("OK");
+        String page = browser.waitFor("document.body.innerText", "ERROR: ");
+        assertTrue(page, page.contains("ERROR: ") && page.contains("Change Administrator Password"));
+    }
+
+    @Test
+    public void newStartsANewOccurrenceEvenInAnEmptyList() throws Exception {
+        openAdminScreen("Help", "Version Fallbacks");
+        browser.waitFor("'grids ' + document.querySelectorAll('[id^=grid-]').length", "grids 1");
+        press("New");
+        String inputs = browser.waitFor("'inputs ' + document.querySelectorAll('[id^=grid-] input').length", "inputs 3");
+        assertTrue(inputs, inputs.contains("inputs 3"));
+    }
 }

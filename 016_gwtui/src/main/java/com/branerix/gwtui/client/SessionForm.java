@@ -76,7 +76,7 @@ final class SessionForm {
         panel.add(new Label(a_session.getTitle()));
         if (a_session.getForm() != null) {
             showForm(a_session.getForm());
-        } else {
+        } else if (a_session.getTupleUpdates() == null) {
             // A session that shows only messages (such as an unsupported web server) closes here.
             panel.add(button(new CommandId("file.close"), "Close"));
         }

@@ -128,6 +128,11 @@ public class WebSessionManager
         case "file.new":
             a_session.onNewOccurrence();
             break;
+        case "edit.duplicate":
+            // A new occurrence copied from the selected one.
+            if (a_session.getSelectedTuplesCount() == 1)
+                a_session.onStartDetailView(a_session.getSelectedTuples().get(0), true);
+            break;
         case "edit.delete":
             askDelete(a_session);
             break;
