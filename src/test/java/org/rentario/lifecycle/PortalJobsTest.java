@@ -34,7 +34,13 @@ import java.nio.charset.StandardCharsets;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.TimeUnit;
 import java.io.ByteArrayOutputStream;
+import java.io.FileOutputStream;
+import java.io.OutputStream;
+import java.util.Calendar;
+import java.util.Date;
 import java.util.Locale;
+
+import com.sun.net.httpserver.HttpsServer;
 
 import org.apache.pdfbox.pdmodel.PDDocument;
 import org.apache.pdfbox.util.PDFTextStripper;
@@ -50,6 +56,10 @@ import org.rentario.dir.CommType;
 import org.rentario.base.DoceContentManager;
 import org.rentario.base.DoceFolder;
 import org.rentario.base.Rentario;
+import org.rentario.client.PublicCalendar;
+import org.rentario.dir.CalendarSynchronizer;
+import org.rentario.dir.WorkCalendar;
+import org.rentario.provider.ProviderServer;
 import org.rentario.dir.Directory;
 import org.rentario.dir.Employee;
 import org.rentario.jdbc.JdbcAttachment;
@@ -222,6 +232,50 @@ public class PortalJobsTest {
             assertTrue(new PDFTextStripper().getText(doc).contains("2026-17"));
         } finally {
             doc.close();
+        }
+    }
+
+    @Test
+    public void thePublicCalendarIsSyncedFromTheProvider() throws Exception {
+        File folder = Files.createTempDirectory("provider").toFile(), providers = new File("rentario-providers.xml"),
+                saved = new File("rentario-providers.xml.jobs");
+        if (providers.exists())
+            assertTrue(providers.renameTo(saved));
+        new File(folder, "workcal").mkdir();
+        new File(folder, "control").mkdir();
+        Calendar day = Calendar.getInstance();
+        day.clear();
+        day.set(Calendar.getInstance().get(Calendar.YEAR), Calendar.MARCH, 9);
+        Date march9 = day.getTime();
+        day.set(Calendar.MONTH, Calendar.JUNE);
+        Date june9 = day.getTime();
+        HttpsServer provider = ProviderServer.start(folder, 0);
+        try (Connection c = db()) {
+            Rentario.startSession("test", props, admin(c), c);
+            // two calendars with holidays of their own are exported, dropped, and come back from the provider
+            WorkCalendar a = new WorkCalendar("Календарь А"), b = new WorkCalendar("Календарь Б");
+            a.setDayCategory(march9, WorkCalendar.HOLIDAY);
+            b.setDayCategory(june9, WorkCalendar.HOLIDAY);
+            try (OutputStream out = new FileOutputStream(new File(folder, "workcal/calendar.xml"))) {
+                new CalendarSynchronizer().serializeToXML(out);
+            }
+            a.delete();
+            b.delete();
+            String list = "<servers><servername>localhost:" + provider.getAddress().getPort() + "<prefered>10</prefered></servername></servers>";
+            Files.writeString(new File(folder, "control/servers_list.xml").toPath(), list);
+            Files.writeString(providers.toPath(), list);
+            new CalendarSynchronizer().syncronizeWith(PublicCalendar.get());
+            assertEquals("Календарь А", new WorkCalendar(a.getId()).getName());
+            assertEquals("Календарь Б", new WorkCalendar(b.getId()).getName());
+            assertEquals(WorkCalendar.HOLIDAY, a.getDayCategory(march9));
+            assertEquals(WorkCalendar.WORKDAY, a.getDayCategory(june9));
+            assertEquals(WorkCalendar.HOLIDAY, b.getDayCategory(june9));
+            assertEquals(WorkCalendar.WORKDAY, b.getDayCategory(march9));
+        } finally {
+            Rentario.stopSession();
+            provider.stop(0);
+            providers.delete();
+            saved.renameTo(providers);
         }
     }
 
