@@ -39,6 +39,7 @@ public class PortalTest {
     private static final String PORTAL_ADMIN_PASSWORD = "secret";
     private static final File PROPERTIES = new File("rentario.xml");
     private static final File SAVED = new File("rentario.xml.saved");
+    private static final File SAVED_HERE = new File("rentario.xml.portal");
     private static final CookieManager COOKIES = new CookieManager();
     private static WebApp app;
     private static String[] setupForm;
@@ -80,6 +81,34 @@ public class PortalTest {
             assertEquals("14", one(c, "SELECT `Val` FROM `Constants` WHERE `Var`='RELEASE'"));
             assertEquals("Главная площадка", one(c, "SELECT `SiteName` FROM `Sites`"));
             assertTrue(one(c, "SELECT `Password` FROM `Employees` WHERE `SysLogin`='admin'") != null);
+        }
+    }
+
+    @Test
+    public void theSetupWorksForASchemaTheUserNames() throws Exception {
+        // a new user's schema, which the setup makes with its user and its JDBC resource
+        String schema = "rentario_" + Long.toHexString(System.nanoTime());
+        assertTrue(PROPERTIES.renameTo(SAVED_HERE));
+        try {
+            COOKIES.getCookieStore().removeAll();
+            assertEquals("302", request("POST", "/setup_c.jsp", "dbserver=localhost&dbport=3306&login=" + DB_ADMIN + "&password="
+                    + DB_ADMIN_PASSWORD + "&schema=" + schema + "&host=localhost&admin=admin&adminpwd=other&site=S&org=O")[0]);
+            Properties p = new Properties();
+            try (InputStream in = new FileInputStream(PROPERTIES)) {
+                p.loadFromXML(in);
+            }
+            assertEquals("jdbc/" + schema, p.getProperty("rentario.jdbc.source"));
+            COOKIES.getCookieStore().removeAll();
+            assertEquals("302", request("POST", "/login.jsp", "login=admin&password=other")[0]);
+            assertTrue(request("GET", "/portal.jsp", null)[1].contains("<h1 class=\"portal-page\">"));
+        } finally {
+            PROPERTIES.delete();
+            SAVED_HERE.renameTo(PROPERTIES);
+            COOKIES.getCookieStore().removeAll();
+            try (Connection c = admin()) {
+                update(c, "DROP DATABASE IF EXISTS `" + schema + "`");
+                update(c, "DROP USER IF EXISTS '" + schema + "'@'localhost'");
+            }
         }
     }
 
