@@ -33,6 +33,8 @@ import org.apache.lucene.index.IndexWriter;
 import org.apache.lucene.store.jdbc.JdbcDirectory;
 import org.apache.lucene.store.jdbc.dialect.MySQLInnoDBDialect;
 import org.apache.lucene.util.Version;
+import org.apache.pdfbox.pdmodel.PDDocument;
+import org.apache.pdfbox.util.PDFTextStripper;
 import org.eclipse.jetty.plus.jndi.Resource;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -210,6 +212,46 @@ public class PortletsTest {
     }
 
     @Test
+    public void aSavedDocumentIsSentToDoAndOpensByItsLinks() throws Exception {
+        openWith("org.rentario.portlets.Document", "template", template());
+        act(portlet, "<p:draftAction=DRAFT:SAVE/>");
+        String subject = "Исполнить " + id().substring(0, 8), doc, task;
+        act(portlet, "<p:action=sendToDo/><p:TD_from=" + adminId + "/><p:TD_to=" + adminId + "/><p:TD_subject=" + subject + "/>");
+        try (Connection c = db()) {
+            task = one(c, "SELECT `TaskID` FROM `Tasks` WHERE `Subject`=?", subject);
+            doc = one(c, "SELECT `Document` FROM `Tasks` WHERE `Subject`=?", subject);
+        }
+        login();
+        String page = request("GET", "/portal.jsp?doc=" + doc, null)[1];
+        assertTrue(page, page.contains("class=\"doc-template\">Служебная записка"));
+        login();
+        page = request("GET", "/portal.jsp?task=" + task, null)[1];
+        assertTrue(page, page.contains("class=\"doc-template\">Служебная записка"));
+    }
+
+    @Test
+    public void anUploadedAttachmentIsStoredAndPrintedWithItsDocument() throws Exception {
+        openWith("org.rentario.portlets.Document", "template", template());
+        act(portlet, "<p:draftAction=DRAFT:SAVE/>");
+        act(portlet, "<p:draftAction=NEW_ATT/>");
+        String title = "Смета " + id().substring(0, 8);
+        upload(portlet, "<p:attachmentTopic=" + title + "/>", "Attachment", "smeta.txt", "Смета работ");
+        try (Connection c = db()) {
+            assertEquals(40, one(c, "SELECT `StorageID` FROM `Attachments` WHERE `Title`=?", title).length());
+            String doc = one(c, "SELECT `Container` FROM `Attachments` WHERE `Title`=?", title);
+            HttpURLConnection pdf = (HttpURLConnection) new URL(app.url("/dcr?id=" + doc)).openConnection();
+            PDDocument d = PDDocument.load(pdf.getInputStream());
+            try {
+                assertTrue(new PDFTextStripper().getText(d).contains(title));
+            } finally {
+                d.close();
+            }
+        }
+        String html = request("GET", "/dcr?src=" + portlet + "&id=" + enc("<p:javax.portlet.resourceID=html/>"), null)[1];
+        assertTrue(html, html.contains(title));
+    }
+
+    @Test
     public void theHelpPortletShowsTheApplications() throws Exception {
         login();
         String page = portalAction("help#");
@@ -288,13 +330,29 @@ public class PortletsTest {
         assertTrue(sheet, sheet.contains("ss:Worksheet") && sheet.contains(subject));
     }
 
+    /** A template with one field, of the kind Masters saves; its id. */
+    private static String template() throws Exception {
+        String tid = id();
+        try (Connection c = db()) {
+            update(c, "INSERT INTO `Templates` (`TemplateID`,`Name`,`DocType`,`xml`) VALUES (?,'Служебная записка','INT',"
+                    + "'<VivForm><field name=\"Topic\" type=\"0\" label=\"Тема\"/></VivForm>')", tid);
+        }
+        return tid;
+    }
+
     /** Puts a new instance of the application on a new page of the administrator, and shows it. */
     private static String open(String className) throws Exception {
+        return openWith(className, null, null);
+    }
+
+    /** As open, the instance stored with one preference. */
+    private static String openWith(String className, String preference, String value) throws Exception {
         String pageId = id();
         portlet = id();
         try (Connection c = db()) {
-            update(c, "INSERT INTO `UserPortlets` (`PortletID`,`Application`,`xml`) VALUES (?,?,'<root/>')", portlet,
-                    one(c, "SELECT `AppID` FROM `Portlets` WHERE `className`=?", className));
+            update(c, "INSERT INTO `UserPortlets` (`PortletID`,`Application`,`xml`) VALUES (?,?,?)", portlet,
+                    one(c, "SELECT `AppID` FROM `Portlets` WHERE `className`=?", className), preference == null ? "<root/>"
+                            : "<root><item name=\"" + preference + "\"><string>" + value + "</string></item></root>");
             update(c, "INSERT INTO `Pages` (`PageID`,`User`,`Order`,`Title`,`xml`) VALUES (?,?,9,'Тест',?)", pageId,
                     adminId, "<root><item name=\"Title\"><string>Тест</string></item><item name=\"ColumnsApps\">"
                             + "<string>" + portlet + "</string></item><item name=\"Maximized\"><int>1</int></item></root>");
@@ -322,6 +380,25 @@ public class PortletsTest {
         assertTrue(page, m.find());
         request("POST", "/portal.jsp", "portal.action=" + enc(m.group(1) + action));
         return request("GET", "/portal.jsp", null)[1];
+    }
+
+    /** A portlet action posted as multipart, with one file. */
+    private static void upload(String window, String params, String field, String fileName, String text) throws Exception {
+        String page = request("GET", "/portal.jsp", null)[1];
+        Matcher m = TOKEN.matcher(page);
+        assertTrue(page, m.find());
+        String b = "----" + id();
+        HttpURLConnection c = (HttpURLConnection) new URL(app.url("/portal.jsp")).openConnection();
+        c.setInstanceFollowRedirects(false);
+        c.setDoOutput(true);
+        c.setRequestProperty("Content-Type", "multipart/form-data; boundary=" + b);
+        try (OutputStream out = c.getOutputStream()) {
+            out.write(("--" + b + "\r\nContent-Disposition: form-data; name=\"portal.action\"\r\n\r\n" + m.group(1) + "a:" + window
+                    + ":action:" + enc(params) + "\r\n--" + b + "\r\nContent-Disposition: form-data; name=\"" + field
+                    + "\"; filename=\"" + fileName + "\"\r\nContent-Type: text/plain\r\n\r\n" + text + "\r\n--" + b + "--\r\n")
+                    .getBytes(StandardCharsets.UTF_8));
+        }
+        assertTrue(String.valueOf(c.getResponseCode()), c.getResponseCode() < 400);
     }
 
     private static void login() throws Exception {
