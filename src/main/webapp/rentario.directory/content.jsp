@@ -16,5 +16,5 @@ PortletURL byName = pRes.createRenderURL(); byName.setParameter("navigate", "sel
 <p class="nav-comment"><%= h(pSes.getAttribute("navigationComment")) %></p>
 <ul class="vcards">
 <% if (cards != null) for (Object c : cards) { %><li><%= name(c) %></li>
-<r:button type="addrto" object="<%= ((org.rentario.dir.DirName) c).getUniversalID() %>" name="Документ"/><% } %>
+<r:button type="addrto" object="<%= ((org.rentario.dir.DirName) c).getUniversalID() %>" name="Документ" title="Документ сотруднику"/><% } %>
 </ul>

@@ -25,14 +25,17 @@ create.setParameter("template", "new"); create.setParameter("basedon", "letter")
    String rid = (String) pSes.getAttribute("selectedRoutin");
    if (route != null) { %>
 <ol class="route">
-<% for (Object o : route) { DoceRoutin r = (DoceRoutin) o; PortletURL u = pRes.createActionURL();
-   u.setParameter("routins", "select"); u.setParameter("routin", r.getId()); %>
+<% String last = null; for (Object o : route) { DoceRoutin r = (DoceRoutin) o; PortletURL u = pRes.createActionURL();
+   u.setParameter("routins", "select"); u.setParameter("routin", "".equals(r.getPreviousRoutinId()) ? "new" : r.getId()); last = r.getId(); %>
 <li><a href="<%= u %>"><%= h(r.getTitle()) %></a> (<%= h(r.getType()) %>, дней: <%= r.getNumDays() %>)</li>
 <% } %>
 </ol>
+<% if (last != null) { PortletURL add = pRes.createActionURL(); add.setParameter("routins", "select");
+   add.setParameter("routin", "new"); add.setParameter("newby", last); %><a href="<%= add %>">Добавить этап</a><% } %>
+<p class="error"><%= h(pReq.getParameter(tid + "_ErrText")) %></p>
 <% if (rid != null) { %>
 <form class="rform" onsubmit="return rForm(this, '<%= wid %>', 'action')">
-  <input type="hidden" name="routins" value="update"/>
+  <input type="hidden" name="routins" value="save"/>
   <label>Этап <r:strInput formkey="<%= rid %>" name="Title"/></label>
   <label>Задание <r:txtInput formkey="<%= rid %>" name="Subject" lines="2"/></label>
   <label>Дней <r:strInput formkey="<%= rid %>" name="NumDays" length="3"/></label>
@@ -50,7 +53,7 @@ create.setParameter("template", "new"); create.setParameter("basedon", "letter")
 <ul class="templates">
 <% if (templates != null) for (Object o : templates) { DoceTemplate t = (DoceTemplate) o;
    PortletURL u = pRes.createActionURL(); u.setParameter("preview", "template"); u.setParameter("template", t.getUniversalID()); %>
-<li><a href="<%= u %>"><%= h(t.getName()) %></a></li>
+<li><a href="<%= u %>"><%= h(t.getName()) %></a> <a href="javascript:portalAction('composeBy:<%= t.getUniversalID() %>')">создать документ</a></li>
 <% } %>
 </ul>
 <% } %>

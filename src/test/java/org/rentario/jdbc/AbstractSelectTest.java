@@ -51,4 +51,16 @@ public class AbstractSelectTest {
                 + "AND(t1_1.`Importance`>?)) GROUP BY t1_1.`RunType`", s.prepareSql(1, values));
         assertEquals(Arrays.asList("U1", 2), values);
     }
+
+    @Test
+    public void aJoinedSelectIsNamedByOneAliasInTheResultsAndTheJoin() {
+        TasksTable sub = (TasksTable) new TasksTable().setGrouping(TasksTable.ITEMS.PARENT_UNID)
+                .addToResult(TasksTable.ITEMS.PARENT_UNID).addToResult("COUNT(*)", TasksTable.ITEMS.ANY, "SubAll");
+        AbstractSelect s = new TasksTable().addToResult(TasksTable.ITEMS.UNID)
+                .joinWithSelect(sub, AbstractSelect.JOINS.LEFT, TasksTable.ITEMS.UNID, TasksTable.ITEMS.PARENT_UNID)
+                .addToResult(TasksTable.ITEMS.ANY, null, sub);
+        assertEquals("SELECT t1_1.`TaskID`,t1_2.* FROM `Tasks` t1_1 LEFT JOIN (SELECT t2_1.`ParentTask`,COUNT(*) AS `SubAll`"
+                + " FROM `Tasks` t2_1 GROUP BY t2_1.`ParentTask`) t1_2 ON t1_1.`TaskID`=t1_2.`ParentTask`",
+                s.prepareSql(1, new ArrayList<Object>()));
+    }
 }

@@ -288,6 +288,22 @@ public class PortletsTest {
         assertTrue(sheet, sheet.contains("ss:Worksheet") && sheet.contains(subject));
     }
 
+    @Test
+    public void thePageEditorPutsAnApplicationOnThePage() throws Exception {
+        String app;
+        try (Connection c = db()) {
+            app = one(c, "SELECT `AppID` FROM `Portlets` WHERE `className`='org.rentario.portlets.Contractor'");
+        }
+        login();
+        String page = portalAction("editPage");
+        assertTrue(page, page.contains("name=\"pageEditor\""));
+        portalAction("epa", "pageDoEdit=CR%2B");
+        portalAction("epa", "pageDoEdit=CR%2B");
+        portalAction("epa", "selectedPart=C1&pageDoEdit=addApp&selectedApp=" + app);
+        page = portalAction("submitEditPage", "Title=" + enc("Рабочая"));
+        assertTrue(page, page.contains(">Рабочая</a>") && page.contains(">Контрагенты</a>") && page.contains("_OrgName"));
+    }
+
     /** Puts a new instance of the application on a new page of the administrator, and shows it. */
     private static String open(String className) throws Exception {
         String pageId = id();
@@ -317,10 +333,15 @@ public class PortletsTest {
 
     /** Posts a portal action with the page's action token; the portal page after it. */
     private static String portalAction(String action) throws Exception {
+        return portalAction(action, null);
+    }
+
+    /** As above, with the fields of a form of the portal page posted beside it. */
+    private static String portalAction(String action, String form) throws Exception {
         String page = request("GET", "/portal.jsp", null)[1];
         Matcher m = TOKEN.matcher(page);
         assertTrue(page, m.find());
-        request("POST", "/portal.jsp", "portal.action=" + enc(m.group(1) + action));
+        request("POST", "/portal.jsp", "portal.action=" + enc(m.group(1) + action) + (form == null ? "" : "&" + form));
         return request("GET", "/portal.jsp", null)[1];
     }
 

@@ -258,9 +258,12 @@ public abstract class AbstractSelect extends AbstractTable {
 	private void appendJoins(StringBuffer sb, Integer counter, ArrayList<Object> values) {
 		for (Join j : joins) {
 			sb.append(' ').append(j.type.name()).append(" JOIN ");
-			if (j.isSelect)
+			if (j.isSelect) {
+				// the derived table keeps the alias this select's results and conditions name it by
+				String outer = j.table.alias;
 				sb.append('(').append(j.table.prepareSql(counter + 1, values)).append(") ");
-			else
+				j.table.alias = outer;
+			} else
 				sb.append(MySQL.enclose(j.table.getTable())).append(' ');
 			String joinedAlias = j.table.alias;
 			sb.append(joinedAlias).append(" ON ").append(get(j.item)).append('=');
