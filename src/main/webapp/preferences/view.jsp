@@ -46,6 +46,18 @@ String[][] menu = {{"faces", "Оформление"}, {"pages", "Страниц�
   <input type="submit" value="Сохранить"/>
 </form>
 <a href="<%= test %>">Проверить соединение</a>
+<h3>Уведомления по почте</h3>
+<form class="rform" onsubmit="return rForm(this, '<%= wid %>', 'action')">
+  <input type="hidden" name="systemValues" value="update"/>
+  <label>Сервер SMTP <input type="text" name="smtpHost" value="<%= h(bean.getSmtpHost()) %>"/></label>
+  <label>Порт <input type="text" name="smtpPort" value="<%= h(bean.getSmtpPort()) %>"/></label>
+  <label>Адрес отправителя <input type="text" name="smtpFrom" value="<%= h(bean.getSmtpFrom()) %>"/></label>
+  <label>Средство связи по умолчанию <select name="defaultComm">
+  <% for (org.rentario.dir.CommType ct : org.rentario.dir.CommType.getTypes()) { String id = Integer.toString(ct.getId()); %>
+    <option value="<%= id %>"<%= bean.isDefaultComm(id) ? " selected" : "" %>><%= h(ct.getName(request.getLocale())) %></option>
+  <% } %></select></label>
+  <input type="submit" value="Сохранить"/>
+</form>
 <% } else if ("result".equals(preview)) {
    PortletURL back = pRes.createActionURL(); back.setParameter("open", "goback"); %>
 <h3 class="result-head"><%= h(pReq.getParameter("resultHead")) %></h3>

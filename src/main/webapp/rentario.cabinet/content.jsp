@@ -16,7 +16,7 @@ Collection<?> messages = (Collection<?>) pReq.getAttribute("messages");
 <table class="cabinet-tasks">
 <tr><th>От кого</th><th>Кому</th><th>Задание</th><th>Документ</th><th>Срок</th></tr>
 <% for (Object o : tasks) { TaskViewEntry t = (TaskViewEntry) o; PortletURL u = pRes.createActionURL();
-   u.setParameter("action", "openDoc"); u.setParameter("task", t.getUnid()); %>
+   u.setParameter("action", "openDoc"); u.setParameter("task", t.getUnid()); u.setParameter("preview", "task"); %>
 <tr><td><%= h(t.getFromName()) %></td><td><%= h(t.getToName()) %></td><td><a href="<%= u %>"><%= h(t.getSubject()) %></a></td>
 <td><%= h(t.getDocTopic()) %></td><td><%= h(t.getCtrlDate()) %></td></tr>
 <% } %>

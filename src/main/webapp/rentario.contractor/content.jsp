@@ -25,6 +25,11 @@ Object theOrg = pReq.getAttribute("org");
 <% } %>
 <% if (persons != null) { %><ul class="persons"><% for (Object p : persons) { %><li><%= name(p) %></li><% } %></ul><% } %>
 <% if (docs != null) { %>
+<form class="rform" onsubmit="return rForm(this, '<%= wid %>', 'render')">
+  <input type="hidden" name="navigate" value="pv_org"/><input type="hidden" name="<r:namespace/>o_preview" value="docs"/>
+  <input type="text" name="<r:namespace/>docssearch" value="<%= h(pReq.getParameter(wid + "_docssearch")) %>"/>
+  <input type="submit" value="Найти в журнале"/>
+</form>
 <table class="journal">
 <% for (Object d : docs) { String[] r = (String[]) d; %>
 <tr><td><%= h(r[2]) %></td><td><%= h(r[3]) %></td><td><%= h(r[1]) %></td><td><%= h(r[5]) %></td></tr>

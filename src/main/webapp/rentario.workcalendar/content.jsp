@@ -20,6 +20,7 @@ String[] months = {"Январь", "Февраль", "Март", "Апрель",
   <input type="submit" value="Новый календарь"/>
 </form>
 <% } %>
+<style type="text/css">.wc_weekend { color: #c00; } .wc_holiday { color: #c00; font-weight: bold; }</style>
 <script type="text/javascript">
 dojo.require("dijit.Menu");
 dojo.require("dijit.MenuItem");
