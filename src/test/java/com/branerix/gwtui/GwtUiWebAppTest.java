@@ -11,6 +11,8 @@ import java.net.CookieManager;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.Base64;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -208,20 +210,24 @@ public class GwtUiWebAppTest {
         assertTrue(log[1], log[1].contains("client says hello"));
     }
 
-    @Test
-    public void theAdminConsoleTakesTheDigestLoginAndItsScreensWorkFromTheSettings() throws Exception {
+    /** Signs in to the admin console (HTTP Digest, user Administrator) with this password, in a new session. */
+    static String[] admin(String a_password) throws Exception {
+        CookieHandler.setDefault(new CookieManager());
         String[] challenge = request("GET", "/servlet/admin", null, null, null);
         assertEquals("401", challenge[0]);
         Matcher realm = Pattern.compile("realm=\"([^\"]*)\".*nonce=\"([^\"]*)\", opaque=\"([^\"]*)\"").matcher(challenge[2]);
         assertTrue(challenge[2], realm.find());
-        String ha1 = DigestUtils.md5Hex("Administrator:" + realm.group(1) + ":wrong");
+        String ha1 = DigestUtils.md5Hex("Administrator:" + realm.group(1) + ":" + a_password);
         String ha2 = DigestUtils.md5Hex("GET:/servlet/admin");
         String digest = "Digest username=\"Administrator\", realm=\"" + realm.group(1) + "\", nonce=\"" + realm.group(2)
                 + "\", uri=\"/servlet/admin\", qop=auth, nc=00000001, cnonce=\"c1\", opaque=\"" + realm.group(3) + "\", response=\"";
-        assertEquals("401", request("GET", "/servlet/admin", digest + DigestUtils.md5Hex(ha1 + ":" + realm.group(2) + ":00000001:c1:auth:" + ha2) + "\"", null, null)[0]);
+        return request("GET", "/servlet/admin", digest + DigestUtils.md5Hex(ha1 + ":" + realm.group(2) + ":00000001:c1:auth:" + ha2) + "\"", null, null);
+    }
 
-        ha1 = DigestUtils.md5Hex("Administrator:" + realm.group(1) + ":webui");
-        String[] page = request("GET", "/servlet/admin", digest + DigestUtils.md5Hex(ha1 + ":" + realm.group(2) + ":00000001:c1:auth:" + ha2) + "\"", null, null);
+    @Test
+    public void theAdminConsoleTakesTheDigestLoginAndItsScreensWorkFromTheSettings() throws Exception {
+        assertEquals("401", admin("wrong")[0]);
+        String[] page = admin("webui");
         assertEquals(page[1], "200", page[0]);
         String appId = startupParameter(page[1], "applicationId");
 
@@ -230,6 +236,32 @@ public class GwtUiWebAppTest {
         start.setWindowId(startupParameter(page[1], "windowId"));
         String environments = rpc("erp", IErpService.class, "getFormFieldData", new Class<?>[] {String.class, GetFormFieldDataCallInfo.class}, appId, start);
         assertTrue(environments, environments.contains("localhost") && environments.contains("/erp/bse"));
+    }
+
+    @Test
+    public void theWebServerScreenWritesItsHttpsConnectorIntoTheServerXmlTomcatReads() throws Exception {
+        Path base = Files.createTempDirectory("catalina-base");
+        Path serverXml = Files.createDirectories(base.resolve("conf")).resolve("server.xml");
+        Files.writeString(serverXml, "<Server port=\"-1\"><Service name=\"Catalina\"/></Server>");
+        System.setProperty("catalina.base", base.toString());
+        try {
+            String[] page = admin("webui");
+            String appId = startupParameter(page[1], "applicationId");
+            GetFormFieldDataCallInfo start = new GetFormFieldDataCallInfo();
+            start.setSessionCode("uigwt0003m000");
+            start.setWindowId(startupParameter(page[1], "windowId"));
+            rpc("erp", IErpService.class, "getFormFieldData", new Class<?>[] {String.class, GetFormFieldDataCallInfo.class}, appId, start);
+            SimpleCommand create = new SimpleCommand("w1", new CommandId(CommandId.Type.FORM, "tomcat_create_https"));
+            create.setWindowId(start.getWindowId());
+            String done = rpc("erp", IErpService.class, "sendCall", new Class<?>[] {String.class, CallInfoBase.class}, appId, create);
+            assertTrue(done, done.contains("mess.tomcat.config.success"));
+        } finally {
+            System.clearProperty("catalina.base");
+        }
+        String written = Files.readString(serverXml);
+        Matcher keyStore = Pattern.compile("keystoreFile=\"([^\"]+)\"").matcher(written);
+        assertTrue(written, written.contains("protocol=\"org.apache.coyote.http11.Http11NioProtocol\"")
+                && written.contains("secure=\"true\"") && keyStore.find() && Files.exists(Path.of(keyStore.group(1))));
     }
 
     @Test

@@ -42,9 +42,9 @@ public class TomcatWebServer extends WebServer {
 	private XmlDoc m_serverXml;
 
 	TomcatWebServer() throws ConfigurationException {
-		// With no catalina.home set, this resolves to conf/server.xml relative to the working
-		// directory.
-		this(new File(System.getProperty("catalina.home"), "conf/server.xml"));
+		// Tomcat reads conf/server.xml of catalina.base (catalina.home when no base is set); with
+		// neither set, this resolves to conf/server.xml relative to the working directory.
+		this(new File(System.getProperty("catalina.base", System.getProperty("catalina.home")), "conf/server.xml"));
 	}
 
 	TomcatWebServer(File configFile) throws ConfigurationException {
@@ -164,8 +164,9 @@ public class TomcatWebServer extends WebServer {
 				connectorElement.setAttribute("sslProtocol", "TLS");
 			}
 			connectorElement.setAttribute("maxThreads", "1500");
+			// The NIO connector: Tomcat 8.5 and later have no Http11Protocol (the blocking one).
 			connectorElement.setAttribute("protocol",
-					"org.apache.coyote.http11.Http11Protocol");
+					"org.apache.coyote.http11.Http11NioProtocol");
 			// Port, keystore file and password get "_" as filler; callers set the real values
 			// right after.
 			connectorElement.setAttribute(ATTR_PORT, "_");
