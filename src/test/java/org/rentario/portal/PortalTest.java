@@ -115,16 +115,17 @@ public class PortalTest {
     @Test
     public void aUserLogsInThroughTheFilterAndGetsThePortalPage() throws Exception {
         COOKIES.getCookieStore().removeAll();
-        String[] r = request("GET", "/portal.jsp", null);
+        // a new browser at the context root: sent to the login form and, after it, back to the root
+        String[] r = request("GET", "/", null);
         assertEquals("302", r[0]);
-        assertTrue(r[2], r[2].contains("/login_form.jsp"));
-        r = request("POST", "/login.jsp", "login=admin&password=wrong");
+        assertTrue(r[2], r[2].endsWith("/login_form.jsp?goto=/"));
+        r = request("POST", "/login.jsp", "login=admin&password=wrong&goto=/");
         assertEquals("200", r[0]);
         assertTrue(r[1], r[1].contains("Неверное имя пользователя или пароль"));
-        r = request("POST", "/login.jsp", "login=admin&password=" + PORTAL_ADMIN_PASSWORD);
+        r = request("POST", "/login.jsp", "login=admin&password=" + PORTAL_ADMIN_PASSWORD + "&goto=/");
         assertEquals("302", r[0]);
-        assertTrue(r[2], r[2].endsWith("/portal.jsp"));
-        r = request("GET", "/portal.jsp", null);
+        assertTrue(r[2], r[2].endsWith("/"));
+        r = request("GET", "/", null);
         assertEquals("200", r[0]);
         assertTrue(r[1], r[1].contains("Администратор"));
         assertTrue(r[1], r[1].contains("<h1 class=\"portal-page\">"));
