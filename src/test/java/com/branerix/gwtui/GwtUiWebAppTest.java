@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayOutputStream;
+import java.io.File;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.CookieHandler;
@@ -11,6 +12,7 @@ import java.net.CookieManager;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.Base64;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -26,6 +28,7 @@ import com.branerix.gwtui.shared.ClientInfo;
 import com.branerix.gwtui.shared.CommandId;
 import com.branerix.gwtui.shared.GetFormFieldDataCallInfo;
 import com.branerix.gwtui.shared.answers.FileUploadAnswer;
+import com.branerix.gwtui.shared.commands.FourGLCommand;
 import com.branerix.gwtui.shared.commands.SimpleCommand;
 import com.branerix.gwtui.shared.rpc.IBackendService;
 import com.branerix.gwtui.shared.rpc.IErpService;
@@ -252,6 +255,28 @@ public class GwtUiWebAppTest {
         start.setSessionCode("uigwt0006m000");
         String diagnostics = rpc("erp", IErpService.class, "getFormFieldData", new Class<?>[] {String.class, GetFormFieldDataCallInfo.class}, appId, start);
         assertTrue(diagnostics, diagnostics.contains("Build release") && diagnostics.contains("1.0-SNAPSHOT"));
+
+        // The web server configuration creates the HTTPS key store and offers its signing request.
+        File tomcat = Files.createTempDirectory("tomcat").toFile();
+        new File(tomcat, "conf").mkdir();
+        Files.write(new File(tomcat, "conf/server.xml").toPath(), "<Server><Service name=\"Catalina\"><Connector port=\"8080\"/></Service></Server>".getBytes(StandardCharsets.UTF_8));
+        System.setProperty("catalina.home", tomcat.getPath());
+        try {
+            start.setSessionCode("uigwt0003m000");
+            String webServer = rpc("erp", IErpService.class, "getFormFieldData", new Class<?>[] {String.class, GetFormFieldDataCallInfo.class}, appId, start);
+            Matcher session = Pattern.compile("\"(w\\d+)\"").matcher(webServer);
+            assertTrue(webServer, session.find());
+            for (String name : new String[] {"tomcat_create_https", "tomcat_generate_csr"}) {
+                FourGLCommand command = new FourGLCommand(session.group(1), new CommandId(CommandId.Type.FORM, name), null, null);
+                command.setWindowId(start.getWindowId());
+                webServer = rpc("erp", IErpService.class, "sendCall", new Class<?>[] {String.class, CallInfoBase.class}, appId, command);
+            }
+            assertTrue(webServer, webServer.contains("localhost.csr"));
+            String[] csr = app.get("/servlet/download?applicationId=" + appId + "&file=1");
+            assertTrue(csr[1], csr[1].startsWith("-----BEGIN CERTIFICATE REQUEST-----"));
+        } finally {
+            System.clearProperty("catalina.home");
+        }
     }
 
     @Test

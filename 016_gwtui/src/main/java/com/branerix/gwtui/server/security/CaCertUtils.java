@@ -16,6 +16,7 @@ import org.apache.commons.io.IOUtils;
 import org.bouncycastle.asn1.x509.X509Name;
 import org.bouncycastle.jce.PKCS10CertificationRequest;
 import org.bouncycastle.openssl.PEMWriter;
+import org.bouncycastle.util.io.pem.PemObject;
 
 /**
  * Util method for generating a CSR.
@@ -52,7 +53,8 @@ public final class CaCertUtils {
             // Nothing is written when the freshly built request fails its own signature check; the
             // method then returns false.
             if (pkcs10.verify()) {
-                pemWriter.writeObject(pkcs10);
+                // The PEM writer takes the request as a PEM object (it cannot encode the JCE class).
+                pemWriter.writeObject(new PemObject("CERTIFICATE REQUEST", pkcs10.getEncoded()));
                 pemWriter.flush();
                 success = true;
             }
