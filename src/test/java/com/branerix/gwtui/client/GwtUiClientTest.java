@@ -141,6 +141,18 @@ public class GwtUiClientTest {
     }
 
     @Test
+    public void theUserSettingsToolbarShowsTheTextsOfTheFormsCommands() throws Exception {
+        open("/servlet/login?settings=true");
+        browser.waitFor("document.body.innerText", "User settings");
+        browser.eval("var b = [...document.querySelectorAll('.TreeItem')].find(e => e.innerText.startsWith('User settings')).firstElementChild;"
+            + " ['mousedown', 'mouseup'].forEach(t => b.dispatchEvent(new MouseEvent(t, {bubbles: true, button: 0})))");
+        browser.waitFor("document.body.innerText", "Environments");
+        browser.eval("[...document.querySelectorAll('.TreeItem.Leaf')].find(e => e.innerText.trim() == 'Environments').dispatchEvent(new MouseEvent('click', {bubbles: true}))");
+        String page = browser.waitFor("document.body.innerText", "Set as default");
+        assertTrue(page, page.contains("Set as default") && page.contains("User Profiles") && !page.contains("set.default"));
+    }
+
+    @Test
     public void newStartsANewOccurrenceEvenInAnEmptyList() throws Exception {
         openAdminScreen("Help", "Version Fallbacks");
         browser.waitFor("'grids ' + document.querySelectorAll('[id^=grid-]').length", "grids 1");

@@ -89,7 +89,7 @@ final class SessionForm {
         for (Form.ToolBar bar : a_form.getSessionToolBars()) {
             for (final Form.ToolBar.Item item : bar.getItems()) {
                 if (item.getCommandId() != null) {
-                    toolbar.add(button(item.getCommandId(), label(item)));
+                    toolbar.add(button(item.getCommandId(), label(a_form, item)));
                 }
             }
         }
@@ -112,10 +112,14 @@ final class SessionForm {
         }
     }
 
-    /** A toolbar item's text: its own, the standard command's, or the command's name. */
-    private static String label(Form.ToolBar.Item a_item) {
+    /** A toolbar item's text: its own, the form command's, the standard command's, or the command's name. */
+    private static String label(Form a_form, Form.ToolBar.Item a_item) {
         if (a_item.getDescription() != null && !a_item.getDescription().equals(a_item.getCommandId().getName())) {
             return a_item.getDescription();
+        }
+        Form.Command command = a_form.getCommands() == null ? null : a_form.getCommands().get(a_item.getCommandId());
+        if (command != null && command.getShortDesc() != null) {
+            return command.getShortDesc();
         }
         for (StandardCommands.ID id : StandardCommands.ID.values()) {
             CommandInfo info = id == StandardCommands.ID.FAVORITES ? null : StandardCommands.getCommandInfo(id);
