@@ -463,9 +463,9 @@ public class Comm extends Updatable {
     			c.update();
     		}else{
     			Comm o=old.elementAt(idx);
-    			// An existing row is rewritten only when the incoming copy is strictly newer (a row
-    			// stored without Modified counts as older). Equal timestamps leave it untouched.
-    			if(o.getModified()==null || o.getModified().before(c.getModified())){
+    			// An existing row is rewritten only when the incoming copy is strictly newer.
+    			// Equal timestamps leave it untouched.
+    			if(o.getModified().before(c.getModified())){
     				c.update();
     				wasAnyUpdates=true;
     			}

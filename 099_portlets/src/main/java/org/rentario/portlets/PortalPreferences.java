@@ -211,10 +211,10 @@ public class PortalPreferences extends DoceJspPortlet {
 					for(Comm comm : c.getComms()){
 						if(comm.getUniversalID().equals(v)){
 							c.setPreferedComm(comm);
+							c.update(jdbcConnection());
 							break;
 						}
 					}
-					c.update(jdbcConnection()); // also stores the communications edited through CommList
 				} catch (Exception e) {
 					throw new PortletException(e);
 				}
