@@ -120,6 +120,22 @@ public class PortletsTest {
     }
 
     @Test
+    public void mailAddressesEnteredThroughCommListAreStoredByThePreferences() throws Exception {
+        login();
+        portalAction("preferences#");
+        // CommList's «применить» on a new row of type SMTP, then «Сохранить средства связи»; the second
+        // address is saved beside the first, stored one
+        for (String address : new String[] {"first-" + adminId + "@mail.test", "second-" + adminId + "@mail.test"}) {
+            act("portalPreferences", "<p:portalPreferences_comm_action=s/><p:portalPreferences_comm=n/>"
+                    + "<p:portalPreferences_comm_type=2/><p:portalPreferences_comm_address=" + address + "/>");
+            act("portalPreferences", "<p:userPage=savePreferences/>");
+            try (Connection c = db()) {
+                assertEquals(adminId, one(c, "SELECT `Contact` FROM `Comms` WHERE `Address`=?", address));
+            }
+        }
+    }
+
+    @Test
     public void theDirectoryListsTheWorkingEmployees() throws Exception {
         try (Connection c = db()) {
             update(c, "INSERT INTO `Employees` (`EmpID`,`LastName`,`FirstName`,`Department`,`Organization`,`Site`)"
