@@ -55,8 +55,8 @@ import testsupport.WebApp;
  * on a page of its own and renders data the test created.
  */
 public class PortletsTest {
-    /** A schema of these tests' own, so that other runs on the same server leave it alone. */
-    private static final String SCHEMA = "rentario_portlets";
+    /** A schema of these tests' own (-Dportlets.schema=... for another), so that other runs on the same server leave it alone. */
+    private static final String SCHEMA = System.getProperty("portlets.schema", "rentario_portlets");
     private static final String DB = "jdbc:mysql://localhost:3306/" + SCHEMA;
     private static final File PROPERTIES = new File("rentario.xml");
     private static final File SAVED = new File("rentario.xml.saved");
