@@ -23,20 +23,24 @@ var dojoConfig = {async: false, parseOnLoad: true,
 dojo.require("dojo.parser");
 /* Posts a portal action. A portlet's action or render (a:<window>:<type>:<params>) run from inside
    a class="rform" element (a form of the portlet, el or the clicked element) carries the fields of
-   that element as its parameters, the first of each name, as a posted form would. */
+   that element as its parameters, the first of each name, as a posted form would. A file input
+   cannot be copied: it is moved into the portal form, which then posts multipart. */
 function portalAction(a, el) {
   var f = document.forms['portal'];
   if (!el && window.event) el = window.event.target;
   while (el && el.className != 'rform') el = el.parentNode;
   if (el && a.indexOf('a:') == 0) {
-    var es = el.getElementsByTagName('*'), seen = {}, p = '';
+    var es = el.getElementsByTagName('*'), seen = {}, p = '', files = [];
     for (var i = 0; i != es.length; i++) {
       var e = es[i];
       if (!e.name || e.type == 'button' || e.type == 'submit' || seen[e.name]) continue;
       if ((e.type == 'checkbox' || e.type == 'radio') && !e.checked) continue;
       seen[e.name] = true;
-      p += '<p:' + e.name + '=' + e.value + '/>';
+      if (e.type == 'file') files.push(e);
+      else p += '<p:' + e.name + '=' + e.value + '/>';
     }
+    for (var i = 0; i != files.length; i++) f.appendChild(files[i]);
+    if (files.length) f.enctype = 'multipart/form-data';
     a += encodeURIComponent(p);
   }
   f.elements['portal.action'].value = '<%= token %>' + a;
