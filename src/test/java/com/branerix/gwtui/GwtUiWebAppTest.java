@@ -133,7 +133,7 @@ public class GwtUiWebAppTest {
     public void theEnvironmentListLinksEachEnvironmentToItsLogin() throws Exception {
         String[] page = app.get("/servlet/environments");
         assertEquals("200", page[0]);
-        assertTrue(page[1], page[1].contains("login?startupArgument=erp") && page[1].contains("localhost"));
+        assertTrue(page[1], page[1].contains("login?startupArgument=erp") && page[1].contains("127.0.0.1"));
     }
 
     @Test
@@ -256,7 +256,7 @@ public class GwtUiWebAppTest {
         start.setSessionCode("uigwt0010m000");
         start.setWindowId(startupParameter(page[1], "windowId"));
         String environments = rpc("erp", IErpService.class, "getFormFieldData", new Class<?>[] {String.class, GetFormFieldDataCallInfo.class}, appId, start);
-        assertTrue(environments, environments.contains("localhost") && environments.contains("/erp/bse"));
+        assertTrue(environments, environments.contains("127.0.0.1") && environments.contains("/erp/bse"));
         start.setSessionCode("uigwt0006m000");
         String diagnostics = rpc("erp", IErpService.class, "getFormFieldData", new Class<?>[] {String.class, GetFormFieldDataCallInfo.class}, appId, start);
         assertTrue(diagnostics, diagnostics.contains("Build release") && diagnostics.contains("1.0-SNAPSHOT"));
@@ -319,7 +319,7 @@ public class GwtUiWebAppTest {
         start.setSessionCode("uigwt0101m000");
         start.setWindowId(startupParameter(page[1], "windowId"));
         String environments = rpc("erp", IErpService.class, "getFormFieldData", new Class<?>[] {String.class, GetFormFieldDataCallInfo.class}, appId, start);
-        assertTrue(environments, environments.contains("localhost"));
+        assertTrue(environments, environments.contains("127.0.0.1"));
     }
 
     @Test

@@ -2,18 +2,25 @@
  * Stand-in for the ERP application server behind the GWT UI: one in-memory back end per host named
  * in the classpath file erpln-backend.xml, holding the users, menus and sessions listed there, the
  * files written to it and the state that calls leave. Each function call is answered from what it
- * holds; a function it does not have is reported as an error of the call.
+ * holds; a function it does not have is reported as an error of the call. The key store set last
+ * (setCurrentKeyStore) is also kept in the file erpln-<host>-keystore.properties of the working
+ * directory and read back at the next start, as the server keeps its own across the UI's restarts.
  */
 package com.branerix.erpln.jca;
 
 import java.io.ByteArrayInputStream;
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
 import java.io.InputStream;
+import java.io.OutputStream;
 import java.security.KeyStore;
+import java.util.Base64;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.Properties;
 import java.util.concurrent.ConcurrentHashMap;
 
 import javax.resource.ResourceException;
@@ -38,9 +45,22 @@ public final class Backend {
     private final Map<String, String> m_userData = new ConcurrentHashMap<String, String>();
     private final long m_started = System.currentTimeMillis() / 1000;
     private int m_nextId = 1;
+    private final File m_keyStoreFile;
 
     private Backend(Element a_config) {
         m_config = a_config;
+        m_keyStoreFile = new File("erpln-" + a_config.getAttribute("host").trim().split("\\s+")[0] + "-keystore.properties");
+        if (m_keyStoreFile.exists()) {
+            Properties kept = new Properties();
+            try (InputStream in = new FileInputStream(m_keyStoreFile)) {
+                kept.load(in);
+                m_files.put(kept.getProperty("keystore.file"), Base64.getDecoder().decode(kept.getProperty("keystore.content")));
+                m_userData.put("keystore.file", kept.getProperty("keystore.file"));
+                m_userData.put("keystore.password", kept.getProperty("keystore.password"));
+            } catch (Exception e) {
+                // an unreadable file keeps no key store: it is built again
+            }
+        }
     }
 
     /** The back end at this host, or null when erpln-backend.xml names none there. */
@@ -361,6 +381,15 @@ public final class Backend {
             } else {
                 m_userData.put("keystore.file", path);
                 m_userData.put("keystore.password", a_call.getParameter("keyStorePwd").getStringValue());
+                Properties kept = new Properties();
+                kept.setProperty("keystore.file", path);
+                kept.setProperty("keystore.password", m_userData.get("keystore.password"));
+                kept.setProperty("keystore.content", Base64.getEncoder().encodeToString(m_files.get(path)));
+                try (OutputStream out = new FileOutputStream(m_keyStoreFile)) {
+                    kept.store(out, "The ERP server stand-in's key store, set last");
+                } catch (Exception e) {
+                    a_call.getParameter("errorMesg").setValue("Cannot keep the key store: " + e.getMessage());
+                }
             }
             break;
         }
