@@ -4,6 +4,7 @@
      portlets are posted as portal.action with the page's action token (portalAction). --%>
 <%
 VivPortalContext portal = (VivPortalContext) session.getAttribute("portal");
+if (!"portal.jsp".equals(portal.getResume())) { response.sendRedirect(portal.getResume()); return; }
 VivPage current = portal.getCurrentPage();
 String token = portal.getActionToken();
 Object message = session.getAttribute("javax.portal.viv.message");
@@ -57,6 +58,16 @@ function portletAction(wid, params, el) {
 function imgTagFrom(src, align, style) {
   return '<img src="' + src + '" align="' + align + '" style="' + style + '"/>';
 }
+/* a command on the object of the form content, and its folder: the copy's title and subject go
+   with the portal form */
+function contentAction(cmd, inFolder) {
+  var c = document.forms['content'], f = document.forms['portal'];
+  if (cmd == 'copy2fold:') for (var n in {foldman_ctf_title: 1, foldman_ctf_subject: 1}) {
+    var e = document.createElement('input');
+    e.type = 'hidden'; e.name = n; e.value = c.elements[n].value; f.appendChild(e);
+  }
+  portalAction(cmd + c.elements['id'].value + (inFolder ? ':' + c.elements['folder'].value : ''));
+}
 /* the portal's own name for it, as the container's and the tags' markup call it */
 var runAction = portalAction;
 </script>
@@ -69,10 +80,21 @@ var runAction = portalAction;
   <a href="javascript:portalAction('help#')">Справка</a>
   <a href="javascript:portalAction('search#'+encodeURIComponent(document.forms['search'].text.value))">Поиск</a>
   <form name="search" style="display:inline" onsubmit="return false"><input type="text" name="text"/></form>
-  <a href="<%= request.getContextPath() %>/logout.jsp">Выход</a>
+  <a href="javascript:portalAction('exit')">Выход</a>
 </div>
 <form name="portal" method="post" action="<%= request.getContextPath() %>/portal.jsp">
   <input type="hidden" name="portal.action" value=""/>
+</form>
+<%-- an object (its id) put into a folder, copied (an attachment, with a new title and subject)
+     or taken out of it, added to the favourites, or its link copied --%>
+<form name="content" class="portal-content" onsubmit="return false">
+  Объект <input type="text" name="id"/> папка <input type="text" name="folder"/>
+  название копии <input type="text" name="foldman_ctf_title"/> тема копии <input type="text" name="foldman_ctf_subject"/>
+  <a href="javascript:contentAction('atf:', false)">В избранное</a>
+  <a href="javascript:contentAction('add2fold:', true)">В папку</a>
+  <a href="javascript:contentAction('copy2fold:', true)">Копию в папку</a>
+  <a href="javascript:contentAction('rm4fold:', true)">Убрать из папки</a>
+  <a href="javascript:contentAction('copyLinkTo:', false)">Копировать ссылку</a>
 </form>
 <% if (message != null && !"".equals(message.toString())) { %>
 <p class="portal-msg"><%= HTMLhelper.encodeText(message.toString()) %></p>
@@ -84,7 +106,11 @@ var runAction = portalAction;
 <% String[] marks = portal.getBookmarks(); if (marks != null) for (String t : marks) { String pid = t.substring(t.lastIndexOf('|') + 1); %>
 <a href="javascript:portalAction('page:<%= pid %>')"<%= current != null && pid.equals(current.getID()) ? " class=\"selected\"" : "" %>><%= HTMLhelper.encodeText(t.substring(0, t.lastIndexOf('|'))) %></a><a href="javascript:portalAction('close:<%= pid %>')" title="Закрыть">×</a>
 <% } %>
+<% if (marks != null) { %><a href="javascript:portalAction('closeBookmarks')">Закрыть все закладки</a><% } %>
 <% if (current instanceof VivPortalPage && !portal.isPageEditMode()) { %><a href="javascript:portalAction('editPage')">Изменить страницу</a><% } %>
+<% if (!portal.isPageEditMode()) { %><a href="javascript:portalAction('addPage')">Новая страница</a><% } %>
+<% if (portal.hasPrevApp()) { %><a href="javascript:portalAction('navigateBack')">Назад</a><% } %>
+<% if (portal.hasNextApp()) { %><a href="javascript:portalAction('navigateNext')">Вперёд</a><% } %>
 </div>
 <% VivEditablePage ep = portal.getEditablePage(); if (ep != null) { %>
 <%@ include file="/WEB-INF/jspf/page-editor.jspf" %>
@@ -105,6 +131,11 @@ var runAction = portalAction;
 VivContainer shown = current == null || current.getMaximizedID() == null ? null : current.getApplication(current.getMaximizedID());
 if (shown != null && shown.getContent() != null) { %>
 <div class="portlet"><h2 class="portlet-title"><%= HTMLhelper.encodeText(shown.getPortletTitle()) %></h2>
+<% String sid = current.getMaximizedID(); %><div class="portlet-modes">
+<% if (!javax.portlet.PortletMode.VIEW.equals(shown.getMode())) { %><a href="javascript:portalAction('view:<%= sid %>')">Просмотр</a><% } %>
+<% if (shown.supportMode(javax.portlet.PortletMode.EDIT)) { %><a href="javascript:portalAction('edit:<%= sid %>')">Настройка</a><% } %>
+<% if (shown.supportMode(javax.portlet.PortletMode.HELP)) { %><a href="javascript:portalAction('help:<%= sid %>')">Справка</a><% } %>
+<% if (!current.isBookmark()) { %><a href="javascript:portalAction('max:<%= sid %>')">В закладку</a><% } %></div>
 <%= new String(shown.getContent()) %></div>
 <% } %>
 </body>

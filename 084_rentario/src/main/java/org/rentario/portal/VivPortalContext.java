@@ -695,7 +695,11 @@ public class VivPortalContext implements PortalContext, Serializable {
             return "";
         }
         if(action.startsWith("addPage")) {
-            editablePage = new VivEditablePage(this);
+            try {
+                editablePage = new VivEditablePage(this, new VivPortalPage(this, "Новая страница"));
+            } catch (PortletException e) {
+                LOGGER.error("rentario.portal error", e);
+            }
             return "";
         }
         if(action.startsWith("epa")) {
@@ -704,13 +708,15 @@ public class VivPortalContext implements PortalContext, Serializable {
         }
 
         // The edited page takes the old page's position in the list. The old page is destroyed
-        // before it is removed.
+        // before it is removed. A new page (addPage) goes last.
         if(action.startsWith("submitEditPage")) {
             int pidx = pages.indexOf(page);
             editablePage.process();
             VivPortalPage newPage = editablePage.submit(_servletContext);
-            page.destroy(); // remove old page;
-            pages.removeElementAt(pidx);
+            if(newPage.getID().equals(page.getID())) {
+                page.destroy(); // remove old page;
+                pages.removeElementAt(pidx);
+            } else pidx = pages.size();
             page = newPage;
             pages.add(pidx, page);
             editablePage = null;

@@ -307,12 +307,12 @@ public class Cabinet extends DoceJspPortlet implements PortletEventListener {
 				request.getPortletSession().getAttribute("delegation");
 			delegation.action(request, response);
 		} else if("addToFavorits".equals(action)) {
-			String id = request.getParameter("id");
+			String id = request.getParameter("unid");
 			if(id!=null) {
 				if(!getRemoteUser().equals(contact)) {
 					Hashtable<String, String> val = 
 						new Hashtable<String, String>();
-					val.put("info", id);
+					val.put("content", id);
 					response.setEvent("addToFavorits", val);
 				} else {
 					try {
@@ -1445,7 +1445,7 @@ public class Cabinet extends DoceJspPortlet implements PortletEventListener {
 		}
 		try {
 			if ("addToFavorits".equals(name)) {
-				String uuid = (String)((Hashtable)e.getValue()).get("uuid");
+				String uuid = (String)((Hashtable)e.getValue()).get("content");
 				if(uuid != null) {
 					addToFavorits(uuid);
 				}
