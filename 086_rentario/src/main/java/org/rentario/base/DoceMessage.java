@@ -231,9 +231,9 @@ public class DoceMessage extends Updatable implements Serializable {
         String val=rs.getString("Sender");
         if(val!=null)sender=Directory.getContact(val, rs.getStatement().getConnection(), null);
         timestamp=rs.getTimestamp("Timestamp");
-        // Readed is "1" when the message has been read. Any other value, including NULL, counts as
-        // unread, which matches the IS NULL test in getUnreadCount.
-        unread=!"1".equals(rs.getString("Readed"));
+        // Readed holds the time the message was read; NULL counts as unread, which matches the IS
+        // NULL test in getUnreadCount.
+        unread=rs.getString("Readed")==null;
         sended="1".equals(rs.getString("Sended"));
         link=rs.getString("Link");
         url=rs.getString("URL");
@@ -270,7 +270,7 @@ public class DoceMessage extends Updatable implements Serializable {
      * now, which lifts it to the top of the newest-first listing.
      */
     private void setUnread(boolean unread) {
-        super.update("Readed", 0, unread?null:"1");
+        super.update("Readed", TIMESTAMP, unread?null:new Timestamp(System.currentTimeMillis()));
         this.unread=unread;
         if(unread)setTimestamp(new Timestamp(System.currentTimeMillis()));
     }
