@@ -347,6 +347,57 @@ public class PortletsTest {
     }
 
     /** A template with one field, of the kind Masters saves; its id. */
+    @Test
+    public void aFolderAddedToTheFavouritesIsListedInTheCabinetAndRemoved() throws Exception {
+        String title = "Договоры " + id().substring(0, 8), folder;
+        open("org.rentario.portlets.DoceLibrary");
+        act(portlet, "<p:action=newFolder/>");
+        act(portlet, "<p:action=saveFolder/><p:title=" + title + "/><p:comments=Договоры/>");
+        try (Connection c = db()) {
+            folder = one(c, "SELECT `FolderID` FROM `Folders` WHERE `FolderName`=?", title);
+        }
+        open("org.rentario.portlets.Cabinet");
+        // as the cabinet's folder content links post it
+        String page = act(portlet, "<p:action=addToFavorits/><p:unid=" + folder + "/>");
+        assertTrue(page, page.contains(title));
+        page = act(portlet, "<p:action=removeFromFavorits/><p:id=" + folder + "/>");
+        assertTrue(page, !page.contains(title));
+    }
+
+    @Test
+    public void aDelegationIsSetAndCancelledInTheCabinet() throws Exception {
+        open("org.rentario.portlets.Cabinet");
+        portalAction("a:" + portlet + ":render:" + enc("<p:profileType=2/>"));
+        act(portlet, "<p:action=delegation/><p:profileType=2/><p:defFromDate=2026-12-14/><p:defToDate=2026-12-31/>"
+                + "<p:dlgEnabled=1/><p:delegation=save/>");
+        String sql = "SELECT `enabled` FROM `DELEGATION_RULES` WHERE `owner`=? AND `rule_type`=2";
+        try (Connection c = db()) {
+            assertEquals("1", one(c, sql, adminId));
+        }
+        act(portlet, "<p:action=disableDelegation/>");
+        try (Connection c = db()) {
+            assertEquals("0", one(c, sql, adminId));
+        }
+    }
+
+    @Test
+    public void aMessageIsMarkedReadAndRemovedInTheCabinet() throws Exception {
+        String message = id();
+        try (Connection c = db()) {
+            update(c, "INSERT INTO `Messages` (`ID`,`Recipient`,`Sender`,`Message`,`Timestamp`) VALUES (?,?,?,?,NOW())",
+                    message, adminId, adminId, "Подпишите акт");
+        }
+        open("org.rentario.portlets.Cabinet");
+        act(portlet, "<p:action=markMessage/><p:message=" + message + "/>");
+        try (Connection c = db()) {
+            assertTrue(one(c, "SELECT `Readed` FROM `Messages` WHERE `ID`=?", message) != null);
+        }
+        act(portlet, "<p:action=removeMessage/><p:message=" + message + "/>");
+        try (Connection c = db()) {
+            assertEquals(null, one(c, "SELECT `ID` FROM `Messages` WHERE `ID`=?", message));
+        }
+    }
+
     private static String template() throws Exception {
         String tid = id();
         try (Connection c = db()) {

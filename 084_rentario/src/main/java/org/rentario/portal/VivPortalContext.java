@@ -395,7 +395,7 @@ public class VivPortalContext implements PortalContext, Serializable {
             if(p!=null) {
                 Hashtable<String, String> ep = new Hashtable<String, String>();
                 ep.put("class", ".portlets.Cabinet");
-                ep.put("asId", p);
+                ep.put("PreferedUser", p);
                 eq.add(new VivEvent("NewApplication",ep));
             }
             p = _request.getParameter("doc");
