@@ -19,6 +19,19 @@ var dojoConfig = {async: false, parseOnLoad: true,
   packages: [{name: 'dijit', location: '<%= request.getContextPath() %>/webjars/dijit/1.17.3'}]};
 </script>
 <script type="text/javascript" src="<%= request.getContextPath() %>/webjars/dojo/1.17.3/dojo.js"></script>
+<%-- Prototype and script.aculo.us (webjars): Ajax.Autocompleter of NmInput, Ajax.Updater of CountryInput;
+     overlib (stand-in, stubs/): the popup menus; scripts/names.js: the name pickers' functions --%>
+<script type="text/javascript" src="<%= request.getContextPath() %>/webjars/prototype/1.7.3.0/prototype.js"></script>
+<script type="text/javascript" src="<%= request.getContextPath() %>/webjars/scriptaculous/1.9.0/scriptaculous.js?load=effects,controls"></script>
+<script type="text/javascript" src="<%= request.getContextPath() %>/overlib.js"></script>
+<script type="text/javascript" src="<%= request.getContextPath() %>/scripts/names.js"></script>
+<style type="text/css">
+.portal-dropdown-selectValue { background: #fff; border: 1px solid #888; }
+.portal-dropdown-selectValue ul { list-style: none; margin: 0; padding: 0; }
+.portal-dropdown-selectValue li { cursor: pointer; padding: 2px; }
+.portal-dropdown-selectValue li.selected { background: #cde; }
+.portal-menu-cascade-item { display: block; cursor: pointer; }
+</style>
 <script type="text/javascript">
 dojo.require("dojo.parser");
 /* Posts a portal action. A portlet's action or render (a:<window>:<type>:<params>) run from inside

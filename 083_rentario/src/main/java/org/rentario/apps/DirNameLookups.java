@@ -168,7 +168,7 @@ public class DirNameLookups extends HttpServlet {
 		response.flushBuffer();
 	}
 
-	private Collection<DirName> findGroups(String enter) throws DoceException {
+	public Collection<DirName> findGroups(String enter) throws DoceException {
 		Hashtable<String, String> groups;
 		groups = Directory.getGroups(Rentario.getConnection());
 
@@ -189,7 +189,7 @@ public class DirNameLookups extends HttpServlet {
 
 	}
 
-	private Collection<DirName> findOrgs(String enter) throws SQLException,
+	public Collection<DirName> findOrgs(String enter) throws SQLException,
 			DoceException {
 		Vector<DirName> v = new Vector<DirName>();
 		Vector<Org> orgs = Contractors.getOrganizations(Rentario.getConnection(),
@@ -202,7 +202,7 @@ public class DirNameLookups extends HttpServlet {
 		return v;
 	}
 
-	private Vector<DirName> findEmployees(String enter) throws SQLException,
+	public Vector<DirName> findEmployees(String enter) throws SQLException,
 			DoceException {
 		Vector<DirName> emps = new Vector<DirName>();
 		if (enter != null) {
@@ -225,7 +225,7 @@ public class DirNameLookups extends HttpServlet {
 		return emps;
 	}
 
-	private Vector<DirName> findContragents(String enter) throws SQLException,
+	public Vector<DirName> findContragents(String enter) throws SQLException,
 			DoceException {
 		Vector<DirName> addrs = null;
 		if ("".equals(enter))
