@@ -1,8 +1,8 @@
-/* Stand-in for overlib (the popup library of Erik Bosrup, which no package registry serves):
+/* Stand-in for overlib (the JavaScript popup library, which no package registry serves):
    only the members the portal's markup calls. overlib(html, options...) shows the HTML in a
-   popup at the pointer; the options are STICKY, NOCLOSE and MOUSEOFF (the popup closes when
-   the pointer leaves it, once it has entered it), MIDX/MIDY <offset> (centred in the window)
-   and BORDER <width>. OLiframeContent gives the HTML of an iframe; cClick() closes the popup. */
+   popup at the pointer, which stays (STICKY) until cClick(); with NOCLOSE or MOUSEOFF it also
+   closes when the pointer leaves it; MIDX/MIDY <offset> centre it in the window, BORDER <width>
+   sets its border. OLiframeContent gives the HTML of an iframe; cClick() closes the popup. */
 var STICKY = 1, NOCLOSE = 2, MOUSEOFF = 3, MIDX = 4, MIDY = 5, BORDER = 6;
 var ol_x = 0, ol_y = 0;
 

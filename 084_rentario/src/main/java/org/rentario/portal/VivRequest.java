@@ -396,17 +396,8 @@ public class VivRequest implements PortletRequest{
 	@Override
 	public String getContextPath()
 	{
-		VivPortletContext portletContext = this.container.getPortletContext();
-	    String contextPath = portletContext.getPortletContextName();
-	    // Null or empty context name maps to "/"; otherwise the name gets a leading slash.
-	    if(contextPath == null || contextPath.length() == 0)
-	    {
-	        return "/";
-	    }
-	    else
-	    {
-	        return "/" + contextPath;
-	    }
+		// the web application's context path (empty at the root), not its display name
+		return this.request.getContextPath();
 	} 
 	public String getRequestedSessionId()
 	{
