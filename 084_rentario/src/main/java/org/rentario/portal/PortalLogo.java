@@ -43,13 +43,13 @@ public class PortalLogo extends HttpServlet {
 				logo=profiles.get(key);
 				if(logo==null) {
 					logo=new Logo(Rentario.getSiteLogo());
-					// An empty site logo falls back to the configured image resource, img/logo.gif
+					// An empty site logo falls back to the configured image resource, /img/logo.gif
 					// by default. This fallback gets no ETag, so 304 responses are never sent for
 					// it.
 					if(logo.img.length==0){
 		    			DoceProperties properties=DoceProperties.getInstance(valve);
 						InputStream in = request.getSession().getServletContext()
-								.getResourceAsStream(properties.getProperty("org.rentario.logo.img","img/logo.gif"));
+								.getResourceAsStream(properties.getProperty("org.rentario.logo.img","/img/logo.gif"));
 						ByteArrayOutputStream bb = new ByteArrayOutputStream ();
 						int b;
 						while ((b = in.read()) >= 0)
