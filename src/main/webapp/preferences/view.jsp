@@ -235,7 +235,8 @@ function prefMembers(el) {
 <h3>Средства связи (адреса для уведомлений)</h3>
 <% org.rentario.dir.Employee me = portal.getRemoteUserContact();
    pReq.setAttribute("me", me);
-   java.util.Vector<org.rentario.dir.Comm> preferred = me.isPreferedCommNull() ? new java.util.Vector<org.rentario.dir.Comm>() : me.getPreferedComms(); %>
+   java.util.Vector<String> preferred = me.getStrings("PreferedComm");
+   if (preferred == null) preferred = new java.util.Vector<String>(); %>
 <r:contactCard uuid="<%= me.getUniversalID() %>"/>
 <form class="rform"><r:commList name="comm" contact="me"/></form>
 <form class="rform" onsubmit="return rForm(this, '<%= wid %>', 'action')">
@@ -243,7 +244,7 @@ function prefMembers(el) {
   <input type="hidden" name="faces" value="<%= h(face) %>"/>
   <label><input type="radio" name="user_preferedComm" value=""<%= preferred.isEmpty() ? " checked" : "" %>/> Все доступные</label>
   <% for (org.rentario.dir.Comm c : me.getComms()) { %>
-  <label><input type="radio" name="user_preferedComm" value="<%= c.getUniversalID() %>"<%= preferred.contains(c) ? " checked" : "" %>/> <%= h(c.getTypeName(request.getLocale())) %> <%= h(c.getDisplayAddress()) %></label>
+  <label><input type="radio" name="user_preferedComm" value="<%= c.getUniversalID() %>"<%= preferred.contains(c.getUniversalID()) ? " checked" : "" %>/> <%= h(c.getTypeName(request.getLocale())) %> <%= h(c.getDisplayAddress()) %></label>
   <% } %>
   <label><input type="checkbox" name="user_preferedCommNull" value="true"<%= me.isPreferedCommNull() ? " checked" : "" %>/> Не присылать уведомлений</label>
   <input type="submit" value="Сохранить средства связи"/>
