@@ -347,6 +347,195 @@ public class PortletsTest {
     }
 
     /** A template with one field, of the kind Masters saves; its id. */
+    @Test
+    public void thePreferencesSetTheSiteTitleAndLogo() throws Exception {
+        login();
+        // without a stored logo the portal's own image is sent
+        String[] logo = request("GET", "/PortalLogo", null);
+        assertTrue(logo[0] + logo[1], "200".equals(logo[0]) && logo[1].startsWith("GIF8"));
+        portalAction("preferences#");
+        act("portalPreferences", "<p:open=system/>");
+        upload("portalPreferences", "<p:store=logo/>", "logoFile", "logo.txt", "логотип площадки");
+        String page = act("portalPreferences", "<p:store=global/><p:org.rentario.title=Аренда у моря/>");
+        assertTrue(page, page.contains("<title>Аренда у моря</title>"));
+        try (Connection c = db()) {
+            assertEquals("логотип площадки", one(c, "SELECT `VAL` FROM `profiles` WHERE `VAR`='SITE_LOGO'"));
+        }
+    }
+
+    @Test
+    public void thePreferencesMakeChangeAndDeleteAGroupOfEmployees() throws Exception {
+        String first = "C" + id(), second = "C" + id(), group;
+        try (Connection c = db()) {
+            for (String e : new String[] {first, second})
+                update(c, "INSERT INTO `Employees` (`EmpID`,`LastName`,`FirstName`,`Department`,`Organization`,`Site`,`Modified`)"
+                        + " SELECT ?,'Дежурный','Иван',`Department`,`Organization`,`Site`,NOW() FROM `Employees` WHERE `EmpID`=?", e, adminId);
+        }
+        login();
+        portalAction("preferences#");
+        Matcher unid = Pattern.compile("name=\"unid\"[^>]*value=\"(G\\w+)\"").matcher(act("portalPreferences", "<p:open=group/><p:group=new/>"));
+        assertTrue(unid.find());
+        act("portalPreferences", "<p:store=group/><p:open=groups/><p:unid=" + unid.group(1) + "/><p:name=Дежурные/><p:members="
+                + first + "," + second + "/>");
+        try (Connection c = db()) {
+            group = one(c, "SELECT `GroupID` FROM `Groups` WHERE `GroupName`='Дежурные'");
+            String xml = one(c, "SELECT `xml` FROM `Groups` WHERE `GroupID`=?", group);
+            assertTrue(xml, xml.contains(first) && xml.contains(second));
+        }
+        String page = act("portalPreferences", "<p:open=group/><p:group=" + group + "/>");
+        assertTrue(page, Pattern.compile("value=\"" + first + "\"[^>]*checked").matcher(page).find());
+        act("portalPreferences", "<p:store=group/><p:open=groups/><p:unid=" + group + "/><p:name=Ночные дежурные/><p:members=" + second + "/>");
+        try (Connection c = db()) {
+            String xml = one(c, "SELECT `xml` FROM `Groups` WHERE `GroupID`=?", group);
+            assertTrue(xml, !xml.contains(first) && xml.contains(second));
+            assertEquals("Ночные дежурные", one(c, "SELECT `GroupName` FROM `Groups` WHERE `GroupID`=?", group));
+        }
+        // deleting asks first
+        act("portalPreferences", "<p:delete=group/><p:group=" + group + "/>");
+        try (Connection c = db()) {
+            assertEquals(group, one(c, "SELECT `GroupID` FROM `Groups` WHERE `GroupID`=?", group));
+        }
+        act("portalPreferences", "<p:delete=group/><p:group=" + group + "/><p:accepted=" + group + "/><p:open=groups/>");
+        try (Connection c = db()) {
+            assertEquals(null, one(c, "SELECT `GroupID` FROM `Groups` WHERE `GroupID`=?", group));
+        }
+    }
+
+    @Test
+    public void thePreferencesChangeAndRemoveAnApplicationsDescriptor() throws Exception {
+        String app, added;
+        try (Connection c = db()) {
+            app = one(c, "SELECT `AppID` FROM `Portlets` WHERE `contextName`='/rentario.workcalendar'");
+        }
+        login();
+        portalAction("preferences#");
+        act("portalPreferences", "<p:open=portlets/>");
+        String page = act("portalPreferences", "<p:open=portlet/><p:portlet=" + app + "/>");
+        assertTrue(page, page.contains("value=\"org.rentario.portlets.workcalendar.WCPortlet\""));
+        String fields = "<p:className=org.rentario.portlets.workcalendar.WCPortlet/><p:contextName=/rentario.workcalendar/>"
+                + "<p:params=FullAccess:DoceAdmins/>";
+        act("portalPreferences", "<p:store=portlet/><p:open=portlets/><p:title=Календари/>" + fields);
+        try (Connection c = db()) {
+            assertEquals("Календари", one(c, "SELECT `Title` FROM `Portlets` WHERE `AppID`=?", app));
+        }
+        act("portalPreferences", "<p:open=portlet/><p:portlet=" + app + "/>");
+        act("portalPreferences", "<p:store=portlet/><p:open=portlets/><p:title=Рабочие календари/>" + fields);
+        // a second descriptor of the same application, then removed after the confirmation
+        act("portalPreferences", "<p:open=portlet/><p:portlet=new/>");
+        act("portalPreferences", "<p:store=portlet/><p:title=Копия/>" + fields);
+        try (Connection c = db()) {
+            added = one(c, "SELECT `AppID` FROM `Portlets` WHERE `contextName`='/rentario.workcalendar' AND `AppID`<>?", app);
+        }
+        act("portalPreferences", "<p:open=portlet/><p:portlet=" + added + "/>");
+        act("portalPreferences", "<p:delete=portlet/>" + fields);
+        act("portalPreferences", "<p:delete=descriptor/><p:open=portlets/>");
+        try (Connection c = db()) {
+            assertEquals(null, one(c, "SELECT `AppID` FROM `Portlets` WHERE `AppID`=?", added));
+            assertEquals("Рабочие календари", one(c, "SELECT `Title` FROM `Portlets` WHERE `AppID`=?", app));
+        }
+    }
+
+    @Test
+    public void thePreferencesMakeMoveAndRemovePageTemplates() throws Exception {
+        login();
+        Matcher page = Pattern.compile("portalAction\\('page:(\\w+)'\\)").matcher(portalAction("preferences#"));
+        assertTrue(page.find());
+        act("portalPreferences", "<p:open=pages/>");
+        String[] templates = new String[2];
+        int first;
+        try (Connection c = db()) {
+            first = Integer.parseInt(one(c, "SELECT COUNT(*) FROM `Pages` WHERE `User` IS NULL"));
+            for (int i = 0; i < 2; i++) {
+                act("portalPreferences", "<p:pageTemplates=add/><p:pageAsTemplate=" + page.group(1) + "/>");
+                templates[i] = one(c, "SELECT `PageID` FROM `Pages` WHERE `User` IS NULL AND `Order`=?", first + i);
+            }
+            act("portalPreferences", "<p:pageTemplates=up/><p:pageTemplate=" + (first + 1) + "/>");
+            assertEquals(templates[1], one(c, "SELECT `PageID` FROM `Pages` WHERE `User` IS NULL AND `Order`=?", first));
+            assertEquals(templates[0], one(c, "SELECT `PageID` FROM `Pages` WHERE `User` IS NULL AND `Order`=?", first + 1));
+            for (int i = 0; i < 2; i++)
+                act("portalPreferences", "<p:pageTemplates=remove/><p:pageTemplate=" + (first + i) + "/>");
+            assertEquals(String.valueOf(first), one(c, "SELECT COUNT(*) FROM `Pages` WHERE `User` IS NULL"));
+        }
+    }
+
+    @Test
+    public void theUserAddsMovesAndRemovesAPageOfTheirOwn() throws Exception {
+        login();
+        portalAction("preferences#");
+        act("portalPreferences", "<p:userPage=add/>");
+        try (Connection c = db()) {
+            String added = one(c, "SELECT `PageID` FROM `Pages` WHERE `User`=? ORDER BY `Order` DESC", adminId);
+            int order = Integer.parseInt(one(c, "SELECT `Order` FROM `Pages` WHERE `PageID`=?", added));
+            act("portalPreferences", "<p:userPage=up/><p:pageId=" + added + "/>");
+            assertEquals(String.valueOf(order - 1), one(c, "SELECT `Order` FROM `Pages` WHERE `PageID`=?", added));
+            act("portalPreferences", "<p:userPage=down/><p:pageId=" + added + "/>");
+            assertEquals(String.valueOf(order), one(c, "SELECT `Order` FROM `Pages` WHERE `PageID`=?", added));
+            act("portalPreferences", "<p:userPage=remove/><p:pageId=" + added + "/>");
+            assertEquals(null, one(c, "SELECT `PageID` FROM `Pages` WHERE `PageID`=?", added));
+        }
+    }
+
+    @Test
+    public void theUserChangesThePasswordAndKeepsAPreferredAddress() throws Exception {
+        login();
+        portalAction("preferences#");
+        // two passwords that differ change nothing
+        act("portalPreferences", "<p:userPage=resetPassword/><p:user_password1=volna/><p:user_password2=volna2/>");
+        assertEquals("200", request("POST", "/login.jsp", "login=admin&password=volna")[0]);
+        login();
+        portalAction("preferences#");
+        act("portalPreferences", "<p:userPage=resetPassword/><p:user_password1=volna/><p:user_password2=volna/>");
+        COOKIES.getCookieStore().removeAll();
+        assertEquals("302", request("POST", "/login.jsp", "login=admin&password=volna")[0]);
+        portalAction("preferences#");
+        act("portalPreferences", "<p:userPage=resetPassword/><p:user_password1=secret/><p:user_password2=secret/>");
+        login();
+        portalAction("preferences#");
+        String address = "preferred-" + adminId + "@mail.test";
+        act("portalPreferences", "<p:portalPreferences_comm_action=s/><p:portalPreferences_comm=n/>"
+                + "<p:portalPreferences_comm_type=2/><p:portalPreferences_comm_address=" + address + "/>");
+        act("portalPreferences", "<p:userPage=savePreferences/>");
+        try (Connection c = db()) {
+            String comm = one(c, "SELECT `ID` FROM `Comms` WHERE `Address`=?", address);
+            act("portalPreferences", "<p:userPage=savePreferences/><p:user_preferedComm=" + comm + "/>");
+            String xml = one(c, "SELECT `xml` FROM `Employees` WHERE `EmpID`=?", adminId);
+            assertTrue(xml, xml.contains("<item name=\"PreferedComm\"><string>" + comm + "</string>"));
+        }
+    }
+
+    @Test
+    public void thePreferencesTestTheConnectionAndRebuildTheIndex() throws Exception {
+        File folder = java.nio.file.Files.createTempDirectory("provider").toFile(), providers = new File("rentario-providers.xml"),
+                saved = new File("rentario-providers.xml.prefs");
+        if (providers.exists())
+            assertTrue(providers.renameTo(saved));
+        new File(folder, "control").mkdir();
+        com.sun.net.httpserver.HttpsServer provider = org.rentario.provider.ProviderServer.start(folder, 0);
+        String doc = id();
+        try (Connection c = db()) {
+            String list = "<servers><servername>localhost:" + provider.getAddress().getPort() + "<prefered>10</prefered></servername></servers>";
+            java.nio.file.Files.writeString(new File(folder, "control/servers_list.xml").toPath(), list);
+            java.nio.file.Files.writeString(providers.toPath(), list);
+            login();
+            portalAction("preferences#");
+            act("portalPreferences", "<p:open=system/>");
+            String page = act("portalPreferences", "<p:serviceAction=test_connection/>");
+            assertTrue(page, page.contains("Проверка прошла успешно"));
+            update(c, "INSERT INTO `Documents` (`DocID`) VALUES (?)", doc);
+            act("portalPreferences", "<p:open=system/>");
+            act("portalPreferences", "<p:ftAction=rebuild/>");
+            assertEquals("1", one(c, "SELECT COUNT(*) FROM `AdminRequests` WHERE `Action` LIKE 'UpdateFullText%' AND `Data` LIKE ?", "%" + doc + "%"));
+        } finally {
+            provider.stop(0);
+            providers.delete();
+            saved.renameTo(providers);
+            try (Connection c = db()) {
+                update(c, "DELETE FROM `Documents` WHERE `DocID`=?", doc);
+                update(c, "DELETE FROM `AdminRequests` WHERE `Action` LIKE 'UpdateFullText%'");
+            }
+        }
+    }
+
     private static String template() throws Exception {
         String tid = id();
         try (Connection c = db()) {
