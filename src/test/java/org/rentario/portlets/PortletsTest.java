@@ -349,6 +349,9 @@ public class PortletsTest {
     /** A template with one field, of the kind Masters saves; its id. */
     @Test
     public void thePreferencesSetTheSiteTitleAndLogo() throws Exception {
+        try (Connection c = db()) {
+            update(c, "DELETE FROM `profiles` WHERE `VAR`='SITE_LOGO'");
+        }
         login();
         // without a stored logo the portal's own image is sent
         String[] logo = request("GET", "/PortalLogo", null);
