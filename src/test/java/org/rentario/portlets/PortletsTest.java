@@ -291,7 +291,7 @@ public class PortletsTest {
         act(portlet, "<p:action=newFolder/>");
         act(portlet, "<p:action=saveFolder/><p:title=" + title + "/><p:comments=Приказы/>");
         String page = portalAction("a:" + portlet + ":render:" + enc("<p:navigate=root/>"));
-        assertTrue(page, page.contains("<li>" + title + "</li>"));
+        assertTrue(page, page.contains(">" + title + "</a>"));
     }
 
     @Test
@@ -347,6 +347,82 @@ public class PortletsTest {
     }
 
     /** A template with one field, of the kind Masters saves; its id. */
+    @Test
+    public void theLibraryMovesAFolderIntoAnotherAndRemovesIt() throws Exception {
+        String a = "Договоры " + id().substring(0, 8), b = "Сметы " + id().substring(0, 8);
+        open("org.rentario.portlets.DoceLibrary");
+        String fa = libraryFolder(a);
+        act(portlet, "<p:navigate=root/>");
+        act(portlet, "<p:action=newFolder/>");
+        String page = act(portlet, "<p:action=saveFolder/><p:title=" + a + "/>");
+        assertTrue(page, page.contains("Наименование папки должно быть уникально"));
+        act(portlet, "<p:action=saveFolder/><p:title=" + b + "/>");
+        String fb = folderId(b);
+        act(portlet, "<p:action=editFolder/><p:folder=" + fb + "/>");
+        act(portlet, "<p:action=setFolder/><p:newFolder=" + fa + "/><p:navigate=editfolder/>");
+        act(portlet, "<p:action=saveFolder/><p:title=" + b + "/><p:parent=" + fa + "/>");
+        page = act(portlet, "<p:navigate=" + fa + "/>");
+        assertTrue(page, page.contains(">" + b + "</a>"));
+        act(portlet, "<p:navigate=remove/><p:folder=" + fb + "/>");
+        page = act(portlet, "<p:action=confirmedRemove/><p:navigate=last-root/>");
+        assertTrue(page, !page.contains(">" + b + "</a>"));
+    }
+
+    @Test
+    public void theLibraryStoresAnUploadedFileMovesItAndRemovesIt() throws Exception {
+        String file = "smeta-" + id().substring(0, 8) + ".txt";
+        open("org.rentario.portlets.DoceLibrary");
+        String fa = libraryFolder("Входящие " + id().substring(0, 8));
+        act(portlet, "<p:navigate=root/>");
+        String fb = libraryFolder("Исходящие " + id().substring(0, 8));
+        act(portlet, "<p:navigate=" + fa + "/>");
+        act(portlet, "<p:action=newSource/>");
+        // an empty title takes the file's name
+        upload(portlet, "<p:action=saveSource/><p:attachmentEditMode=1/><p:srcType=1/><p:title=/><p:subject=Смета/><p:parent="
+                + fa + "/>", "file", file, "Смета работ");
+        try (Connection c = db()) {
+            String att = one(c, "SELECT `ID` FROM `Attachments` WHERE `Title`=?", file);
+            assertEquals(fa, one(c, "SELECT `Container` FROM `Content` WHERE `Content`=?", att));
+            act(portlet, "<p:action=editSource/><p:source=" + att + "/>");
+            act(portlet, "<p:action=saveSource/><p:attachmentEditMode=1/><p:srcType=1/><p:title=" + file + "/><p:parent=" + fb + "/>");
+            assertEquals(fb, one(c, "SELECT GROUP_CONCAT(`Container`) FROM `Content` WHERE `Content`=?", att));
+            assertEquals(file, one(c, "SELECT `Title` FROM `Attachments` WHERE `ID`=?", att));
+            act(portlet, "<p:navigate=" + fb + "/>");
+            act(portlet, "<p:navigate=remove/><p:source=" + att + "/>");
+            act(portlet, "<p:action=confirmedRemove/><p:navigate=last-root/>");
+            assertEquals(null, one(c, "SELECT `Container` FROM `Content` WHERE `Content`=?", att));
+        }
+    }
+
+    @Test
+    public void theLibraryMakesARegisterOnlyWithItsIndex() throws Exception {
+        String index = "Р-" + id().substring(0, 6);
+        open("org.rentario.portlets.DoceLibrary");
+        Matcher m = Pattern.compile("name=\"(\\w+)_topic\"").matcher(act(portlet, "<p:action=newRegister/>"));
+        assertTrue(m.find());
+        String r = m.group(1);
+        String page = act(portlet, "<p:action=saveRegister/><p:" + r + "_topic=Приказы/>");
+        assertTrue(page, page.contains("не заполнено поле 'Индекс'"));
+        act(portlet, "<p:navigate=editregister/>");
+        act(portlet, "<p:action=saveRegister/><p:" + r + "_topic=Приказы/><p:" + r + "_index=" + index + "/>");
+        try (Connection c = db()) {
+            assertEquals("Приказы", one(c, "SELECT `Topic` FROM `Registers` WHERE `Index`=?", index));
+        }
+    }
+
+    /** A new folder of the library's current folder, by its title; its id. */
+    private static String libraryFolder(String title) throws Exception {
+        act(portlet, "<p:action=newFolder/>");
+        act(portlet, "<p:action=saveFolder/><p:title=" + title + "/>");
+        return folderId(title);
+    }
+
+    private static String folderId(String title) throws Exception {
+        try (Connection c = db()) {
+            return one(c, "SELECT `FolderID` FROM `Folders` WHERE `FolderName`=?", title);
+        }
+    }
+
     private static String template() throws Exception {
         String tid = id();
         try (Connection c = db()) {

@@ -110,13 +110,15 @@ public class UiAttachment implements Serializable{
 				}
 			}
 			Vector<DoceFolder> v=null;
+			boolean leave=false;
 			// Moving only happens when the chosen parent differs from the folder the attachment
 			// was opened from; the old link is removed only if the attachment is actually in that
-			// folder.
+			// folder, and only after the new link is put: rm drops an attachment left in no
+			// container from storage.
 			if (parentID != null && fromFolder!=null){
 				if(!parentID.equals(fromFolder.getUniversalID())){
 				v= DoceContentManager.getFolders(attachment, Rentario.getConnection(), Rentario.getCurrentUser());
-				if(v.contains(fromFolder)) DoceContentManager.rm(attachment, fromFolder, Rentario.getConnection(), Rentario.getCurrentUser());
+				leave=holds(v, fromFolder);
 				}else{
 					// Same folder as before, so clearing parentID skips the put step below.
 					parentID=null;
@@ -127,15 +129,23 @@ public class UiAttachment implements Serializable{
 				DoceContainer parent= Rentario.getStorage().getContainer(parentID, Rentario.getCurrentUser());
 				// The attachment is added to the new parent only when that container exists and
 				// does not already hold it, so repeated saves add no duplicate link.
-				if (parent!=null && !v.contains(parent)){
+				if (parent!=null && !holds(v, parent)){
 					DoceContentManager.put(attachment, parent, Rentario.getConnection());
 				}
 			}
+			if(leave) DoceContentManager.rm(attachment, fromFolder, Rentario.getConnection(), Rentario.getCurrentUser());
 		}catch (Exception e) {
 			throw new PortletException(e);
 		}
 	}
 	
+	// Vector.contains calls equals(Object); folders are equal by id only in DoceFolder.equals(AccessObject)
+	private static boolean holds(Vector<DoceFolder> v, DoceContainer c){
+		for(DoceFolder f:v)
+			if(f.getUniversalID().equals(c.getUniversalID())) return true;
+		return false;
+	}
+
 	public String getParent(){
 	  return out(parentID);
 	}
