@@ -383,6 +383,10 @@ public class PortletsTest {
         try (Connection c = db()) {
             String att = one(c, "SELECT `ID` FROM `Attachments` WHERE `Title`=?", file);
             assertEquals(fa, one(c, "SELECT `Container` FROM `Content` WHERE `Content`=?", att));
+            update(c, "INSERT INTO `Categories` (`Name`) VALUES ('Сметы')");
+            String category = one(c, "SELECT MAX(`ID`) FROM `Categories`");
+            act(portlet, "<p:action=setCategory/><p:source=" + att + "/><p:category=" + category + "/>");
+            assertEquals(category, one(c, "SELECT `Category` FROM `Content` WHERE `Content`=?", att));
             act(portlet, "<p:action=editSource/><p:source=" + att + "/>");
             act(portlet, "<p:action=saveSource/><p:attachmentEditMode=1/><p:srcType=1/><p:title=" + file + "/><p:parent=" + fb + "/>");
             assertEquals(fb, one(c, "SELECT GROUP_CONCAT(`Container`) FROM `Content` WHERE `Content`=?", att));
