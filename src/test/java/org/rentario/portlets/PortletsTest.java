@@ -346,6 +346,45 @@ public class PortletsTest {
         assertTrue(sheet, sheet.contains("ss:Worksheet") && sheet.contains(subject));
     }
 
+    @Test
+    public void aFieldAddedInTheMastersIsStoredAndListedWithTheTemplate() throws Exception {
+        String tid = template();
+        open("org.rentario.portlets.Masters");
+        act(portlet, "<p:preview=template/><p:template=" + tid + "/>");
+        act(portlet, "<p:form=addField/>");
+        act(portlet, "<p:form=updateField/><p:editedField=1/><p:" + tid + "_field_Type=2/><p:" + tid + "_field_Name=Due/><p:"
+                + tid + "_field_Label=Срок/>");
+        String page = act(portlet, "<p:save=template/>");
+        assertTrue(page, page.contains("Срок (Due)"));
+        try (Connection c = db()) {
+            String xml = one(c, "SELECT `xml` FROM `Templates` WHERE `TemplateID`=?", tid);
+            assertTrue(xml, xml.contains("name=\"Due\"") && xml.contains("type=\"2\""));
+        }
+    }
+
+    @Test
+    public void aRouteStageIsUpdatedAndDeletedWithItsFollowerRelinked() throws Exception {
+        String tid = template();
+        open("org.rentario.portlets.Masters");
+        act(portlet, "<p:preview=template/><p:template=" + tid + "/>");
+        act(portlet, "<p:templateSub=route/>");
+        String[] stages = new String[3];
+        for (int i = 0; i < 3; i++) {
+            Matcher m = Pattern.compile("name=\"(\\w{32})_Title\"").matcher(act(portlet, "<p:routins=select/><p:routin=new/>"
+                    + (i == 0 ? "" : "<p:newby=" + stages[i - 1] + "/>")));
+            assertTrue(m.find());
+            stages[i] = m.group(1);
+            act(portlet, "<p:routins=update/><p:" + stages[i] + "_Title=Этап " + i + "/><p:" + stages[i] + "_AcceptRevoke=0/>");
+        }
+        act(portlet, "<p:routins=select/><p:routin=" + stages[1] + "/>");
+        act(portlet, "<p:routins=delete/>");
+        try (Connection c = db()) {
+            assertEquals("Этап 0", one(c, "SELECT `Title` FROM `Routins` WHERE `RoutinID`=?", stages[0]));
+            assertEquals(null, one(c, "SELECT `RoutinID` FROM `Routins` WHERE `RoutinID`=?", stages[1]));
+            assertEquals(stages[0], one(c, "SELECT `PrevRoutin` FROM `Routins` WHERE `RoutinID`=?", stages[2]));
+        }
+    }
+
     /** A template with one field, of the kind Masters saves; its id. */
     private static String template() throws Exception {
         String tid = id();

@@ -612,7 +612,7 @@ public class Masters extends DoceJspPortlet
 			Vector<DoceRoutin> nv = routin.getNextRoutins(jdbcConnection());
 			// The branch below binds to the inner if: with a previous stage every follower is
 			// relinked to it; without one the first follower becomes the new head and the others
-			// hang off it. Followers are relinked before this stage is removed.
+			// hang off it. Followers are relinked and saved before this stage is removed.
 			if (!nv.isEmpty())
 			if (prev!=null) for (DoceRoutin next : nv) {
 				next.setPreviousRoutin(prev.getId());
@@ -620,6 +620,7 @@ public class Masters extends DoceJspPortlet
 				s=nv.get(0); s.setPreviousRoutin(null);
 				for(int i=1; i<nv.size(); i++) nv.get(i).setPreviousRoutin(s.getId());
 			}
+			for (DoceRoutin next : nv) next.save(jdbcConnection());
 			routin.remove(jdbcConnection());
 		} catch (DoceException e) {
 			throw new PortletException("Не могу сохранить этап",e);
