@@ -374,14 +374,32 @@ public class PortletsTest {
                     + (i == 0 ? "" : "<p:newby=" + stages[i - 1] + "/>")));
             assertTrue(m.find());
             stages[i] = m.group(1);
-            act(portlet, "<p:routins=update/><p:" + stages[i] + "_Title=Этап " + i + "/><p:" + stages[i] + "_AcceptRevoke=0/>");
+            act(portlet, "<p:routins=update/><p:" + stages[i] + "_Title=Этап " + i + "/><p:" + stages[i] + "_AcceptRevoke=0/><p:"
+                    + stages[i] + "_Previouse=" + (i == 0 ? "" : stages[i - 1]) + "/>");
         }
         act(portlet, "<p:routins=select/><p:routin=" + stages[1] + "/>");
         act(portlet, "<p:routins=delete/>");
         try (Connection c = db()) {
-            assertEquals("Этап 0", one(c, "SELECT `Title` FROM `Routins` WHERE `RoutinID`=?", stages[0]));
+            String xml = one(c, "SELECT `xml` FROM `Routins` WHERE `RoutinID`=?", stages[2]);
+            assertTrue(xml, xml.contains("Этап 2"));
             assertEquals(null, one(c, "SELECT `RoutinID` FROM `Routins` WHERE `RoutinID`=?", stages[1]));
             assertEquals(stages[0], one(c, "SELECT `PrevRoutin` FROM `Routins` WHERE `RoutinID`=?", stages[2]));
+        }
+    }
+
+    @Test
+    public void thePrintFormDeletedAsANewVersionLeavesThatVersionOpen() throws Exception {
+        String tid = template();
+        try (Connection c = db()) {
+            update(c, "UPDATE `Templates` SET `fo`='<root/>' WHERE `TemplateID`=?", tid);
+        }
+        open("org.rentario.portlets.Masters");
+        act(portlet, "<p:preview=template/><p:template=" + tid + "/>");
+        String page = act(portlet, "<p:delete=fo/><p:" + tid + "_Versioning=yes/>");
+        try (Connection c = db()) {
+            String version = one(c, "SELECT `VersionOf` FROM `Templates` WHERE `TemplateID`=?", tid);
+            assertEquals(null, one(c, "SELECT `fo` FROM `Templates` WHERE `TemplateID`=?", version));
+            assertTrue(page, page.contains(version));
         }
     }
 

@@ -145,6 +145,8 @@ public class Masters extends DoceJspPortlet
 			try {
 				boolean noVersion="no".equals(request.getParameter(template.getUniversalID()+"_Versioning"));
 				template.deleteFO(jdbcConnection(), noVersion);
+				// a new version has a new ID, which the page names the open template by
+				ps.setAttribute("template", template.getUniversalID());
 				response.removePublicRenderParameter(template.getUniversalID()+"_ErrText");
 			} catch (Exception e) {
 				response.setRenderParameter(template.getUniversalID()+"_ErrText", e.getMessage());
