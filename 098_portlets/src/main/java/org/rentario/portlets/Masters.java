@@ -145,6 +145,8 @@ public class Masters extends DoceJspPortlet
 			try {
 				boolean noVersion="no".equals(request.getParameter(template.getUniversalID()+"_Versioning"));
 				template.deleteFO(jdbcConnection(), noVersion);
+				// a new version has a new ID, which the page names the open template by
+				ps.setAttribute("template", template.getUniversalID());
 				response.removePublicRenderParameter(template.getUniversalID()+"_ErrText");
 			} catch (Exception e) {
 				response.setRenderParameter(template.getUniversalID()+"_ErrText", e.getMessage());
@@ -612,7 +614,7 @@ public class Masters extends DoceJspPortlet
 			Vector<DoceRoutin> nv = routin.getNextRoutins(jdbcConnection());
 			// The branch below binds to the inner if: with a previous stage every follower is
 			// relinked to it; without one the first follower becomes the new head and the others
-			// hang off it. Followers are relinked before this stage is removed.
+			// hang off it. Followers are relinked and saved before this stage is removed.
 			if (!nv.isEmpty())
 			if (prev!=null) for (DoceRoutin next : nv) {
 				next.setPreviousRoutin(prev.getId());
@@ -620,6 +622,7 @@ public class Masters extends DoceJspPortlet
 				s=nv.get(0); s.setPreviousRoutin(null);
 				for(int i=1; i<nv.size(); i++) nv.get(i).setPreviousRoutin(s.getId());
 			}
+			for (DoceRoutin next : nv) next.save(jdbcConnection());
 			routin.remove(jdbcConnection());
 		} catch (DoceException e) {
 			throw new PortletException("Не могу сохранить этап",e);
