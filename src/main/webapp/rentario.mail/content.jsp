@@ -29,5 +29,7 @@ PortletURL edit = pRes.createRenderURL(); edit.setPortletMode(PortletMode.EDIT);
   <label>Шаблон <input type="text" name="template" value="<%= h(mail.getTemplate()) %>"/></label>
   <input type="submit" value="Зарегистрировать"/>
 </form>
+<% PortletURL cancel = pRes.createActionURL(); cancel.setParameter("action", "cancel"); %>
+<a href="<%= cancel %>">Отмена</a>
 <% } %>
 <% } %>

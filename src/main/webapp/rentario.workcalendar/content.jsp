@@ -19,6 +19,25 @@ String[] months = {"Январь", "Февраль", "Март", "Апрель",
   <input type="text" name="newCalName" value=""/>
   <input type="submit" value="Новый календарь"/>
 </form>
+<% if (wc.showComposeUrl()) { %>
+<form class="rform" onsubmit="return rForm(this, '<%= wid %>', 'action')">
+  <input type="hidden" name="do" value="fillYear"/><input type="hidden" name="id" value="<%= wc.getCalid() %>"/>
+  <input type="hidden" name="year" value="<%= wc.getYear() %>"/>
+  <input type="submit" value="Заполнить <%= wc.getYear() %> год"/>
+</form>
+<% } %>
+<% if (wc.isUserDefined()) { %>
+<form class="rform" onsubmit="return rForm(this, '<%= wid %>', 'action')">
+  <input type="hidden" name="do" value="rmCalendar"/><input type="hidden" name="id" value="<%= wc.getCalid() %>"/>
+  <input type="submit" value="Удалить календарь"/>
+</form>
+<% } %>
+<form class="rform" onsubmit="return rForm(this, '<%= wid %>', 'action')">
+  <input type="hidden" name="do" value="import"/>
+  <input type="file" name="file"/>
+  <input type="submit" value="Загрузить календари"/>
+  <a href="<%= pRes.createResourceURL() %>">Выгрузить календари</a>
+</form>
 <% } %>
 <style type="text/css">.wc_weekend { color: #c00; } .wc_holiday { color: #c00; font-weight: bold; }</style>
 <script type="text/javascript">

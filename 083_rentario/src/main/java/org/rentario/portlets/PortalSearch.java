@@ -40,6 +40,7 @@ public class PortalSearch extends DoceJspPortlet {
 	private Date dtTo = null;
 
 	public void processAction(ActionRequest request, ActionResponse response) throws PortletException, IOException {
+		super.processAction(request, response);
 		String action = request.getParameter("action");
 
 		// An empty "portal_textToSearch" counts as absent, so the portlet's own parameter, or the

@@ -155,7 +155,8 @@ public class DoceJspPortlet extends GenericPortlet implements Portlet, PortletEv
 
     /**
      * Sets the properties of the bean kept in the portlet session under beanName from the request
-     * parameters of the same names (String, String[], boolean and int properties).
+     * parameters of the same names, or of the names the portal's tags give them (String, String[],
+     * boolean and int properties).
      */
     protected void setSessionBeanProperties(String beanName, ActionRequest request) throws PortletException {
         Object bean = request.getPortletSession().getAttribute(beanName);
@@ -164,6 +165,8 @@ public class DoceJspPortlet extends GenericPortlet implements Portlet, PortletEv
             for (java.beans.PropertyDescriptor pd : java.beans.Introspector.getBeanInfo(bean.getClass()).getPropertyDescriptors()) {
                 java.lang.reflect.Method setter = pd.getWriteMethod();
                 String[] values = request.getParameterValues(pd.getName());
+                if (values == null) // as the portal's tags post a field: <window id>_<name>
+                    values = request.getParameterValues(request.getWindowID() + "_" + pd.getName());
                 if (setter == null || values == null) continue;
                 Class<?> type = setter.getParameterTypes()[0];
                 if (type == String.class) setter.invoke(bean, values[0]);

@@ -43,6 +43,10 @@ public class SelectInput extends TagSupport {
 		value=val;
 	}
 
+	public void setValues(String val) {
+		values = val;
+	}
+
 	
 		public int doStartTag() {
 			try {

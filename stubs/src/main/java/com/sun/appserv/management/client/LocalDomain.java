@@ -4,7 +4,7 @@
 // the file appserver-domain.xml in the working directory (system property appserver.domain.file),
 // as the DAS keeps domain.xml. An enabled JDBC resource is bound in this JVM's JNDI under its JNDI
 // name: a data source of its pool's class, given the pool's properties through their setters, as
-// the server makes it.
+// the server makes it, and the login the portal's setup gave for it.
 package com.sun.appserv.management.client;
 
 import java.io.File;
@@ -193,6 +193,7 @@ public final class LocalDomain implements DomainRoot, DomainConfig {
         for (String key : domain.stringPropertyNames())
             if (key.startsWith(prefix))
                 setProperty(ds, key.substring(prefix.length()), domain.getProperty(key));
+        login(ds, jndiName);
         Context ctx = new InitialContext();
         Name name = ctx.getNameParser("").parse(jndiName);
         for (int i = 0; i < name.size() - 1; i++)
@@ -202,6 +203,27 @@ public final class LocalDomain implements DomainRoot, DomainConfig {
                 ctx = ctx.createSubcontext(name.get(i));
             }
         ctx.bind(name.get(name.size() - 1), ds);
+    }
+
+    /**
+     * The pool of a resource logs in with the user and password its domain was given for it: here those the
+     * portal's setup wrote, with the resource's name, into its settings file in the working directory
+     * (rentario.xml, rentario.<vserver>.xml); none when no settings file names the resource yet.
+     */
+    private static void login(Object ds, String jndiName) throws Exception {
+        File[] files = new File(".").listFiles((dir, name) -> name.matches("rentario(\\.[^.]+)?\\.xml"));
+        for (File f : files == null ? new File[0] : files) {
+            Properties p = new Properties();
+            try (InputStream in = new FileInputStream(f)) {
+                p.loadFromXML(in);
+            } catch (IOException e) {
+                continue;
+            }
+            if (jndiName.equals(p.getProperty("rentario.jdbc.source"))) {
+                setProperty(ds, "user", p.getProperty("rentario.jdbc.login"));
+                setProperty(ds, "password", p.getProperty("rentario.jdbc.password"));
+            }
+        }
     }
 
     /** Calls the setter of the property with the value converted to its type; a property the class has no setter for is left, as the server does. */
