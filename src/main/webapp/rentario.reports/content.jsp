@@ -29,14 +29,14 @@ String[][] works = {{"todo", "исполнение"}, {"rewi", "рассмотр
     <% if (edit.isDepHeader()) { %><option value="dep"<%= "dep".equals(edit.getDirection()) ? " selected" : "" %>>в подразделение</option><% } %>
     <% if (edit.isSuperuser()) { %><option value="all"<%= "all".equals(edit.getDirection()) ? " selected" : "" %>>все</option><% } %>
   </select></label>
-  <% if (edit.isDepHeader()) { %><r:selectInput name="selectedDep" values="reportDeps" value="<%= edit.getSelectedDep() %>"/><% } %>
+  <% if (edit.isDepHeader()) { %><r:selectInput name="selectedDep" pairs="reportDeps" value="<%= edit.getSelectedDep() %>"/><% } %>
   <br/>Статус: <% for (String[] s : statuses) { %><label><input type="radio" name="status" value="<%= s[0] %>"<%= edit.getStatus().length == 1 && edit.isStatusChecked(s[0]) ? " checked" : "" %>/><%= s[1] %></label> <% } %>
   <br/>Вид работы: <% for (String[] w : works) { %><label><input type="radio" name="worktype" value="<%= w[0] %>"<%= edit.isWorkChecked(w[0]) ? " checked" : "" %>/><%= w[1] %></label> <% } %>
   <br/><label><input type="checkbox" name="overday" value="true"<%= edit.isOverday() ? " checked" : "" %>/> только с нарушением срока</label><input type="hidden" name="overday" value="false"/>
-  <label>Группировка <r:selectInput name="grouping" values="reportGroupings" value="<%= edit.getGrouping() %>"/></label>
-  <br/><label>Созданы <r:selectInput name="createdPeriod" values="reportPeriods" value="<%= edit.getCreatedPeriod() %>"/></label>
+  <label>Группировка <r:selectInput name="grouping" pairs="reportGroupings" value="<%= edit.getGrouping() %>"/></label>
+  <br/><label>Созданы <r:selectInput name="createdPeriod" pairs="reportPeriods" value="<%= edit.getCreatedPeriod() %>"/></label>
   <label>с <r:dateInput name="createdFrom"/></label> <label>по <r:dateInput name="createdTo"/></label>
-  <br/><label>Контрольная дата <r:selectInput name="mustbedonePeriod" values="reportPeriods" value="<%= edit.getMustbedonePeriod() %>"/></label>
+  <br/><label>Контрольная дата <r:selectInput name="mustbedonePeriod" pairs="reportPeriods" value="<%= edit.getMustbedonePeriod() %>"/></label>
   <label>с <r:dateInput name="mustbedoneFrom"/></label> <label>по <r:dateInput name="mustbedoneTo"/></label>
   <br/><input type="submit" value="Построить"/>
 </form>

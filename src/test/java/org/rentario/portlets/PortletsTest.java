@@ -346,6 +346,100 @@ public class PortletsTest {
         assertTrue(sheet, sheet.contains("ss:Worksheet") && sheet.contains(subject));
     }
 
+    @Test
+    public void theSearchGoesToItsSecondPageAndIsLimitedByPeriod() throws Exception {
+        String word = "склад" + id().substring(0, 8);
+        try (Connection c = db()) {
+            JdbcDirectory dir = new JdbcDirectory(c, new MySQLInnoDBDialect(), "ft_index");
+            if (!dir.tableExists())
+                dir.create();
+            IndexWriter w = new IndexWriter(dir, new RussianAnalyzer(Version.LUCENE_30), IndexWriter.MaxFieldLength.LIMITED);
+            for (int i = 1; i <= 12; i++) {
+                String folder = "F" + id();
+                update(c, "INSERT INTO `Folders` (`FolderID`,`FolderName`,`Modified`,`xml`) VALUES (?,?,NOW(),"
+                        + "'<?xml version=\"1.0\" encoding=\"UTF-8\"?><xml/>')", folder, "Папка " + i + " " + word);
+                Document d = new Document();
+                d.add(new Field("UUID", folder, Field.Store.YES, Field.Index.NOT_ANALYZED));
+                d.add(new Field("body", word, Field.Store.NO, Field.Index.ANALYZED));
+                d.add(new Field("DATE", i == 12 ? "202003150000" : "202612010000", Field.Store.YES, Field.Index.NOT_ANALYZED));
+                w.addDocument(d);
+            }
+            w.close();
+        }
+        login();
+        String page = portalAction("search#" + enc(word));
+        assertTrue(page, page.contains("Найдено: 12") && page.contains("страница 1 из 2"));
+        page = act("portalSearch", "<p:action=next/><p:portalSearch_textToSearch=" + word + "/><p:portalSearch_page=2/>");
+        assertTrue(page, page.contains("страница 2 из 2") && page.split("<li>Папка ").length == 3);
+        // an unparsable end date leaves that end of the period open
+        page = act("portalSearch", "<p:portalSearch_textToSearch=" + word + "/><p:portalSearch_period=period/>"
+                + "<p:portalSearch_start=01.01.20/><p:portalSearch_end=конец/>");
+        assertTrue(page, page.contains("Найдено: 12"));
+        page = act("portalSearch", "<p:portalSearch_textToSearch=" + word + "/><p:portalSearch_period=period/>"
+                + "<p:portalSearch_start=01.01.20/><p:portalSearch_end=31.12.20/>");
+        assertTrue(page, page.contains("Найдено: 1<") && page.contains("Папка 12 " + word));
+    }
+
+    @Test
+    public void aReportWithAPeriodIsSavedLoadedAndRemoved() throws Exception {
+        open("org.rentario.portlets.reports.Reports");
+        String title = "Отчёт за прошлый год " + id().substring(0, 6);
+        String page = act(portlet, "<p:action=buildReport/><p:direction=me/><p:" + portlet + "_createdPeriod=ly/>");
+        assertTrue(page, page.contains("созданы: в прошлом году") && page.contains("документов не найдено"));
+        act(portlet, "<p:action=saveReport/><p:title=" + title + "/>");
+        page = act(portlet, "<p:action=buildReport/><p:" + portlet + "_createdPeriod=cy/>");
+        assertTrue(page, page.contains("<option>" + title + "</option>") && page.contains("созданы: в текущем году"));
+        page = act(portlet, "<p:action=loadReport/><p:title=" + title + "/>");
+        assertTrue(page, page.contains("<h3>" + title + "</h3>") && page.contains("созданы: в прошлом году"));
+        page = act(portlet, "<p:action=removeReport/><p:title=" + title + "/>");
+        assertTrue(page, !page.contains("<option>" + title + "</option>"));
+    }
+
+    @Test
+    public void aWorkCalendarIsImportedFilledForAYearAndRemoved() throws Exception {
+        open("org.rentario.portlets.workcalendar.WCPortlet");
+        String at = "2030-01-01 00:00:00 +0000";
+        upload(portlet, "<p:do=import/>", "file", "calendars.xml", "<WorkCalendarSyncronization><WorkCalendar id=\"1700\""
+                + " name=\"Календарь из файла\" updated=\"" + at + "\" lastUpdated=\"" + at + "\"><WorkCalDay><Day>" + at
+                + "</Day><Updated>" + at + "</Updated><Category>2</Category></WorkCalDay></WorkCalendar></WorkCalendarSyncronization>");
+        String page = request("GET", "/portal.jsp", null)[1];
+        assertTrue(page, page.contains(">Календарь из файла</option>"));
+        act(portlet, "<p:do=fillYear/><p:id=1700/><p:year=2031/>");
+        try (Connection c = db()) {
+            assertEquals("104", one(c, "SELECT COUNT(*) FROM `CALENDAR` WHERE `CALENDAR`=1700 AND YEAR(`DAY`)=2031 AND `CATEGORY`=1"));
+        }
+        page = act(portlet, "<p:do=rmCalendar/><p:id=1700/>");
+        assertTrue(page, !page.contains(">Календарь из файла</option>"));
+    }
+
+    @Test
+    public void theMailPortletSavesItsTimeoutsAndCancelsARegistration() throws Exception {
+        int port = freePort();
+        GreenMail mail = new GreenMail(new ServerSetup(port, "127.0.0.1", ServerSetup.PROTOCOL_IMAP));
+        mail.start();
+        try {
+            MimeMessage m = new MimeMessage((Session) null);
+            m.setSubject("Счёт", "UTF-8");
+            m.setText("Текст", "UTF-8");
+            mail.setUser("clerk@localhost", "clerk", "pw").deliver(m);
+            open("org.rentario.portlets.mail.MailPortlet");
+            portalAction("edit:" + portlet);
+            act(portlet, "<p:action=saveConfig/><p:host=127.0.0.1/><p:port=" + port + "/><p:protocol=imap/><p:mailbox=clerk/>"
+                    + "<p:login=clerk/><p:password=pw/><p:timeout=5000/><p:connectionTimeout=3000/>");
+            try (Connection c = db()) {
+                String prefs = one(c, "SELECT `xml` FROM `UserPortlets` WHERE `PortletID`=?", portlet);
+                assertTrue(prefs, prefs.contains("5000") && prefs.contains("3000"));
+            }
+            act(portlet, "<p:action=selectFolder/><p:selectFolder=INBOX/>");
+            String page = act(portlet, "<p:action=register/>");
+            assertTrue(page, page.contains("value=\"createdoc\""));
+            page = act(portlet, "<p:action=cancel/>");
+            assertTrue(page, page.contains("Счёт") && !page.contains("value=\"createdoc\""));
+        } finally {
+            mail.stop();
+        }
+    }
+
     /** A template with one field, of the kind Masters saves; its id. */
     private static String template() throws Exception {
         String tid = id();

@@ -43,7 +43,8 @@ public class SelectInput extends TagSupport {
 		value=val;
 	}
 
-	public void setValues(String val) {
+	/** The request attribute of the pairs (attribute "pairs": TagSupport's getValues() holds the name "values"). */
+	public void setPairs(String val) {
 		values = val;
 	}
 
