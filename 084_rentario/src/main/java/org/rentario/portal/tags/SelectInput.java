@@ -43,6 +43,11 @@ public class SelectInput extends TagSupport {
 		value=val;
 	}
 
+	/** The request attribute of the pairs (attribute "pairs": TagSupport's getValues() holds the name "values"). */
+	public void setPairs(String val) {
+		values = val;
+	}
+
 	
 		public int doStartTag() {
 			try {
