@@ -714,6 +714,7 @@ public class DoceUiDocument implements Serializable {
 			String fname = fld.getName();
 			if ("isConfidential".equals(fname)) document.setConfidential("1".equals(val));
 			else if ("Subject".equals(fname)) document.setSubject(val);
+			else if ("Topic".equals(fname)) document.setTopic(val);
 			else document.setString(fname,val);
 			break;
 		case 1:
