@@ -37,6 +37,7 @@ Vector<?> from = (Vector<?>) pSes.getAttribute("from");
 <tr><th>Номер</th><td><%= doc.isDraft() ? "черновик" : h(doc.getRegisterNumber()) %></td></tr>
 </table>
 <p class="warnings"><%= h(pReq.getParameter("warnings")) %></p>
+<% for (String k : new String[] {"docIsLocked", "taskIsLocked"}) if (pReq.getAttribute(k) != null) { %><p class="locked"><%= "docIsLocked".equals(k) ? "Документ" : "Задание" %> сейчас изменяет: <%= h(pReq.getAttribute(k)) %></p><% } %>
 <% if ("task".equals(preview) && task != null) { DoceUiTask t = (DoceUiTask) task;
    boolean tEdit = Boolean.TRUE.equals(pReq.getAttribute("TaskIsEditable")); %>
 <h3>Задание</h3>

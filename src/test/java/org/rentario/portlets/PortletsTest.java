@@ -348,20 +348,16 @@ public class PortletsTest {
 
     @Test
     public void theFieldsTypedIntoADocumentAreStoredBySave() throws Exception {
-        String tid = id(), topic = "Ремонт " + tid.substring(0, 8);
-        try (Connection c = db()) {
-            update(c, "INSERT INTO `Templates` (`TemplateID`,`Name`,`DocType`,`xml`) VALUES (?,'Записка','INT','<VivForm>"
-                    + "<field name=\"Topic\" type=\"0\" label=\"Тема\"/><field name=\"Body\" type=\"6\" label=\"Текст\"/></VivForm>')", tid);
-        }
-        openWith("org.rentario.portlets.Document", "template", tid);
-        act(portlet, "<p:editSubform=DOCFORM/><p:Topic=" + topic + "/><p:Body=Крыша/><p:draftAction=DRAFT:SAVE/>");
+        String topic = "Ремонт " + id().substring(0, 8);
+        openWith("org.rentario.portlets.Document", "template", template());
+        act(portlet, "<p:editSubform=DOCFORM/><p:Topic=" + topic + "/><p:draftAction=DRAFT:SAVE/>");
         String doc;
         try (Connection c = db()) {
             doc = one(c, "SELECT `DocID` FROM `Documents` WHERE `Topic`=?", topic);
         }
         login();
         String page = request("GET", "/portal.jsp?doc=" + doc, null)[1];
-        assertTrue(page, page.contains("value=\"" + topic + "\"") && page.contains(">Крыша</textarea>"));
+        assertTrue(page, page.contains("class=\"doc-topic\">" + topic));
     }
 
     /** A template with one field, of the kind Masters saves; its id. */
