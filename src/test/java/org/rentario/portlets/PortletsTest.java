@@ -360,6 +360,52 @@ public class PortletsTest {
         assertTrue(page, page.contains("class=\"doc-topic\">" + topic));
     }
 
+    @Test
+    public void anAttachmentRemovedFromADraftIsGone() throws Exception {
+        openWith("org.rentario.portlets.Document", "template", template());
+        act(portlet, "<p:draftAction=DRAFT:SAVE/>");
+        act(portlet, "<p:draftAction=NEW_ATT/>");
+        String title = "Акт " + id().substring(0, 8);
+        upload(portlet, "<p:attachmentTopic=" + title + "/>", "Attachment", "akt.txt", "Акт");
+        try (Connection c = db()) {
+            act(portlet, "<p:draftAction=RM_ATT/><p:id=" + one(c, "SELECT `ID` FROM `Attachments` WHERE `Title`=?", title) + "/>");
+            assertEquals(null, one(c, "SELECT `ID` FROM `Attachments` WHERE `Title`=?", title));
+        }
+    }
+
+    @Test
+    public void aReviewPreparedOnADraftIsSentAsTasks() throws Exception {
+        openWith("org.rentario.portlets.Document", "template", template());
+        act(portlet, "<p:draftAction=DRAFT:SAVE/>");
+        act(portlet, "<p:draftAction=FILL_REVIEW/>");
+        Matcher part = Pattern.compile("name=\"([0-9a-f]{32})_type\"").matcher(act(portlet, "<p:action=rvAppendPart/>"));
+        assertTrue(part.find());
+        String p = part.group(1), subject = "Рассмотреть " + id().substring(0, 8);
+        act(portlet, "<p:action=sendReview/><p:editSubform=DOCREVIEW/><p:RV_from=" + adminId + "/><p:" + p + "_type=todo/><p:" + p
+                + "_to=" + adminId + "/><p:" + p + "_subject=" + subject + "/>");
+        try (Connection c = db()) {
+            assertEquals("todo", one(c, "SELECT `RunType` FROM `Tasks` WHERE `Subject`=?", subject));
+        }
+    }
+
+    @Test
+    public void theRecipientOfATaskToReadMarksItReadFromItsView() throws Exception {
+        openWith("org.rentario.portlets.Document", "template", template());
+        act(portlet, "<p:draftAction=DRAFT:SAVE/>");
+        String subject = "Прочесть " + id().substring(0, 8), task;
+        act(portlet, "<p:action=sendToRead/><p:from=" + adminId + "/><p:to=" + adminId + "/><p:subject=" + subject + "/>");
+        try (Connection c = db()) {
+            task = one(c, "SELECT `TaskID` FROM `Tasks` WHERE `Subject`=?", subject);
+        }
+        login();
+        Matcher w = Pattern.compile("a:([0-9a-f]+):action").matcher(request("GET", "/portal.jsp?task=" + task, null)[1]);
+        assertTrue(w.find());
+        act(w.group(1), "<p:action=taskAction/><p:taskAction=COMPLITE/>");
+        try (Connection c = db()) {
+            assertEquals("4", one(c, "SELECT `Status` FROM `Tasks` WHERE `TaskID`=?", task));
+        }
+    }
+
     /** A template with one field, of the kind Masters saves; its id. */
     private static String template() throws Exception {
         String tid = id();

@@ -397,7 +397,7 @@ public class Document extends DoceJspPortlet  {
           if (review == null) 
             ps.setAttribute(
                 "review", 
-                new DocReviewBean(uidoc.document.getSavedReview()));
+                uidoc.document.getSavedReview() == null ? new DocReviewBean() : new DocReviewBean(uidoc.document.getSavedReview()));
         }
       } catch (Exception e) {}
     }
