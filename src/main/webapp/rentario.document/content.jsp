@@ -76,6 +76,7 @@ Vector<?> from = (Vector<?>) pSes.getAttribute("from");
   <input type="hidden" name="action" value="<%= onTask ? "taskAction" : h(accFor) %>"/>
   <% if (onTask) { %><input type="hidden" name="taskAction" value="<%= h(accFor) %>"/><% } %>
   <input type="hidden" name="acception" value="accepted"/>
+  <input type="hidden" name="navigate" value="<%= onTask ? h(pReq.getParameter("accform_back")) : "document" %>"/>
   <% if (onTask) { %><label>Комментарий <textarea name="RequestComment" rows="3"></textarea></label><% } %>
   <% if (!onTask || (task != null && "acce".equals(task.getRunType()))) { %><label>Замечания <textarea name="ReviewComment" rows="3"></textarea></label><% } %>
   <% if ("DTCH".equals(accFor)) { %><label>Новый срок (ГГГГ-ММ-ДД) <input type="text" name="RequestDate" value="<%= h(pReq.getParameter("RequestDate")) %>"/></label><% } %>
