@@ -117,7 +117,7 @@ Vector<?> from = (Vector<?>) pSes.getAttribute("from");
 <form class="rform" onsubmit="return false">
   <input type="hidden" name="editSubform" value="DOCREVIEW"/>
   <label>От <select name="RV_from"><% if (from != null) for (Object o : from) { %><%= o %><% } %></select></label>
-  <% if (task != null) { %><label><input type="checkbox" name="RV_toArchive" value="FINAL"/> завершить рассмотрение</label><% } %>
+  <% if (task != null) { %><label><input type="checkbox" name="RV_toArchive" value="FINAL"<%= rv != null && rv.isToArchive() ? " checked" : "" %>/> завершить рассмотрение</label><% } %>
   <% if (rv != null && rv.first()) do { String pid = rv.getPartId(); %>
   <fieldset class="rv-part"><legend>Пункт <%= rv.getPartNumber() %></legend>
   <label>Вид <select name="<%= pid %>_type"><% for (String[] o : new String[][] {{"todo", "исполнить"}, {"read", "ознакомиться"}, {"rewi", "рассмотреть"}}) { %><option value="<%= o[0] %>"<%= o[0].equals(rv.getRunType()) ? " selected" : "" %>><%= o[1] %></option><% } %></select></label>
