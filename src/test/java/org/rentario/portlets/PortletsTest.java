@@ -400,6 +400,10 @@ public class PortletsTest {
             String version = one(c, "SELECT `VersionOf` FROM `Templates` WHERE `TemplateID`=?", tid);
             assertEquals(null, one(c, "SELECT `fo` FROM `Templates` WHERE `TemplateID`=?", version));
             assertTrue(page, page.contains(version));
+        }
+    }
+
+    @Test
     public void theSearchGoesToItsSecondPageAndIsLimitedByPeriod() throws Exception {
         String word = "склад" + id().substring(0, 8);
         try (Connection c = db()) {
@@ -493,6 +497,66 @@ public class PortletsTest {
         }
     }
 
+    @Test
+    public void theFieldsTypedIntoADocumentAreStoredBySave() throws Exception {
+        String topic = "Ремонт " + id().substring(0, 8);
+        openWith("org.rentario.portlets.Document", "template", template());
+        act(portlet, "<p:editSubform=DOCFORM/><p:Topic=" + topic + "/><p:draftAction=DRAFT:SAVE/>");
+        String doc;
+        try (Connection c = db()) {
+            doc = one(c, "SELECT `DocID` FROM `Documents` WHERE `Topic`=?", topic);
+        }
+        login();
+        String page = request("GET", "/portal.jsp?doc=" + doc, null)[1];
+        assertTrue(page, page.contains("class=\"doc-topic\">" + topic));
+    }
+
+    @Test
+    public void anAttachmentRemovedFromADraftIsGone() throws Exception {
+        openWith("org.rentario.portlets.Document", "template", template());
+        act(portlet, "<p:draftAction=DRAFT:SAVE/>");
+        act(portlet, "<p:draftAction=NEW_ATT/>");
+        String title = "Акт " + id().substring(0, 8);
+        upload(portlet, "<p:attachmentTopic=" + title + "/>", "Attachment", "akt.txt", "Акт");
+        try (Connection c = db()) {
+            act(portlet, "<p:draftAction=RM_ATT/><p:id=" + one(c, "SELECT `ID` FROM `Attachments` WHERE `Title`=?", title) + "/>");
+            assertEquals(null, one(c, "SELECT `ID` FROM `Attachments` WHERE `Title`=?", title));
+        }
+    }
+
+    @Test
+    public void aReviewPreparedOnADraftIsSentAsTasks() throws Exception {
+        openWith("org.rentario.portlets.Document", "template", template());
+        act(portlet, "<p:draftAction=DRAFT:SAVE/>");
+        act(portlet, "<p:draftAction=FILL_REVIEW/>");
+        Matcher part = Pattern.compile("name=\"([0-9a-f]{32})_type\"").matcher(act(portlet, "<p:action=rvAppendPart/>"));
+        assertTrue(part.find());
+        String p = part.group(1), subject = "Рассмотреть " + id().substring(0, 8);
+        act(portlet, "<p:action=sendReview/><p:editSubform=DOCREVIEW/><p:RV_from=" + adminId + "/><p:" + p + "_type=todo/><p:" + p
+                + "_to=" + adminId + "/><p:" + p + "_subject=" + subject + "/>");
+        try (Connection c = db()) {
+            assertEquals("todo", one(c, "SELECT `RunType` FROM `Tasks` WHERE `Subject`=?", subject));
+        }
+    }
+
+    @Test
+    public void theRecipientOfATaskToReadMarksItReadFromItsView() throws Exception {
+        openWith("org.rentario.portlets.Document", "template", template());
+        act(portlet, "<p:draftAction=DRAFT:SAVE/>");
+        String subject = "Прочесть " + id().substring(0, 8), task;
+        act(portlet, "<p:action=sendToRead/><p:from=" + adminId + "/><p:to=" + adminId + "/><p:subject=" + subject + "/>");
+        try (Connection c = db()) {
+            task = one(c, "SELECT `TaskID` FROM `Tasks` WHERE `Subject`=?", subject);
+        }
+        login();
+        Matcher w = Pattern.compile("a:([0-9a-f]+):action").matcher(request("GET", "/portal.jsp?task=" + task, null)[1]);
+        assertTrue(w.find());
+        act(w.group(1), "<p:action=taskAction/><p:taskAction=COMPLITE/>");
+        try (Connection c = db()) {
+            assertEquals("4", one(c, "SELECT `Status` FROM `Tasks` WHERE `TaskID`=?", task));
+        }
+    }
+
     /** A template with one field, of the kind Masters saves; its id. */
     @Test
     public void aFolderAddedToTheFavouritesIsListedInTheCabinetAndRemoved() throws Exception {
@@ -524,68 +588,6 @@ public class PortletsTest {
         act(portlet, "<p:action=disableDelegation/>");
         try (Connection c = db()) {
             assertEquals("0", one(c, sql, adminId));
-    public void thePreferencesSetTheSiteTitleAndLogo() throws Exception {
-        try (Connection c = db()) {
-            update(c, "DELETE FROM `profiles` WHERE `VAR`='SITE_LOGO'");
-        }
-        login();
-        // without a stored logo the portal's own image is sent
-        String[] logo = request("GET", "/PortalLogo", null);
-        assertTrue(logo[0] + logo[1], "200".equals(logo[0]) && logo[1].startsWith("GIF8"));
-        portalAction("preferences#");
-        act("portalPreferences", "<p:open=system/>");
-        upload("portalPreferences", "<p:store=logo/>", "logoFile", "logo.txt", "логотип площадки");
-        String page = act("portalPreferences", "<p:store=global/><p:org.rentario.title=Аренда у моря/>");
-        assertTrue(page, page.contains("<title>Аренда у моря</title>"));
-        try (Connection c = db()) {
-            assertEquals("логотип площадки", one(c, "SELECT `VAL` FROM `profiles` WHERE `VAR`='SITE_LOGO'"));
-    public void theLibraryMovesAFolderIntoAnotherAndRemovesIt() throws Exception {
-        String a = "Договоры " + id().substring(0, 8), b = "Сметы " + id().substring(0, 8);
-        open("org.rentario.portlets.DoceLibrary");
-        String fa = libraryFolder(a);
-        act(portlet, "<p:navigate=root/>");
-        act(portlet, "<p:action=newFolder/>");
-        String page = act(portlet, "<p:action=saveFolder/><p:title=" + a + "/>");
-        assertTrue(page, page.contains("Наименование папки должно быть уникально"));
-        act(portlet, "<p:action=saveFolder/><p:title=" + b + "/>");
-        String fb = folderId(b);
-        act(portlet, "<p:action=editFolder/><p:folder=" + fb + "/>");
-        act(portlet, "<p:action=setFolder/><p:newFolder=" + fa + "/><p:navigate=editfolder/>");
-        act(portlet, "<p:action=saveFolder/><p:title=" + b + "/><p:parent=" + fa + "/>");
-        page = act(portlet, "<p:navigate=" + fa + "/>");
-        assertTrue(page, page.contains(">" + b + "</a>"));
-        act(portlet, "<p:navigate=remove/><p:folder=" + fb + "/>");
-        page = act(portlet, "<p:action=confirmedRemove/><p:navigate=last-root/>");
-        assertTrue(page, !page.contains(">" + b + "</a>"));
-    }
-
-    @Test
-    public void theLibraryStoresAnUploadedFileMovesItAndRemovesIt() throws Exception {
-        String file = "smeta-" + id().substring(0, 8) + ".txt";
-        open("org.rentario.portlets.DoceLibrary");
-        String fa = libraryFolder("Входящие " + id().substring(0, 8));
-        act(portlet, "<p:navigate=root/>");
-        String fb = libraryFolder("Исходящие " + id().substring(0, 8));
-        act(portlet, "<p:navigate=" + fa + "/>");
-        act(portlet, "<p:action=newSource/>");
-        // an empty title takes the file's name
-        upload(portlet, "<p:action=saveSource/><p:attachmentEditMode=1/><p:srcType=1/><p:title=/><p:subject=Смета/><p:parent="
-                + fa + "/>", "file", file, "Смета работ");
-        try (Connection c = db()) {
-            String att = one(c, "SELECT `ID` FROM `Attachments` WHERE `Title`=?", file);
-            assertEquals(fa, one(c, "SELECT `Container` FROM `Content` WHERE `Content`=?", att));
-            update(c, "INSERT INTO `Categories` (`Name`) VALUES ('Сметы')");
-            String category = one(c, "SELECT MAX(`ID`) FROM `Categories`");
-            act(portlet, "<p:action=setCategory/><p:source=" + att + "/><p:category=" + category + "/>");
-            assertEquals(category, one(c, "SELECT `Category` FROM `Content` WHERE `Content`=?", att));
-            act(portlet, "<p:action=editSource/><p:source=" + att + "/>");
-            act(portlet, "<p:action=saveSource/><p:attachmentEditMode=1/><p:srcType=1/><p:title=" + file + "/><p:parent=" + fb + "/>");
-            assertEquals(fb, one(c, "SELECT GROUP_CONCAT(`Container`) FROM `Content` WHERE `Content`=?", att));
-            assertEquals(file, one(c, "SELECT `Title` FROM `Attachments` WHERE `ID`=?", att));
-            act(portlet, "<p:navigate=" + fb + "/>");
-            act(portlet, "<p:navigate=remove/><p:source=" + att + "/>");
-            act(portlet, "<p:action=confirmedRemove/><p:navigate=last-root/>");
-            assertEquals(null, one(c, "SELECT `Container` FROM `Content` WHERE `Content`=?", att));
         }
     }
 
@@ -604,6 +606,29 @@ public class PortletsTest {
         act(portlet, "<p:action=removeMessage/><p:message=" + message + "/>");
         try (Connection c = db()) {
             assertEquals(null, one(c, "SELECT `ID` FROM `Messages` WHERE `ID`=?", message));
+        }
+    }
+
+    @Test
+    public void thePreferencesSetTheSiteTitleAndLogo() throws Exception {
+        try (Connection c = db()) {
+            update(c, "DELETE FROM `profiles` WHERE `VAR`='SITE_LOGO'");
+        }
+        login();
+        // without a stored logo the portal's own image is sent
+        String[] logo = request("GET", "/PortalLogo", null);
+        assertTrue(logo[0] + logo[1], "200".equals(logo[0]) && logo[1].startsWith("GIF8"));
+        portalAction("preferences#");
+        act("portalPreferences", "<p:open=system/>");
+        upload("portalPreferences", "<p:store=logo/>", "logoFile", "logo.txt", "логотип площадки");
+        String page = act("portalPreferences", "<p:store=global/><p:org.rentario.title=Аренда у моря/>");
+        assertTrue(page, page.contains("<title>Аренда у моря</title>"));
+        try (Connection c = db()) {
+            assertEquals("логотип площадки", one(c, "SELECT `VAL` FROM `profiles` WHERE `VAR`='SITE_LOGO'"));
+        }
+    }
+
+    @Test
     public void thePreferencesMakeChangeAndDeleteAGroupOfEmployees() throws Exception {
         String first = "C" + id(), second = "C" + id(), group;
         try (Connection c = db()) {
@@ -773,6 +798,61 @@ public class PortletsTest {
                 update(c, "DELETE FROM `Documents` WHERE `DocID`=?", doc);
                 update(c, "DELETE FROM `AdminRequests` WHERE `Action` LIKE 'UpdateFullText%'");
             }
+        }
+    }
+
+    @Test
+    public void theLibraryMovesAFolderIntoAnotherAndRemovesIt() throws Exception {
+        String a = "Договоры " + id().substring(0, 8), b = "Сметы " + id().substring(0, 8);
+        open("org.rentario.portlets.DoceLibrary");
+        String fa = libraryFolder(a);
+        act(portlet, "<p:navigate=root/>");
+        act(portlet, "<p:action=newFolder/>");
+        String page = act(portlet, "<p:action=saveFolder/><p:title=" + a + "/>");
+        assertTrue(page, page.contains("Наименование папки должно быть уникально"));
+        act(portlet, "<p:action=saveFolder/><p:title=" + b + "/>");
+        String fb = folderId(b);
+        act(portlet, "<p:action=editFolder/><p:folder=" + fb + "/>");
+        act(portlet, "<p:action=setFolder/><p:newFolder=" + fa + "/><p:navigate=editfolder/>");
+        act(portlet, "<p:action=saveFolder/><p:title=" + b + "/><p:parent=" + fa + "/>");
+        page = act(portlet, "<p:navigate=" + fa + "/>");
+        assertTrue(page, page.contains(">" + b + "</a>"));
+        act(portlet, "<p:navigate=remove/><p:folder=" + fb + "/>");
+        page = act(portlet, "<p:action=confirmedRemove/><p:navigate=last-root/>");
+        assertTrue(page, !page.contains(">" + b + "</a>"));
+    }
+
+    @Test
+    public void theLibraryStoresAnUploadedFileMovesItAndRemovesIt() throws Exception {
+        String file = "smeta-" + id().substring(0, 8) + ".txt";
+        open("org.rentario.portlets.DoceLibrary");
+        String fa = libraryFolder("Входящие " + id().substring(0, 8));
+        act(portlet, "<p:navigate=root/>");
+        String fb = libraryFolder("Исходящие " + id().substring(0, 8));
+        act(portlet, "<p:navigate=" + fa + "/>");
+        act(portlet, "<p:action=newSource/>");
+        // an empty title takes the file's name
+        upload(portlet, "<p:action=saveSource/><p:attachmentEditMode=1/><p:srcType=1/><p:title=/><p:subject=Смета/><p:parent="
+                + fa + "/>", "file", file, "Смета работ");
+        try (Connection c = db()) {
+            String att = one(c, "SELECT `ID` FROM `Attachments` WHERE `Title`=?", file);
+            assertEquals(fa, one(c, "SELECT `Container` FROM `Content` WHERE `Content`=?", att));
+            update(c, "INSERT INTO `Categories` (`Name`) VALUES ('Сметы')");
+            String category = one(c, "SELECT MAX(`ID`) FROM `Categories`");
+            act(portlet, "<p:action=setCategory/><p:source=" + att + "/><p:category=" + category + "/>");
+            assertEquals(category, one(c, "SELECT `Category` FROM `Content` WHERE `Content`=?", att));
+            act(portlet, "<p:action=editSource/><p:source=" + att + "/>");
+            act(portlet, "<p:action=saveSource/><p:attachmentEditMode=1/><p:srcType=1/><p:title=" + file + "/><p:parent=" + fb + "/>");
+            assertEquals(fb, one(c, "SELECT GROUP_CONCAT(`Container`) FROM `Content` WHERE `Content`=?", att));
+            assertEquals(file, one(c, "SELECT `Title` FROM `Attachments` WHERE `ID`=?", att));
+            act(portlet, "<p:navigate=" + fb + "/>");
+            act(portlet, "<p:navigate=remove/><p:source=" + att + "/>");
+            act(portlet, "<p:action=confirmedRemove/><p:navigate=last-root/>");
+            assertEquals(null, one(c, "SELECT `Container` FROM `Content` WHERE `Content`=?", att));
+        }
+    }
+
+    @Test
     public void theLibraryMakesARegisterOnlyWithItsIndex() throws Exception {
         String index = "Р-" + id().substring(0, 6);
         open("org.rentario.portlets.DoceLibrary");
