@@ -69,18 +69,10 @@ static Vector<Contact> employees(VivPortalContext portal) throws Exception {
   <% } %>
   </table>
   <%= btn(wid, "Сохранить", "do", "saveOrg") %>
-  <% if (!theOrg.isNew()) { %><%= btn(wid, theOrg.isEliminated() ? "Восстановить" : "Удалить", "do", "deleteOrg") %>
+  <% if (!theOrg.isNew()) { %><%= btn(wid, theOrg.isEliminated() ? "Восстановить" : "Удалить", "do", "deleteOrg", "navigate", "pv_org") %>
   <%= btn(wid, "Новый адресат", "do", "newAddress", "org", theOrg.getUniversalID()) %><% } %>
   <%= btn(wid, "Закрыть", "do", "nop", "navigate", "pv_org") %>
 </form>
-<% if (!theOrg.isNew()) { %>
-<form class="rform" onsubmit="return false">
-  <input type="hidden" name="id" value="<%= theOrg.getUniversalID() %>"/>
-  Дубликат организации <r:nmInput name="DuplicateOf" contragents="yes"/>
-  <%= pick(ns + "DuplicateOf", Contractors.getOrganizations(portal.getConnection(), 0, null, null, null, null, portal.getRemoteUserContact())) %>
-  <%= btn(wid, "Отметить дубликатом", "do", "markDuplicate") %>
-</form>
-<% } %>
 <% } else if ("ed_adr".equals(preview)) { %>
 <p class="error"><%= h(pReq.getParameter(ns + "edAdrError")) %></p>
 <h3><%= theOrg == null ? "" : name(theOrg) %></h3>
@@ -123,7 +115,8 @@ static Vector<Contact> employees(VivPortalContext portal) throws Exception {
 <h3 class="org"><%= name(theOrg) %><%= theOrg.isEliminated() ? " (удалена)" : "" %></h3>
 <div class="org-menu"><a href="<%= s %>">Ресурсы</a> <a href="<%= j %>">Журнал переписки</a> <a href="<%= p %>">Люди</a>
 <a href="<%= act(pRes, "do", "editOrg", "id", oid) %>">Изменить</a> <a href="<%= act(pRes, "do", "newAddress", "org", oid) %>">Новый адресат</a>
-<a href="<%= act(pRes, "do", "newSource") %>">Новый ресурс</a> <a href="<%= act(pRes, "do", "addToFavorits", "unid", oid) %>">В избранное</a></div>
+<a href="<%= act(pRes, "do", "newSource") %>">Новый ресурс</a> <a href="<%= act(pRes, "do", "addToFavorits", "unid", oid) %>">В избранное</a>
+<a href="<%= act(pRes, "do", "rmFromFavorits", "unid", oid) %>">Из избранного</a></div>
 <% if (docs != null) { %>
 <form class="rform" onsubmit="return rForm(this, '<%= wid %>', 'render')">
   <input type="hidden" name="navigate" value="pv_org"/><input type="hidden" name="<r:namespace/>o_preview" value="docs"/>
@@ -159,7 +152,16 @@ static Vector<Contact> employees(VivPortalContext portal) throws Exception {
 <% } %>
 </ul>
 <% } %>
-<% if (persons != null) { %><ul class="persons"><% for (Object o : persons) { %><li><a href="<%= act(pRes, "do", "editContact", "id", ((DirName) o).getUniversalID()) %>"><%= name(o) %></a></li><% } %></ul><% } %>
+<% if (theOrg != null && !theOrg.isNew() && ("ed_org".equals(preview) || "pv_org".equals(preview))) { %>
+<form class="rform" onsubmit="return false">
+  <input type="hidden" name="id" value="<%= theOrg.getUniversalID() %>"/>
+  Дубликат организации <r:nmInput name="DuplicateOf" contragents="yes"/>
+  <%= pick(ns + "DuplicateOf", Contractors.getOrganizations(portal.getConnection(), 0, null, null, null, null, portal.getRemoteUserContact())) %>
+  <%= btn(wid, "Отметить дубликатом", "do", "markDuplicate") %>
+</form>
+<% } %>
+<% if (persons != null) { %><ul class="persons"><% for (Object o : persons) { %><li><% if (o instanceof Addressee || o instanceof Employee) { %><a href="<%= act(pRes, "do", "editContact", "id", ((DirName) o).getUniversalID()) %>"><%= name(o) %></a>
+ <a href="<%= act(pRes, "do", "addToFavorits", "unid", ((DirName) o).getUniversalID()) %>">в избранное</a><% } else { %><%= name(o) %><% } %></li><% } %></ul><% } %>
 <% if (favourites != null && !favourites.isEmpty()) { %>
 <h4>Избранные</h4>
 <ul class="favourites"><% for (Object o : favourites) { %><li><%= name(o) %> <a href="<%= act(pRes, "do", "rmFromFavorits", "unid", ((DirName) o).getUniversalID()) %>">убрать</a></li><% } %></ul>
