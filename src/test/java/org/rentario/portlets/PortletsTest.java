@@ -346,6 +346,132 @@ public class PortletsTest {
         assertTrue(sheet, sheet.contains("ss:Worksheet") && sheet.contains(subject));
     }
 
+    @Test
+    public void theDirectoryMakesAnEmployeeWithAPhotoMovesHimAndFiresAnotherWithAReplacement() throws Exception {
+        String dep, last = "Сидоров" + id().substring(0, 8), other, emp, newDep;
+        try (Connection c = db()) {
+            dep = one(c, "SELECT `Department` FROM `Employees` WHERE `EmpID`=?", adminId);
+        }
+        open("org.rentario.portlets.DoceDirectory");
+        act(portlet, "<p:do=newEmp/><p:dep=" + dep + "/>");
+        act(portlet, "<p:form=ed_emp/><p:do=saveEmp/><p:lastName=" + last + "/><p:title=Инженер/><p:parent=" + dep + "/>");
+        act(portlet, "<p:do=closeEmp/>");
+        act(portlet, "<p:do=newEmp/><p:dep=" + dep + "/>");
+        String page = act(portlet, "<p:form=ed_emp/><p:do=saveEmp/><p:lastName=" + last + "/><p:title=/><p:parent=" + dep + "/>");
+        assertTrue(page, page.contains("не указана должность сотрудника"));
+        upload(portlet, "<p:form=ed_emp/><p:do=saveEmp/><p:lastName=" + last + "/><p:title=Курьер/><p:parent=" + dep + "/>",
+                "foto", "foto.jpg", "JPEG");
+        act(portlet, "<p:do=newDep/><p:dep=" + dep + "/>");
+        act(portlet, "<p:form=ed_dep/><p:do=saveDep/><p:name=Склад " + last + "/><p:parent=" + dep + "/>");
+        try (Connection c = db()) {
+            emp = one(c, "SELECT `EmpID` FROM `Employees` WHERE `LastName`=? AND `Title`='Курьер'", last);
+            other = one(c, "SELECT `EmpID` FROM `Employees` WHERE `LastName`=? AND `Title`='Инженер'", last);
+            newDep = one(c, "SELECT `DepID` FROM `Departments` WHERE `DepName`=?", "Склад " + last);
+        }
+        // the photo where ContactCard asks for it
+        assertEquals("JPEG", request("GET", "/foto?id=" + emp, null)[1]);
+        act(portlet, "<p:do=editEmp/><p:emp=" + emp + "/>");
+        act(portlet, "<p:do=accMoveEmp/><p:parent=" + newDep + "/><p:replacement=/>");
+        act(portlet, "<p:do=editEmp/><p:emp=" + other + "/>");
+        page = act(portlet, "<p:do=accFireEmp/><p:replacement=/>");
+        assertTrue(page, page.contains("Необходимо указать сотрудника кому следует передать дела."));
+        try (Connection c = db()) {
+            assertEquals(newDep, one(c, "SELECT `Department` FROM `Employees` WHERE `EmpID`=?", emp));
+            assertEquals(null, one(c, "SELECT `DateFired` FROM `Employees` WHERE `EmpID`=?", other));
+            page = act(portlet, "<p:do=accFireEmp/><p:replacement=" + emp + "/>");
+            assertTrue(page, one(c, "SELECT `DateFired` FROM `Employees` WHERE `EmpID`=?", other) != null);
+        }
+    }
+
+    @Test
+    public void theDirectoryRenamesAndRemovesADepartment() throws Exception {
+        String dep, name = "Отдел " + id().substring(0, 8), made;
+        try (Connection c = db()) {
+            dep = one(c, "SELECT `Department` FROM `Employees` WHERE `EmpID`=?", adminId);
+        }
+        open("org.rentario.portlets.DoceDirectory");
+        act(portlet, "<p:do=newDep/><p:dep=" + dep + "/>");
+        act(portlet, "<p:form=ed_dep/><p:do=saveDep/><p:name=" + name + "/><p:parent=" + dep + "/>");
+        try (Connection c = db()) {
+            made = one(c, "SELECT `DepID` FROM `Departments` WHERE `DepName`=?", name);
+            act(portlet, "<p:do=editDep/><p:dep=" + made + "/>");
+            act(portlet, "<p:form=ed_dep/><p:do=saveDep/><p:name=" + name + " снабжения/><p:index=07/><p:header=" + adminId + "/>");
+            assertEquals("07 " + adminId, one(c, "SELECT CONCAT(`DepIndex`,' ',`DepHeader`) FROM `Departments` WHERE `DepName`=?",
+                    name + " снабжения"));
+            act(portlet, "<p:do=removeDep/>");
+            act(portlet, "<p:do=accRemoveDep/>");
+            assertEquals("0U.000000000000000000000000000000", one(c, "SELECT `Department` FROM `Departments` WHERE `DepID`=?", made));
+        }
+    }
+
+    @Test
+    public void theDirectoryKeepsFavouritesAndItsTitle() throws Exception {
+        open("org.rentario.portlets.DoceDirectory");
+        act(portlet, "<p:do=add/><p:contactName=" + adminId + "/>");
+        String page = act(portlet, "<p:do=submitPreferences/><p:Title=Наша организация/><p:showAhelp=1/>");
+        assertTrue(page, page.contains(">Наша организация</h2>") && page.contains("radio\" value=\"" + adminId));
+        page = act(portlet, "<p:do=del/><p:Selected=" + adminId + "/>");
+        assertTrue(page, !page.contains("radio\" value=\"" + adminId));
+    }
+
+    @Test
+    public void theContractorsMakeAnOrganizationWithAddressesMarkItDuplicateAndDeleteIt() throws Exception {
+        String w, name = "ООО Вектор " + id().substring(0, 8), other = "O" + id(), org, adr;
+        try (Connection c = db()) {
+            update(c, "INSERT INTO `Organizations` (`OrgID`,`OrgName`,`Site`,`Modified`,`xml`) SELECT ?,'АО Альфа',`Site`,"
+                    + "NOW(),'<?xml version=\"1.0\" encoding=\"UTF-8\"?><data/>' FROM `Employees` WHERE `EmpID`=?", other, adminId);
+        }
+        open("org.rentario.portlets.Contractor");
+        w = "<p:" + portlet + "_";
+        act(portlet, "<p:do=newOrg/>");
+        String page = act(portlet, "<p:do=saveOrg/>" + w + "Name=/>");
+        assertTrue(page, page.contains("Запись не сохранена - не указано краткое наименование организации!"));
+        act(portlet, "<p:do=saveOrg/>" + w + "Name=" + name + "/>" + w + "INN=7701234567/>");
+        try (Connection c = db()) {
+            org = one(c, "SELECT `OrgID` FROM `Organizations` WHERE `OrgName`=?", name);
+            for (String a : new String[] {"Приёмная", "Бухгалтерия"}) {
+                act(portlet, "<p:do=newAddress/><p:org=" + org + "/>");
+                act(portlet, "<p:do=saveAdr/>" + w + "Name=" + a + " " + name + "/>" + w + "PostalAddress=Москва/>");
+            }
+            adr = one(c, "SELECT `ID` FROM `Addressee` WHERE `Name`=? AND `Organization`=?", "Приёмная " + name, org);
+            act(portlet, "<p:do=editContact/><p:id=" + adr + "/>");
+            act(portlet, "<p:do=saveAdr/>" + w + "Name=Приёмная директора/>");
+            assertEquals("Приёмная директора", one(c, "SELECT `Name` FROM `Addressee` WHERE `ID`=?", adr));
+            assertEquals("2", one(c, "SELECT COUNT(*) FROM `Addressee` WHERE `Organization`=?", org));
+            act(portlet, "<p:do=editOrg/><p:id=" + org + "/>");
+            act(portlet, "<p:do=saveOrg/>" + w + "Name=" + name + "/>" + w + "INN=7701234568/>");
+            assertEquals("7701234568", one(c, "SELECT `INN` FROM `Organizations` WHERE `OrgID`=?", org));
+            act(portlet, "<p:do=markDuplicate/><p:id=" + org + "/>" + w + "DuplicateOf=" + other + "/>");
+            assertEquals(other, one(c, "SELECT `DuplicateOf` FROM `Organizations` WHERE `OrgID`=?", org));
+            act(portlet, "<p:do=deleteOrg/>");
+            assertEquals("0O.000000000000000000000000000000", one(c, "SELECT `DuplicateOf` FROM `Organizations` WHERE `OrgID`=?", org));
+        }
+    }
+
+    @Test
+    public void theContractorsSaveASourceWithItsFileOpenAndForwardItAndRemoveIt() throws Exception {
+        String org = "O" + id(), title = "Смета " + org.substring(1, 9), src;
+        try (Connection c = db()) {
+            update(c, "INSERT INTO `Organizations` (`OrgID`,`OrgName`,`Site`,`Modified`,`xml`) SELECT ?,'АО Бета',`Site`,"
+                    + "NOW(),'<?xml version=\"1.0\" encoding=\"UTF-8\"?><data/>' FROM `Employees` WHERE `EmpID`=?", org, adminId);
+        }
+        open("org.rentario.portlets.Contractor");
+        String w = "<p:" + portlet + "_";
+        act(portlet, "<p:do=openOrg/><p:id=" + org + "/>");
+        act(portlet, "<p:do=newSource/>");
+        upload(portlet, "<p:do=saveSource/>" + w + "srcType=1/>" + w + "title=" + title + "/>", portlet + "_file", "smeta.txt", "Смета работ");
+        try (Connection c = db()) {
+            src = one(c, "SELECT `ID` FROM `Attachments` WHERE `Title`=?", title);
+            assertEquals("Смета работ", request("GET", "/dcr?id=" + src, null)[1].trim());
+            act(portlet, "<p:do=forward/><p:unid=" + src + "/>");
+            act(portlet, "<p:do=sendMessages/>" + w + "recipients=" + adminId + "/>" + w + "message=Проверьте " + title + "/>");
+            assertEquals(adminId, one(c, "SELECT `Recipient` FROM `Messages` WHERE `Message`=?", "Проверьте " + title));
+            act(portlet, "<p:do=qremove/><p:source=" + src + "/>");
+            act(portlet, "<p:do=remove/>");
+            assertEquals(null, one(c, "SELECT `Content` FROM `Content` WHERE `Content`=? AND `Container`=?", src, org));
+        }
+    }
+
     /** A template with one field, of the kind Masters saves; its id. */
     private static String template() throws Exception {
         String tid = id();
