@@ -395,8 +395,9 @@ public class PortletsTest {
         try (Connection c = db()) {
             made = one(c, "SELECT `DepID` FROM `Departments` WHERE `DepName`=?", name);
             act(portlet, "<p:do=editDep/><p:dep=" + made + "/>");
-            act(portlet, "<p:form=ed_dep/><p:do=saveDep/><p:name=" + name + " снабжения/><p:index=07/><p:header=" + adminId + "/>");
-            assertEquals("07 " + adminId, one(c, "SELECT CONCAT(`DepIndex`,' ',`DepHeader`) FROM `Departments` WHERE `DepName`=?",
+            act(portlet, "<p:form=ed_dep/><p:do=saveDep/><p:name=" + name + " снабжения/><p:index=" + made.substring(1, 7)
+                    + "/><p:header=" + adminId + "/>");
+            assertEquals(made.substring(1, 7) + " " + adminId, one(c, "SELECT CONCAT(`DepIndex`,' ',`DepHeader`) FROM `Departments` WHERE `DepName`=?",
                     name + " снабжения"));
             act(portlet, "<p:do=removeDep/>");
             act(portlet, "<p:do=accRemoveDep/>");
