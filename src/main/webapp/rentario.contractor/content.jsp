@@ -27,19 +27,6 @@ static String btn(String wid, String label, String... nv) {
     for (int i = 0; i + 1 < nv.length; i += 2) p.append(p.length() == 0 ? "" : ",").append("'").append(nv[i]).append("':'").append(nv[i + 1]).append("'");
     return "<input type=\"button\" value=\"" + label + "\" onclick=\"portletAction('" + wid + "', {" + p + "}, this)\"/>";
 }
-/** A list that puts the chosen id into the hidden field of an r:nmInput (field id). */
-static String pick(String field, Collection<? extends DirName> names) {
-    StringBuilder b = new StringBuilder("<select onchange=\"document.getElementById('").append(field).append("').value = this.value\"><option value=\"\">выберите</option>");
-    for (DirName n : names) b.append("<option value=\"").append(n.getUniversalID()).append("\">").append(name(n)).append("</option>");
-    return b.append("</select>").toString();
-}
-static Vector<Contact> employees(VivPortalContext portal) throws Exception {
-    Vector<Contact> v = new Vector<Contact>();
-    ContactsCollection cc = Holding.getWorkingEmployees(portal.getConnection(), 0, portal.getRemoteUserContact());
-    for (Contact c = cc.next(); c != null; c = cc.next()) v.add(c);
-    cc.close();
-    return v;
-}
 %>
 <div class="portlet-menu"><a href="<%= byOrg %>">Организации</a> <a href="<%= byName %>">Люди</a>
 <a href="<%= act(pRes, "do", "newOrg") %>">Новая организация</a></div>
@@ -59,9 +46,8 @@ static Vector<Contact> employees(VivPortalContext portal) throws Exception {
   <tr><th>Телефон</th><td><r:strInput name="Phone"/></td></tr>
   <tr><th>Эл. почта</th><td><r:strInput name="Email"/></td></tr>
   <tr><th>Почтовый адрес</th><td><r:txtInput name="PostalAddress"/></td></tr>
-  <% Vector<Contact> people = employees(portal); %>
-  <tr><th>Ведут контакты</th><td><r:nmInput name="Managers" multiply="yes"/><%= pick(ns + "Managers", people) %></td></tr>
-  <tr><th>Читатели</th><td><r:nmInput name="Readers" multiply="yes"/><%= pick(ns + "Readers", people) %></td></tr>
+  <tr><th>Ведут контакты</th><td><r:nmInput name="Managers" multiply="yes"/></td></tr>
+  <tr><th>Читатели</th><td><r:nmInput name="Readers" multiply="yes"/></td></tr>
   <% Hashtable<Integer, String> cats = theOrg.isNew() ? new Hashtable<Integer, String>() : OrgCategory.byOrg(theOrg.getUniversalID());
      for (OrgCategory cat : OrgCategory.list()) { String sel = cats.get(cat.getId()); %>
   <tr><th><%= h(cat.getName()) %></th><td><select name="<%= ns %>Category<%= cat.getId() %>"><option value=""></option>
@@ -92,14 +78,14 @@ static Vector<Contact> employees(VivPortalContext portal) throws Exception {
     <option value="0"<%= "0".equals(pReq.getParameter(ns + "srcType")) ? " selected" : "" %>>ссылка</option></select></td></tr>
   <tr><th>Ссылка</th><td><r:strInput name="url"/></td></tr>
   <tr><th>Файл</th><td><%= h(pReq.getParameter(ns + "uploadedFile")) %> <input type="file" name="<r:namespace/>file"/></td></tr>
-  <tr><th>Редакторы</th><td><r:nmInput name="editors" multiply="yes"/><%= pick(ns + "editors", employees(portal)) %></td></tr>
+  <tr><th>Редакторы</th><td><r:nmInput name="editors" multiply="yes"/></td></tr>
   </table>
   <%= btn(wid, "Сохранить", "do", "saveSource") %> <%= btn(wid, "Закрыть", "do", "nop", "navigate", "pv_org") %>
 </form>
 <% } else if ("forward".equals(preview)) { %>
 <p class="error"><%= h(pReq.getParameter(ns + "badRecipients")) %></p>
 <form class="rform" onsubmit="return false">
-  <label>Кому <r:nmInput name="recipients" multiply="yes"/><%= pick(ns + "recipients", employees(portal)) %></label>
+  <label>Кому <r:nmInput name="recipients" multiply="yes"/></label>
   <label>Сообщение <r:txtInput name="message"/></label>
   <%= btn(wid, "Отправить", "do", "sendMessages") %> <%= btn(wid, "Закрыть", "do", "nop", "navigate", "pv_org") %>
 </form>
@@ -156,7 +142,6 @@ static Vector<Contact> employees(VivPortalContext portal) throws Exception {
 <form class="rform" onsubmit="return false">
   <input type="hidden" name="id" value="<%= theOrg.getUniversalID() %>"/>
   Дубликат организации <r:nmInput name="DuplicateOf" contragents="yes"/>
-  <%= pick(ns + "DuplicateOf", Contractors.getOrganizations(portal.getConnection(), 0, null, null, null, null, portal.getRemoteUserContact())) %>
   <%= btn(wid, "Отметить дубликатом", "do", "markDuplicate") %>
 </form>
 <% } %>

@@ -95,10 +95,6 @@ Vector<?> from = (Vector<?>) pSes.getAttribute("from");
   <% if (!acc) { %><label>От <select name="<%= p %>from"><% if (from != null) for (Object o : from) { %><%= o %><% } %></select></label><% } %>
   <% if (todo) { %>
   <label>Кому <r:nmInput formkey="TD" name="to"/></label>
-  <select onchange="document.getElementById('TD_to').value = this.value">
-    <option value="">выберите исполнителя</option>
-    <% for (Contact c : people) { %><option value="<%= c.getUniversalID() %>"><%= name(c) %></option><% } %>
-  </select>
   <label>Текст задания <r:txtInput formkey="TD" name="subject" lines="3"/></label>
   <label>Начало <r:dateInput formkey="TD" name="subjectFrom"/></label>
   <label>Срок <r:dateInput formkey="TD" name="subjectTo"/></label>

@@ -129,7 +129,7 @@ public class Gwtui implements EntryPoint {
                         m_messages.addClickHandler(new ClickHandler() {
                             @Override
                             public void onClick(ClickEvent a_event) {
-                                Window.open(GWT.getHostPageBaseURL() + "messageviewer?applicationId=" + m_applicationId, "_blank", "");
+                                Window.open(servlet("messageviewer"), "_blank", "");
                             }
                         });
                         RootPanel.get().insert(m_messages, 0);

@@ -43,8 +43,10 @@ public class ConnectionFactoryImpl {
             throw failure("Cannot connect " + a_spec, BaanConnectionException.HOST_UNREACHABLE);
         boolean trusted = "socketout".equals(a_spec.getActivationType())
                 || "baanlogin_ssl".equals(a_spec.getActivationType()) && backend.trusts(m_keyStore, m_keyStorePassword);
-        if (!backend.hasUser(a_spec.getUser()) || !trusted && !backend.checkPassword(a_spec.getUser(), a_spec.getPassword()))
+        if (!backend.hasUser(a_spec.getUser()))
             throw failure("Login refused for " + a_spec.getUser(), BaanConnectionException.LOGIN_REFUSED);
+        if (!trusted)
+            authenticate(a_spec);
         return new ConnectionImpl(backend, a_spec.getUser());
     }
 
