@@ -36,7 +36,7 @@ Vector<?> from = (Vector<?>) pSes.getAttribute("from");
 <tr><th>Содержание</th><td class="doc-subject"><%= h(doc.getSubject()) %></td></tr>
 <tr><th>Номер</th><td><%= doc.isDraft() ? "черновик" : h(doc.getRegisterNumber()) %></td></tr>
 </table>
-<p class="warnings"><%= h(pReq.getParameter("warnings")) %></p>
+<div class="warnings"><%= pReq.getParameter("warnings") == null ? "" : pReq.getParameter("warnings") %></div>
 <% for (String k : new String[] {"docIsLocked", "taskIsLocked"}) if (pReq.getAttribute(k) != null) { %><p class="locked"><%= "docIsLocked".equals(k) ? "Документ" : "Задание" %> сейчас изменяет: <%= h(pReq.getAttribute(k)) %></p><% } %>
 <% if ("task".equals(preview) && task != null) { DoceUiTask t = (DoceUiTask) task;
    boolean tEdit = Boolean.TRUE.equals(pReq.getAttribute("TaskIsEditable")); %>
@@ -78,6 +78,7 @@ Vector<?> from = (Vector<?>) pSes.getAttribute("from");
   <input type="hidden" name="acception" value="accepted"/>
   <input type="hidden" name="navigate" value="<%= onTask ? h(pReq.getParameter("accform_back")) : "document" %>"/>
   <% if (onTask) { %><label>Комментарий <textarea name="RequestComment" rows="3"></textarea></label><% } %>
+  <% if ("COMPLITE".equals(accFor) && task != null) { %><input type="hidden" name="Report" value="<%= h(task.getReport()) %>"/><% } %>
   <% if (!onTask || (task != null && "acce".equals(task.getRunType()))) { %><label>Замечания <textarea name="ReviewComment" rows="3"></textarea></label><% } %>
   <% if ("DTCH".equals(accFor)) { %><label>Новый срок (ГГГГ-ММ-ДД) <input type="text" name="RequestDate" value="<%= h(pReq.getParameter("RequestDate")) %>"/></label><% } %>
   <% if ("DLGT_TO".equals(accFor) || "DLGT_CTRL".equals(accFor)) { %>
@@ -151,12 +152,16 @@ Vector<?> from = (Vector<?>) pSes.getAttribute("from");
      case 5: Vector<String> parts = doc.getStrings(n); if (parts != null) for (String pid : parts) { %>
        <div class="doc-part"><r:txtInput formkey="<%= pid %>" name="orderbody" lines="2"/>
        <label>Срок <r:dateInput formkey="<%= pid %>" name="ctrldate"/></label>
+       <label>Исполнители <r:nmInput formkey="<%= pid %>" name="sendto" multiply="yes"/></label>
        <label><input type="checkbox" name="<%= pid %>_hastask" value="1"<%= "1".equals(pReq.getParameter(pid + "_hastask")) ? " checked" : "" %>/> с заданием</label>
        <r:button name="Выше" action='<%= pa(wid, "draftAction", "PART_UP", "partField", n, "partId", pid) %>'/>
        <r:button name="Удалить пункт" action='<%= pa(wid, "draftAction", "PART_RM", "partField", n, "partId", pid) %>'/></div>
      <% } %><r:button name="Добавить пункт" action='<%= pa(wid, "draftAction", "PART_ADD", "partField", n) %>'/><% break;
-     case 8: case 9: %><input type="hidden" name="<%= h(n) %>" value="<%= h(v) %>"/><% Vector<? extends DirName> ns = doc.getNames(n, portal.getConnection(), portal.getRemoteUserContact());
-       if (ns != null) for (DirName d : ns) { %><%= name(d) %> <% } break;
+     case 7: case 8: case 9: %><r:nmInput name="<%= n %>" multiply='<%= f.getType() == 8 ? "no" : "yes" %>' contragents='<%= f.isExternalOnly() ? "yes" : "no" %>'/>
+       <% if (f.getType() == 7 && "1".equals(pReq.getParameter(n + "_untyped"))) { String at = pReq.getParameter(n + "_AcceptType"), ar = pReq.getParameter(n + "_AcceptRevoke"); %>
+       <label>Согласование <select name="<%= h(n) %>_AcceptType"><option value="0">одновременное</option><option value="1"<%= "1".equals(at) ? " selected" : "" %>>последовательное</option></select></label>
+       <label>При несогласии <select name="<%= h(n) %>_AcceptRevoke"><% for (String[] o : new String[][] {{"0", "вернуть при первом несогласии"}, {"1", "не возвращать"}, {"2", "по усмотрению инициатора"}}) { %><option value="<%= o[0] %>"<%= o[0].equals(ar) ? " selected" : "" %>><%= o[1] %></option><% } %></select></label>
+       <% } else if (f.getType() == 7) { %><%= h(pReq.getParameter(n + "_acceptComment")) %><% } break;
      default: %><%= h(v) %><% } %>
   </td></tr>
   <% } %>

@@ -995,6 +995,89 @@ public class PortletsTest {
         }
     }
 
+    // issue 40, items 3-5: the document form's names, acception and parts' executors; the task's report and new date; the
+    // warning of «Отправить»
+    @Test
+    public void theNamesPickedInADocumentAreStoredWithTheAcceptionAndThePartsExecutors() throws Exception {
+        String tid = routedTemplate(), w;
+        String page = openWith("org.rentario.portlets.Document", "template", tid);
+        Matcher part = Pattern.compile("name=\"(\\w{32})_sendto\"").matcher(page);
+        assertTrue(page, part.find() && page.contains("name=\"Reviewers_AcceptType\""));
+        w = "<p:" + portlet + "_";
+        act(portlet, "<p:editSubform=DOCFORM/>" + w + "Reviewers=" + adminId + "/><p:Reviewers_AcceptType=1/><p:Reviewers_AcceptRevoke=1/>"
+                + w + "SendTo=" + adminId + "/><p:" + part.group(1) + "_sendto=" + adminId + "/><p:draftAction=DRAFT:SAVE/>");
+        portalAction("exit");
+        login();
+        try (Connection c = db()) {
+            page = request("GET", "/portal.jsp?doc=" + one(c, "SELECT `DocID` FROM `Documents` WHERE `Topic`=?", tid), null)[1];
+        }
+        for (String f : new String[] {"_Reviewers", "_SendTo", part.group(1) + "_sendto"})
+            assertTrue(page, page.contains(f + "\" type=\"hidden\" value=\"" + adminId));
+        assertTrue(page, page.contains("<option value=\"1\" selected>последовательное"));
+    }
+
+    @Test
+    public void theWarningOfARequiredFieldLeftEmptyIsShownAsMarkup() throws Exception {
+        openWith("org.rentario.portlets.Document", "template", routedTemplate());
+        String page = act(portlet, "<p:editSubform=DOCFORM/><p:Reviewers_AcceptType=0/><p:Reviewers_AcceptRevoke=0/><p:Body=/>"
+                + "<p:draftAction=DRAFT:NEXT/>");
+        assertTrue(page, page.contains("<div>Поле 'Текст' должно быть заполнено.</div>"));
+    }
+
+    @Test
+    public void theReportTypedBeforeReportingIsStoredWithTheConfirmation() throws Exception {
+        String task = taskToDo(), w = openTask(task)[0], report = "Закуплено " + id().substring(0, 8);
+        String page = act(w, "<p:action=taskAction/><p:taskAction=COMPLITE/><p:Report=" + report + "/>");
+        Matcher m = Pattern.compile("name=\"Report\" type=\"hidden\" value=\"([^\"]*)\"").matcher(page);
+        assertTrue(page, m.find());
+        act(w, "<p:action=taskAction/><p:taskAction=COMPLITE/><p:acception=accepted/><p:Report=" + m.group(1) + "/>");
+        page = openTask(task)[1];
+        assertTrue(page, page.contains(">" + report + "</textarea>"));
+    }
+
+    @Test
+    public void aBadlyWrittenNewDateOfATaskIsRefusedWithTheCodesMessage() throws Exception {
+        String w = openTask(taskToDo())[0];
+        act(w, "<p:action=taskAction/><p:taskAction=DTCH/>");
+        String page = act(w, "<p:action=taskAction/><p:taskAction=DTCH/><p:acception=accepted/><p:RequestDate=31.12.2026/>");
+        assertTrue(page, page.contains("Неверная дата в поле"));
+    }
+
+    /** A template with names fields, parts and a required text, whose route leaves the acception to the author; its id, also
+     *  the topic of its documents. */
+    private static String routedTemplate() throws Exception {
+        String tid = id(), first = id();
+        try (Connection c = db()) {
+            update(c, "INSERT INTO `Templates` (`TemplateID`,`Name`,`DocType`,`DocTopic`,`xml`) VALUES (?,'Записка','INT',?,'<VivForm>"
+                    + "<field name=\"Body\" type=\"1\" label=\"Текст\" notempty=\"yes\"/><field name=\"Reviewers\" type=\"7\" label=\"Согласующие\"/>"
+                    + "<field name=\"SendTo\" type=\"9\" label=\"Кому\"/><field name=\"Parts\" type=\"5\" label=\"Пункты\" style=\"n|Исполнители:\"/>"
+                    + "</VivForm>')", tid, tid);
+            update(c, "INSERT INTO `Routins` VALUES (?,?,NULL,'<root/>'),(?,?,?,'<root><item name=\"Role\"><int>1</int></item>"
+                    + "<item name=\"Type\"><string>acce</string></item><item name=\"AcceptionStyle\"><int>2</int></item></root>')",
+                    first, tid, id(), tid, first);
+        }
+        return tid;
+    }
+
+    /** A task to do sent from a saved document to the administrator; its id. */
+    private static String taskToDo() throws Exception {
+        openWith("org.rentario.portlets.Document", "template", template());
+        act(portlet, "<p:draftAction=DRAFT:SAVE/>");
+        String subject = "Исполнить " + id().substring(0, 8);
+        act(portlet, "<p:action=sendToDo/><p:TD_from=" + adminId + "/><p:TD_to=" + adminId + "/><p:TD_subject=" + subject + "/>");
+        try (Connection c = db()) {
+            return one(c, "SELECT `TaskID` FROM `Tasks` WHERE `Subject`=?", subject);
+        }
+    }
+
+    /** The task opened by its link and then its view («Задание») in a new session; the window and the page. */
+    private static String[] openTask(String task) throws Exception {
+        login();
+        Matcher w = Pattern.compile("a:([0-9a-f]+):action").matcher(request("GET", "/portal.jsp?task=" + task, null)[1]);
+        assertTrue(w.find());
+        return new String[] {w.group(1), portalAction("a:" + w.group(1) + ":render:" + enc("<p:navigate=task/>"))};
+    }
+
     /** A new folder of the library's current folder, by its title; its id. */
     private static String libraryFolder(String title) throws Exception {
         act(portlet, "<p:action=newFolder/>");

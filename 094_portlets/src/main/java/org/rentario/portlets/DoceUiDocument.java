@@ -420,12 +420,12 @@ public class DoceUiDocument implements Serializable {
 		case 9:
 			EditableNames nms = new EditableNames(document.getNames(fld.getName(),
 					ctx.getConnection(),_me));
-			params.put(formKey,new String[]{nms.getStringFromIDs("")});
+			params.put(request.getWindowID()+"_"+formKey,new String[]{nms.getStringFromIDs("")});
 			return;
 		case 8:
 			Contact c = document.getContact(fld.getName(), ctx.getConnection(),_me);
 			if (c!=null) {
-				params.put(formKey, new String[] { c.getUniversalID() });
+				params.put(request.getWindowID()+"_"+formKey, new String[] { c.getUniversalID() });
 			}
 			return;
 		case 10:
@@ -708,7 +708,9 @@ public class DoceUiDocument implements Serializable {
 			PortletRequest request,PortletResponse response) throws DoceException, PortletException {
 		VivPortalContext ctx = (VivPortalContext)request.getPortalContext();
 		String fieldName = fld.getName();
-		String val = request.getParameter(fieldName);
+		// a names field (7, 8, 9) is the portal's name picker, which posts <window id>_<name>
+		String val = request.getParameter(fld.getType() < 7 || fld.getType() > 9 ? fieldName
+				: request.getWindowID() + "_" + fieldName);
 		switch(fld.getType()) {
 		case 0:
 			String fname = fld.getName();

@@ -247,7 +247,7 @@ public class DoceUiTask extends DoceTask implements Serializable {
 			try {
 				setRequestedDate(new SimpleDateFormat("yyyy-MM-dd", request.getLocale()).parse(request.getParameter("RequestDate")));
 			} catch (ParseException e) {
-				new PortletException("Неверная дата в поле");
+				throw new PortletException("Неверная дата в поле");
 			}
 			setReviewResult(null);
 			if(iisSender || iisCtrl) {
