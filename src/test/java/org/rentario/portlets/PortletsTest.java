@@ -387,6 +387,14 @@ public class PortletsTest {
         }
     }
 
+    // issue 40, items 1 and 2: a draft of a template whose route was never saved; a stage's buttons
+    @Test
+    public void aSavedDraftOfATemplateWithNoSavedRouteOffersSaveAndSend() throws Exception {
+        openWith("org.rentario.portlets.Document", "template", template());
+        String page = act(portlet, "<p:draftAction=DRAFT:SAVE/>");
+        assertTrue(page, page.contains("DRAFT:SAVE") && page.contains("DRAFT:NEXT"));
+    }
+
     @Test
     public void thePrintFormDeletedAsANewVersionLeavesThatVersionOpen() throws Exception {
         String tid = template();

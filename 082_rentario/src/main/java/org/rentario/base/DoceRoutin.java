@@ -177,7 +177,9 @@ private static final long serialVersionUID = 1L;
 			{
 				super.setNew(true);
 				super.setBlankXmlContent("root");
-				id =UUID.randomUUID().toString().replaceAll("-", "");
+				// The unsaved first stage takes an id made from its template's, so that each call
+				// for one template gives the same stage (a draft is compared with it) until saved.
+				id =UUID.nameUUIDFromBytes(template.getUniversalID().getBytes()).toString().replaceAll("-", "");
 				parentTemplate = template.getUniversalID();
 				super.update("Template", parentTemplate);
 				setTitle("Подготовка документа");
