@@ -1,5 +1,12 @@
 <%@ page pageEncoding="UTF-8" %><%@ include file="/WEB-INF/jspf/portlet.jspf" %>
 <%@ page import="org.rentario.base.DoceTemplate,org.rentario.base.DoceRoutin,org.rentario.base.DoceForm,org.rentario.base.DoceFormField,org.rentario.portal.VivPortalContext" %>
+<%@ page import="org.rentario.base.DoceTask,org.rentario.base.DoceFolder,org.rentario.base.DoceContent,org.rentario.base.DoceContentManager" %>
+<%! /** The options {value, label} of a select, the one of value v selected. */
+static String opts(String[][] o, String v) {
+    StringBuilder b = new StringBuilder();
+    for (String[] t : o) b.append("<option value=\"").append(h(t[0])).append(t[0].equals(v) ? "\" selected>" : "\">").append(h(t[1])).append("</option>");
+    return b.toString();
+} %>
 <%-- The templates and, for the open one, its properties, fields (form editor) and route stages.
      Masters sends a template's properties, a stage's or a field's values as render parameters
      only with the action that opens it; the forms for them are shown then, so that a later save
@@ -26,7 +33,12 @@ create.setParameter("template", "new"); create.setParameter("basedon", "letter")
   <label>Вид <r:strInput formkey="<%= tid %>" name="DocType"/></label>
   <label>Адресный <select name="<%= tid %>_Addressing"><option value="0">нет</option><option value="1"<%= "1".equals(a) ? " selected" : "" %>>да</option></select></label>
   <label>Журнал <r:strInput formkey="<%= tid %>" name="Journal"/></label>
-  <input type="hidden" name="<%= tid %>_Folder" value="<%= h(pReq.getParameter(tid + "_Folder")) %>"/> <%= h(pReq.getParameter(tid + "_FolderTopic")) %>
+<% /* the folders the user sees, each by its path from the root */
+   Vector<Object[]> fq = new Vector<Object[]>(); fq.add(new Object[] {null, ""}); StringBuilder fo = new StringBuilder(opts(new String[][] {{"", "нет"}}, ""));
+   for (int i = 0; i < fq.size(); i++) for (DoceContent c : DoceContentManager.getContent((DoceFolder) fq.get(i)[0], portal.getConnection(), portal.getRemoteUserContact()))
+     if (c instanceof DoceFolder) { String path = fq.get(i)[1] + "/" + c.getTitle(); fq.add(new Object[] {c, path});
+       fo.append(opts(new String[][] {{c.getUniversalID(), path}}, pReq.getParameter(tid + "_Folder"))); } %>
+  <label>Папка по умолчанию <select name="<%= tid %>_Folder"><%= fo %></select></label>
   <label>Читатели <r:nmInput formkey="<%= tid %>" name="ReadersList" multiply="yes"/></label>
 <% } else { %><a href="<%= props %>">Свойства шаблона</a><% } %>
   <input type="submit" value="Сохранить шаблон"/>
@@ -61,14 +73,25 @@ create.setParameter("template", "new"); create.setParameter("basedon", "letter")
   <label>Этап <r:strInput formkey="<%= rid %>" name="Title"/></label>
   <label>Задание <r:txtInput formkey="<%= rid %>" name="Subject" lines="2"/></label>
   <label>Дней <r:strInput formkey="<%= rid %>" name="NumDays" length="3"/></label>
-  <label>Действие <select name="<%= rid %>_Type"><% for (String[] t : new String[][] {{"todo", "исполнение"}, {"rewi", "согласование"}, {"sign", "подпись"}, {"read", "ознакомление"}}) { %>
-    <option value="<%= t[0] %>"<%= t[0].equals(pReq.getParameter(rid + "_Type")) ? " selected" : "" %>><%= t[1] %></option><% } %></select></label>
+  <label>Действие <select name="<%= rid %>_Type"><%= opts(new String[][] {{DoceTask.RT_ACCEPT, "согласовать"}, {DoceTask.RT_TODO, "исполнить"},
+    {DoceTask.RT_READ, "ознакомиться"}, {DoceTask.RT_REVIEW, "рассмотреть"}, {DoceTask.RT_SIGN, "подписать"}, {DoceTask.RT_REGISTER, "зарегистрировать"}},
+    pReq.getParameter(rid + "_Type")) %></select></label>
   <label>Роль <select name="<%= rid %>_Role"><% String[] roles = {"инициатор", "согласующий", "руководитель", "подписывающий", "адресат", "копия", "участник", "регистратор"};
     for (int i = 0; i < roles.length; i++) { %><option value="<%= i %>"<%= String.valueOf(i).equals(pReq.getParameter(rid + "_Role")) ? " selected" : "" %>><%= roles[i] %></option><% } %></select></label>
   <label>Участники (роль «участник») <r:nmInput formkey="<%= rid %>" name="PersonList" multiply="yes"/></label>
   <label><input type="checkbox" name="<%= rid %>_allowDTCH" value="1"<%= "1".equals(pReq.getParameter(rid + "_allowDTCH")) ? " checked" : "" %>/> срок можно менять</label>
-  <% for (String k : new String[] {"Previouse", "AcceptType", "AcceptRevoke", "actions1", "actions2"}) { %>
-  <input type="hidden" name="<%= rid %>_<%= k %>" value="<%= h(pReq.getParameter(rid + "_" + k)) %>"/>
+  <label>Порядок согласования <select name="<%= rid %>_AcceptType"><%= opts(new String[][] {{"" + DoceRoutin.ACCEPT_PARALLEL, "параллельно"},
+    {"" + DoceRoutin.ACCEPT_CONSISTENTLY, "последовательно"}, {"" + DoceRoutin.ACCEPT_USER, "порядок задаёт пользователь"}}, pReq.getParameter(rid + "_AcceptType")) %></select></label>
+  <label>При отказе в согласовании <select name="<%= rid %>_AcceptRevoke"><%= opts(new String[][] {{"" + DoceRoutin.REVOKE_RETURN, "вернуть инициатору"},
+    {"" + DoceRoutin.REVOKE_NEXT, "передать следующему в маршруте"}}, pReq.getParameter(rid + "_AcceptRevoke")) %></select></label>
+  <input type="hidden" name="<%= rid %>_Previouse" value="<%= h(pReq.getParameter(rid + "_Previouse")) %>"/>
+  <% /* the recipient's buttons: title and the step it takes; the empty row adds one */
+     Vector<String[]> steps = new Vector<String[]>(Arrays.asList(new String[][] {{"NEXT", "следующий этап"}, {"BACK", "предыдущий этап"}, {"START", "к инициатору (сначала)"}}));
+     for (Object o : route) steps.add(new String[] {((DoceRoutin) o).getId(), "этап «" + ((DoceRoutin) o).getTitle() + "»"});
+     String[] a1 = pReq.getParameterValues(rid + "_actions1"), a2 = pReq.getParameterValues(rid + "_actions2");
+     for (int i = 0; a1 != null && i < a1.length; i++) { %>
+  <label>Кнопка <input type="text" name="<%= rid %>_actions1_<%= i %>" value="<%= h(a1[i]) %>"/></label>
+  <label>ведёт на <select name="<%= rid %>_actions2_<%= i %>"><%= opts(steps.toArray(new String[0][]), a2[i]) %></select></label><br/>
   <% } %>
   <label><input type="checkbox" name="newby" value="1"/> затем добавить следующий этап</label>
   <r:button name="Сохранить этап" action="<%= save %>"/>

@@ -396,6 +396,22 @@ public class PortletsTest {
     }
 
     @Test
+    public void aRouteStageKeepsTheButtonsOfItsRows() throws Exception {
+        open("org.rentario.portlets.Masters");
+        act(portlet, "<p:preview=template/><p:template=" + template() + "/>");
+        act(portlet, "<p:templateSub=route/>");
+        Matcher m = Pattern.compile("name=\"(\\w{32})_actions1_0\"").matcher(act(portlet, "<p:routins=select/><p:routin=new/>"));
+        assertTrue(m.find());
+        String s = m.group(1);
+        act(portlet, "<p:routins=update/><p:" + s + "_Type=acce/><p:" + s + "_AcceptRevoke=1/><p:" + s + "_actions1_0=Согласовано/><p:"
+                + s + "_actions2_0=NEXT/><p:" + s + "_actions1_1=Отказ/><p:" + s + "_actions2_1=START/>");
+        try (Connection c = db()) {
+            String xml = one(c, "SELECT `xml` FROM `Routins` WHERE `RoutinID`=?", s);
+            assertTrue(xml, xml.contains("Согласовано:NEXT") && xml.contains("Отказ:START"));
+        }
+    }
+
+    @Test
     public void thePrintFormDeletedAsANewVersionLeavesThatVersionOpen() throws Exception {
         String tid = template();
         try (Connection c = db()) {

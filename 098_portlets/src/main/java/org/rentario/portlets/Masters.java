@@ -591,13 +591,22 @@ public class Masters extends DoceJspPortlet
 			{
 				String[] a1=request.getParameterValues(routinID+ "_actions1");
 				String[] a2=request.getParameterValues(routinID+ "_actions2");
+				// A page posts one value of a name, so its rows come as _actions1_<n>/_actions2_<n>.
+				if (request.getParameter(routinID+ "_actions1_0")!=null) {
+					Vector<String> v1=new Vector<String>(), v2=new Vector<String>();
+					for (int i=0; request.getParameter(routinID+ "_actions1_"+i)!=null; i++) {
+						v1.add(request.getParameter(routinID+ "_actions1_"+i));
+						v2.add(request.getParameter(routinID+ "_actions2_"+i));
+					}
+					a1=v1.toArray(new String[0]); a2=v2.toArray(new String[0]);
+				}
 				if (a1!=null && a2!=null) {
 					// Only as many pairs as the shorter of the two parallel arrays are kept, so
 					// with 3 keys and 2 values the third key is dropped. A repeated key keeps its
-					// last value.
+					// last value; a pair with no title is left out.
 					int max=a1.length>a2.length?a2.length:a1.length;
 					for (int i=0; i<max; i++)
-						if(!"".equals(a1) && a1!=null) at.put(a1[i], a2[i]);
+						if(a1[i]!=null && !"".equals(a1[i])) at.put(a1[i], a2[i]);
 				}
 			}
 			routin.setActions(at);
