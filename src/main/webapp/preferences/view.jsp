@@ -129,7 +129,7 @@ function prefMembers(el) {
   <label>Серверы <input type="text" name="ldapProviders" value="<%= h(bean.getLdapProviders()) %>"/></label>
   <label>Способ входа <input type="text" name="ldapAuthMethod" value="<%= h(bean.getLdapAuthMethod()) %>"/></label>
   <label>Пользователь <input type="text" name="ldapPrincipal" value="<%= h(bean.getLdapPrincipal()) %>"/></label>
-  <label>Пароль <input type="password" name="ldapCredentials" value=""/></label>
+  <label>Пароль <input type="password" name="ldapCredentials" value="<%= h(bean.getLdapCredentials()) %>"/></label>
   <label>Базовый DN <input type="text" name="ldapBaseDN" value="<%= h(bean.getLdapBaseDN()) %>"/></label>
   <label>Фильтр пользователей <input type="text" name="ldapUserSubtree" value="<%= h(bean.getLdapUserSubtree()) %>"/></label>
   <label>Фильтр групп <input type="text" name="ldapGroupsSubtree" value="<%= h(bean.getLdapGroupsSubtree()) %>"/></label>
@@ -137,6 +137,7 @@ function prefMembers(el) {
   <label>Атрибут членства <input type="text" name="ldapGroupMemberAttr" value="<%= h(bean.getLdapGroupMemberAttr()) %>"/></label>
   <label>Класс пользователя <input type="text" name="ldapUserClass" value="<%= h(bean.getLdapUserClass()) %>"/></label>
   <label>Класс группы <input type="text" name="ldapGroupClass" value="<%= h(bean.getLdapGroupClass()) %>"/></label>
+  <label>Active Directory <select name="ldapIsActiveDirectory"><option value="false">нет</option><option value="true"<%= bean.getLdapIsActiveDirectory() ? " selected" : "" %>>да</option></select></label>
   <input type="submit" value="Сохранить"/>
 </form>
 <a href="<%= test %>">Проверить соединение</a>

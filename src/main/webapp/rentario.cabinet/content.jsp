@@ -6,10 +6,10 @@ String[][] outlines = {{"inOutline", "Входящие"}, {"outOutline", "Исх
 Collection<?> messages = (Collection<?>) pReq.getAttribute("messages");
 VivPortalContext portal = (VivPortalContext) pReq.getPortalContext();
 // the delegation's bean (action=delegation) lives in the portlet session; the page opens a
-// profile with the render parameter profileType
+// profile with the render parameter profileType; an open profile takes its fields from the action
 DelegationBean dlg = (DelegationBean) pSes.getAttribute("delegation");
 if (dlg == null) pSes.setAttribute("delegation", dlg = new DelegationBean());
-dlg.setParams(pReq);
+if (dlg.getProfileType() == 0) dlg.setParams(pReq);
 // the colleagues of the cabinet's owner: to delegate to, to write to
 Employee owner = (Employee) pSes.getAttribute("contact");
 Map<String, String> people = new LinkedHashMap<String, String>();
@@ -72,8 +72,8 @@ function dlgAction(el, wid, cmd) {
   <button type="button" onclick="dlgAction(this, '<%= wid %>', '0')">Выбрать правило</button>
   <button type="button" onclick="dlgAction(this, '<%= wid %>', 'add')">Добавить правило</button>
   <button type="button" onclick="dlgAction(this, '<%= wid %>', 'rm')">Удалить правило</button>
-  <button type="button" onclick="dlgAction(this, '<%= wid %>', '-1')">Выше</button>
-  <button type="button" onclick="dlgAction(this, '<%= wid %>', '1')">Ниже</button>
+  <button type="button" onclick="dlgAction(this, '<%= wid %>', '1')">Выше</button>
+  <button type="button" onclick="dlgAction(this, '<%= wid %>', '-1')">Ниже</button>
   <button type="button" onclick="dlgAction(this, '<%= wid %>', 'save')">Сохранить</button>
   <button type="button" onclick="dlgAction(this, '<%= wid %>', 'discard')">Отказаться</button>
 </div>
@@ -94,6 +94,16 @@ function dlgAction(el, wid, cmd) {
    u.setParameter("action", "openDoc"); u.setParameter("task", t.getUnid()); u.setParameter("preview", "task"); %>
 <tr><td><%= h(t.getFromName()) %></td><td><%= h(t.getToName()) %></td><td><a href="<%= u %>"><%= h(t.getSubject()) %></a></td>
 <td><%= h(t.getDocTopic()) %></td><td><%= h(t.getCtrlDate()) %></td></tr>
+<% } %>
+</table>
+<% } %>
+<% Collection<?> docs = (Collection<?>) pSes.getAttribute("docs"); if (docs != null) { %>
+<table class="cabinet-docs">
+<tr><th>Изменён</th><th>Вид</th><th>Документ</th><th>Номер</th><th>Дата</th><th>Автор</th></tr>
+<% for (Object o : docs) { org.rentario.portlets.cabinet.DocViewEntry d = (org.rentario.portlets.cabinet.DocViewEntry) o; PortletURL u = pRes.createActionURL();
+   u.setParameter("action", "openDoc"); u.setParameter("id", d.getUnid()); %>
+<tr><td><%= h(d.getTimestamp()) %></td><td><%= h(d.getType()) %></td><td><a href="<%= u %>"><%= h(d.getTitle()) %></a></td>
+<td><%= h(d.getRegisterNumber()) %></td><td><%= h(d.getRegisterDate()) %></td><td><%= h(d.getAuthorName()) %></td></tr>
 <% } %>
 </table>
 <% } %>

@@ -1033,6 +1033,72 @@ public class PortletsTest {
         assertTrue(page, page.contains(">Рабочая</a>") && page.contains(">Контрагенты</a>") && page.contains("_OrgName"));
     }
 
+    // issue 39, items 4-8: the cabinet's delegation rules, document search and preferences, the
+    // report's dates, the LDAP form
+    @Test
+    public void aNewDelegationRuleStartsBlankAndMovesUpByTheButtonsOfThePage() throws Exception {
+        open("org.rentario.portlets.Cabinet");
+        String page = portalAction("a:" + portlet + ":render:" + enc("<p:profileType=1/>"));
+        Matcher up = Pattern.compile("'(-?\\d)'\\)\"[^>]*>Выше").matcher(page);
+        assertTrue(page, up.find());
+        String rule = "<p:action=delegation/><p:profileType=1/><p:dlgToUuid=" + adminId + "/>";
+        act(portlet, rule + "<p:editRule=-1/><p:delegation=add/>");
+        page = act(portlet, rule + "<p:editRule=0/><p:newEditRule=0/><p:dlgDocTitle=Договор/><p:delegation=add/>");
+        assertTrue(page, page.contains("value=\"1\" checked") && page.contains("\"dlgDocTitle\" type=\"text\" value=\"\""));
+        page = act(portlet, rule + "<p:editRule=1/><p:newEditRule=1/><p:dlgDocTitle=Счёт/><p:delegation=" + up.group(1) + "/>");
+        assertTrue(page, page.contains("value=\"0\" checked") && page.contains("\"dlgDocTitle\" type=\"text\" value=\"Счёт\""));
+        act(portlet, rule + "<p:delegation=discard/>");
+    }
+
+    @Test
+    public void theCabinetListsTheDocumentsItFinds() throws Exception {
+        String doc = "D" + id(), topic = "Акт сверки " + doc.substring(1, 9);
+        try (Connection c = db()) {
+            update(c, "INSERT INTO `Documents` (`DocID`,`Type`,`Draft`,`Topic`) VALUES (?,'INT','0',?)", doc, topic);
+            update(c, "INSERT INTO `Tasks` (`TaskID`,`ToID`,`FromID`,`Document`,`Subject`,`Status`,`RunType`,`Created`,"
+                    + "`Modified`) VALUES (?,?,?,?,'Сверить',1,'read',NOW(),NOW())", "T" + id(), adminId, adminId, doc);
+        }
+        open("org.rentario.portlets.Cabinet");
+        String page = act(portlet, "<p:do=submitDocSearch/><p:folder=opt_docs/><p:DocS1=any/><p:txt=" + topic + "/>");
+        assertTrue(page, page.contains(">" + topic + "</a>"));
+    }
+
+    @Test
+    public void theCabinetStoresTheEmployeeWhoseCabinetItShows() throws Exception {
+        open("org.rentario.portlets.Cabinet");
+        act(portlet, "<p:do=submitPreferences/><p:Title=Кабинет снабжения/><p:PreferedUser=" + adminId + "/>");
+        try (Connection c = db()) {
+            String xml = one(c, "SELECT `xml` FROM `UserPortlets` WHERE `PortletID`=?", portlet);
+            assertTrue(xml, xml.contains("<item name=\"PreferedUser\"><string>" + adminId));
+        }
+    }
+
+    @Test
+    public void theReportsDatesStayAfterTheReportIsSaved() throws Exception {
+        open("org.rentario.portlets.reports.Reports");
+        act(portlet, "<p:action=buildReport/><p:direction=me/><p:" + portlet + "_createdFrom=2026-11-01/>");
+        String page = act(portlet, "<p:action=saveReport/><p:title=Ноябрь " + id().substring(0, 6) + "/>");
+        assertTrue(page, page.contains("class=\"VivDate\" value=\"2026-11-01\""));
+    }
+
+    @Test
+    public void theLdapFormShowsItsStoredPasswordAndActiveDirectoryFlag() throws Exception {
+        try {
+            login();
+            portalAction("preferences#");
+            act("portalPreferences", "<p:open=system/>");
+            act("portalPreferences", "<p:systemValues=update/><p:ldapCredentials=Ldap-Secret7/><p:ldapIsActiveDirectory=true/>");
+            login();
+            portalAction("preferences#");
+            String page = act("portalPreferences", "<p:open=system/>");
+            assertTrue(page, page.contains("value=\"Ldap-Secret7\"") && page.contains("\"true\" selected>да"));
+        } finally {
+            try (Connection c = db()) {
+                update(c, "DELETE FROM `profiles` WHERE `VAR`='SITE_PROFILE'");
+            }
+        }
+    }
+
     /** Puts a new instance of the application on a new page of the administrator, and shows it. */
     private static String open(String className) throws Exception {
         return openWith(className, null, null);

@@ -419,12 +419,8 @@ public class PPrefSystemBean implements Serializable {
 		return ldapIsActiveDirectory;
 	}
 
-	/**
-	 * Takes the form's string value; only "true" sets the flag and every other value, null
-	 * included, clears it.
-	 */
-	public void setLdapIsActiveDirectory(String f) {
-		ldapIsActiveDirectory = "true".equals(f);
+	public void setLdapIsActiveDirectory(boolean f) {
+		ldapIsActiveDirectory = f;
 	}
 
 

@@ -117,6 +117,7 @@ public class Cabinet extends DoceJspPortlet implements PortletEventListener {
 	    	ps.setAttribute("navComment", c);
 	    	if(isTasks)	ps.setAttribute("tasks", v);
 	    	else ps.setAttribute("docs", v);
+	    	ps.removeAttribute(isTasks ? "docs" : "tasks");
 	    	if(start==0) ps.removeAttribute("allowNavigateBack");
 	    	else ps.setAttribute("allowNavigateBack", "1");
 	    	if(!hasMore) ps.removeAttribute("allowNavigateNext");

@@ -50,7 +50,8 @@ public class Reports extends DoceJspPortlet {
 	public void processAction(ActionRequest request, ActionResponse response)
 			throws PortletException, IOException {
         // Request parameters are copied to render parameters so the view renders with the same
-        // inputs after the action.
+        // inputs after the action; the date fields (their tags read only render parameters) show
+        // the report's dates after any action.
         response.setRenderParameters(request.getParameterMap());
 		String action = request.getParameter("action");
 		if (action != null) {
@@ -87,6 +88,12 @@ public class Reports extends DoceJspPortlet {
 				}
 			}
 		}
+		ReportBean edit = (ReportBean) request.getPortletSession().getAttribute("report");
+		String w = request.getWindowID() + "_";
+		response.setRenderParameter(w + "createdFrom", edit.getCreatedFrom());
+		response.setRenderParameter(w + "createdTo", edit.getCreatedTo());
+		response.setRenderParameter(w + "mustbedoneFrom", edit.getMustbedoneFrom());
+		response.setRenderParameter(w + "mustbedoneTo", edit.getMustbedoneTo());
 	}
 	
 	/**
