@@ -11,6 +11,8 @@ Collection<?> favourites = (Collection<?>) pReq.getAttribute("contacts");
 String filter = (String) pSes.getAttribute("filterText");
 PortletURL byOrg = pRes.createRenderURL(); byOrg.setParameter("navigate", "selectByOrg");
 PortletURL byName = pRes.createRenderURL(); byName.setParameter("navigate", "selectByName");
+PortletURL back = pRes.createRenderURL(); back.setParameter("navigate", "navigateBack");
+PortletURL forward = pRes.createRenderURL(); forward.setParameter("navigate", "navigateForward");
 %>
 <%!
 /** A portlet action link of the page: the action URL with the given name/value pairs. */
@@ -50,7 +52,7 @@ static String depOptions(VivPortalContext portal, Department parent, String inde
 %>
 <div class="portlet-menu"><a href="<%= byName %>">По фамилии</a> <a href="<%= byOrg %>">По подразделениям</a>
 <a href="<%= act(pRes, "navigate", "home") %>">Список</a>
-<% if (emp != null) { %><a href="<%= act(pRes, "navigate", "ed_emp") %>">Карточка сотрудника</a><% } %></div>
+<% if (emp != null) { %><a href="<%= act(pRes, "do", "editEmp", "emp", emp.getUniversalID()) %>">Карточка сотрудника</a><% } %></div>
 <% if ("ed_emp".equals(preview) && emp != null) { String empId = emp.isNew() ? null : emp.getUniversalID(); Vector<WorkCalendar> wcs = WorkCalendar.listAll(); %>
 <p class="error"><%= h(pReq.getParameter("edEmpError")) %></p>
 <% if (empId != null) { %><r:contactCard uuid="<%= empId %>"/>
@@ -98,7 +100,7 @@ static String depOptions(VivPortalContext portal, Department parent, String inde
   <input type="hidden" name="assistants" value="<%= h(pReq.getParameter("assistants")) %>"/>
   <% if (move) { %><label>В подразделение <select name="parent"><%= depOptions(portal, null, "", emp.getParentID()) %></select></label><% } %>
   <label>Передать дела <select name="replacement"><option value=""><%= move ? "не передавать" : "выберите сотрудника" %></option><%= empOptions(portal, null) %></select></label>
-  <%= btn(wid, move ? "Перевести" : "Уволить", "do", move ? "accMoveEmp" : "accFireEmp") %> <%= btn(wid, "Отмена", "navigate", "ed_emp") %>
+  <%= btn(wid, move ? "Перевести" : "Уволить", "do", move ? "accMoveEmp" : "accFireEmp") %> <%= btn(wid, "Отмена", "do", "editEmp", "emp", emp.getUniversalID()) %>
 </form>
 <% } else if ("ed_dep".equals(preview)) { %>
 <p class="error"><%= h(pReq.getParameter("edDepError")) %></p>
@@ -117,7 +119,7 @@ static String depOptions(VivPortalContext portal, Department parent, String inde
 <% } else if ("fr_dep".equals(preview)) { %>
 <form class="rform" onsubmit="return false">
   Удалить подразделение «<%= h(pReq.getParameter("depName")) %>»?<%= "1".equals(pReq.getParameter("depHasChilds")) ? " В нём есть подразделения или сотрудники." : "" %>
-  <%= btn(wid, "Удалить", "do", "accRemoveDep") %> <%= btn(wid, "Отмена", "navigate", "ed_dep") %>
+  <%= btn(wid, "Удалить", "do", "accRemoveDep") %> <%= btn(wid, "Отмена", "do", "editDep", "dep", pReq.getParameter("depId")) %>
 </form>
 <% } else { %>
 <form class="rform" onsubmit="return rForm(this, '<%= wid %>', 'render')">
@@ -144,8 +146,8 @@ static String depOptions(VivPortalContext portal, Department parent, String inde
  <a href="<%= act(pRes, "do", "add", "contactName", id) %>">в избранное</a></li>
 <r:button type="addrto" object="<%= id %>" name="Документ" title="Документ сотруднику"/><% } %>
 </ul>
-<% if (pSes.getAttribute("allowNavigateBack") != null) { %><a href="<%= act(pRes, "navigate", "navigateBack") %>">назад</a><% } %>
-<% if (pSes.getAttribute("allowNavigateForward") != null) { %><a href="<%= act(pRes, "navigate", "navigateForward") %>">дальше</a><% } %>
+<% if (pSes.getAttribute("allowNavigateBack") != null) { %><a href="<%= back %>">назад</a><% } %>
+<% if (pSes.getAttribute("allowNavigateForward") != null) { %><a href="<%= forward %>">дальше</a><% } %>
 <% } %>
 <h4>Избранные</h4>
 <form class="rform" onsubmit="return false">

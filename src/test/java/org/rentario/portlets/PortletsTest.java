@@ -1033,6 +1033,69 @@ public class PortletsTest {
         assertTrue(page, page.contains(">Рабочая</a>") && page.contains(">Контрагенты</a>") && page.contains("_OrgName"));
     }
 
+    // issue 39, items 1-3: the directory's paging and its controls back to a card; an organization's phone and e-mail
+    @Test
+    public void theDirectorysForwardLinkShowsTheNextPage() throws Exception {
+        String last = "Ярусов" + id().substring(0, 6);
+        try (Connection c = db()) {
+            for (int i = 10; i < 60; i++)
+                update(c, "INSERT INTO `Employees` (`EmpID`,`LastName`,`FirstName`,`Department`,`Organization`,`Site`) SELECT ?,?,"
+                        + "'Пётр',`Department`,`Organization`,`Site` FROM `Employees` WHERE `EmpID`=?", "C" + id(), last + i, adminId);
+        }
+        open("org.rentario.portlets.DoceDirectory");
+        String page = portalAction("a:" + portlet + ":render:" + enc("<p:navigate=applyFilter/><p:filterText=" + last + "/>"));
+        portalAction(control(portalAction(control(page, "Список")), "дальше"));
+        // a later render of the page (here the portlet's tab) keeps the page
+        page = portalAction("expand:" + portlet);
+        assertTrue(page, page.contains("<li>" + last + "59") && !page.contains("<li>" + last + "58"));
+    }
+
+    @Test
+    public void theDirectorysCardAndCancelControlsShowTheStoredValues() throws Exception {
+        String emp = "C" + id(), last = "Ялов" + emp.substring(1, 7), dep, name;
+        try (Connection c = db()) {
+            update(c, "INSERT INTO `Employees` (`EmpID`,`LastName`,`Title`,`Department`,`Organization`,`Site`) SELECT ?,?,"
+                    + "'Кладовщик',`Department`,`Organization`,`Site` FROM `Employees` WHERE `EmpID`=?", emp, last, adminId);
+            dep = one(c, "SELECT `Department` FROM `Employees` WHERE `EmpID`=?", adminId);
+            name = one(c, "SELECT `DepName` FROM `Departments` WHERE `DepID`=?", dep);
+        }
+        open("org.rentario.portlets.DoceDirectory");
+        act(portlet, "<p:do=editEmp/><p:emp=" + emp + "/>");
+        String page = portalAction(control(act(portlet, "<p:do=moveEmp/>"), "Отмена"));
+        assertTrue(page, page.contains("name=\"lastName\" type=\"text\" value=\"" + last + "\"") && page.contains("value=\"Кладовщик\""));
+        page = portalAction(control(act(portlet, "<p:navigate=home/>"), "Карточка сотрудника"));
+        assertTrue(page, page.contains("name=\"lastName\" type=\"text\" value=\"" + last + "\""));
+        act(portlet, "<p:do=editDep/><p:dep=" + dep + "/>");
+        page = portalAction(control(act(portlet, "<p:do=removeDep/>"), "Отмена"));
+        assertTrue(page, page.contains("name=\"name\" type=\"text\" value=\"" + name + "\""));
+    }
+
+    @Test
+    public void theContractorsShowAnOrganizationsPhoneAndEmailAgain() throws Exception {
+        String name = "ООО Связь " + id().substring(0, 8), org;
+        open("org.rentario.portlets.Contractor");
+        String w = "<p:" + portlet + "_";
+        act(portlet, "<p:do=newOrg/>");
+        act(portlet, "<p:do=saveOrg/>" + w + "Name=" + name + "/>" + w + "Phone=8 495 123-45-67/>" + w + "Email=office@svyaz.test/>");
+        try (Connection c = db()) {
+            org = one(c, "SELECT `OrgID` FROM `Organizations` WHERE `OrgName`=?", name);
+            assertEquals("84951234567,office@svyaz.test",
+                    one(c, "SELECT GROUP_CONCAT(`Address` ORDER BY `Address`) FROM `Comms` WHERE `Contact`=?", org));
+        }
+        String page = act(portlet, "<p:do=editOrg/><p:id=" + org + "/>");
+        assertTrue(page, page.contains("value=\"84951234567\"") && page.contains("value=\"office@svyaz.test\""));
+    }
+
+    /** The portal action of the page's link or button of that label, as the browser posts it (without the form's fields). */
+    private static String control(String page, String label) throws Exception {
+        Matcher m = Pattern.compile("portalAction\\('([^']*)'\\)\">" + label + "<").matcher(page);
+        if (m.find())
+            return m.group(1);
+        m = Pattern.compile("portletAction\\('(\\w+)', \\{([^}]*)\\}, this\\)\" type=\"button\" value=\"" + label + "\"").matcher(page);
+        assertTrue(page, m.find());
+        return "a:" + m.group(1) + ":action:" + enc(m.group(2).replaceAll("'([^']*)':'([^']*)',?", "<p:$1=$2/>"));
+    }
+
     /** Puts a new instance of the application on a new page of the administrator, and shows it. */
     private static String open(String className) throws Exception {
         return openWith(className, null, null);

@@ -13,7 +13,6 @@ import java.util.Vector;
 
 import org.rentario.DoceException;
 import org.rentario.NoAccessException;
-import org.rentario.dir.comm.AddressException;
 import org.rentario.jdbc.Condition;
 import org.rentario.jdbc.tables.DepartmentsTable;
 import org.rentario.jdbc.tables.EmployeesTable;
@@ -743,12 +742,40 @@ public class Org extends RouteObject implements Contact, OrgStructure,
 
 	@Override
 	public String getEmail() throws DoceException {
-		return Comm.getPrimaryCommAddr(this.id, CommType.TYPES.SMTP);
+		Comm comm = getPrimaryComm(CommType.TYPES.SMTP);
+		return comm==null ? null : comm.getAddress();
 	}
 
 	@Override
 	public String getPhone() throws DoceException {
-		return Comm.getPrimaryCommAddr(this.id, CommType.TYPES.PHONE);
+		Comm comm = getPrimaryComm(CommType.TYPES.PHONE);
+		return comm==null ? null : comm.getAddress();
+	}
+
+	/**
+	 * The comm of the type among this org's comms (the stored ones and those set since), picked as
+	 * Comm.getPrimaryCommAddr picks it: the first primary one, else the last one.
+	 */
+	private Comm getPrimaryComm(CommType.TYPES type) throws DoceException {
+		Comm comm = null;
+		for(Comm c:getComms())
+			if(c.getType()==type && (comm==null || !comm.isPrimary())) comm = c;
+		return comm;
+	}
+
+	/** The address becomes the primary comm of the type; null removes that comm. */
+	private void setPrimaryComm(CommType.TYPES type, String val) throws DoceException {
+		Comm comm = getPrimaryComm(type);
+		if(val==null) {
+			if(comm!=null) deleteComm(comm);
+			return;
+		}
+		if(comm==null) {
+			comm = new Comm(this.id);
+			comm.setType(type);
+		}
+		comm.setAddress(val);
+		setComm(comm);
 	}
 
 	@Override
@@ -841,25 +868,11 @@ public class Org extends RouteObject implements Contact, OrgStructure,
 	}
 
 	public void setEmail(String val) throws DoceException {
-		try{
-			if(val!=null)
-				setString(Org.ITEM_EMAILS,CommType.get(CommType.TYPES.SMTP).verifyAddress(val));
-			else
-				setString(Org.ITEM_EMAILS,null);
-		} catch (AddressException e) {
-			throw new DoceException(e.getMessage());
-		}
+		setPrimaryComm(CommType.TYPES.SMTP, val);
 	}
 
 	public void setPhone(String val) throws DoceException {
-		try{
-			if(val!=null)
-				setString(Org.ITEM_PHONES,CommType.get(CommType.TYPES.PHONE).verifyAddress(val));
-			else
-				setString(Org.ITEM_PHONES,null);
-		} catch (AddressException e) {
-			throw new DoceException(e.getMessage());
-		}
+		setPrimaryComm(CommType.TYPES.PHONE, val);
 	}
 
 	public void setPostalAddress(String val) throws DoceException {

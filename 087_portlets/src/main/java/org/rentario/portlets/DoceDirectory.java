@@ -108,6 +108,8 @@ public class DoceDirectory extends DoceJspPortlet
 		refreshSession(request);
 		try {
 			processNavigation(request, request.getParameter("navigate"));
+			// made here only: the action's parameters are also its render's, which would make it once more
+			response.removePublicRenderParameter("navigate");
 			String action = request.getParameter("action");
 
 			if ("composeDocument".equals(action)) {
