@@ -71,8 +71,8 @@ function portletAction(wid, params, el) {
 function imgTagFrom(src, align, style) {
   return '<img src="' + src + '" align="' + align + '" style="' + style + '"/>';
 }
-/* a command on the object of the form content, and its folder: the copy's title and subject go
-   with the portal form */
+/* a command on the object of the form content (the view apps/foldman.jsp), and its folder: the
+   copy's title and subject go with the portal form */
 function contentAction(cmd, inFolder) {
   var c = document.forms['content'], f = document.forms['portal'];
   if (cmd == 'copy2fold:') for (var n in {foldman_ctf_title: 1, foldman_ctf_subject: 1}) {
@@ -83,6 +83,22 @@ function contentAction(cmd, inFolder) {
 }
 /* the portal's own name for it, as the container's and the tags' markup call it */
 var runAction = portalAction;
+/* the portal's dialog RentarioPortal_Dialog, which the tags open (Button, ContactCard) and close:
+   with the view of url (openDDialog) or with the given HTML (openSDialog) */
+dojo.require("dijit.Dialog");
+function portalDialog(caption, style) {
+  var d = dijit.byId('RentarioPortal_Dialog') || new dijit.Dialog({id: 'RentarioPortal_Dialog'});
+  d.set('title', caption); d.set('style', style);
+  return d;
+}
+function openDDialog(caption, style, url) {
+  var d = portalDialog(caption, style);
+  d.set('href', url); d.show();
+}
+function openSDialog(caption, html) {
+  var d = portalDialog(caption, '');
+  d.set('content', html); d.show();
+}
 </script>
 </head>
 <body class="claro">
@@ -97,17 +113,6 @@ var runAction = portalAction;
 </div>
 <form name="portal" method="post" action="<%= request.getContextPath() %>/portal.jsp">
   <input type="hidden" name="portal.action" value=""/>
-</form>
-<%-- an object (its id) put into a folder, copied (an attachment, with a new title and subject)
-     or taken out of it, added to the favourites, or its link copied --%>
-<form name="content" class="portal-content" onsubmit="return false">
-  Объект <input type="text" name="id"/> папка <input type="text" name="folder"/>
-  название копии <input type="text" name="foldman_ctf_title"/> тема копии <input type="text" name="foldman_ctf_subject"/>
-  <a href="javascript:contentAction('atf:', false)">В избранное</a>
-  <a href="javascript:contentAction('add2fold:', true)">В папку</a>
-  <a href="javascript:contentAction('copy2fold:', true)">Копию в папку</a>
-  <a href="javascript:contentAction('rm4fold:', true)">Убрать из папки</a>
-  <a href="javascript:contentAction('copyLinkTo:', false)">Копировать ссылку</a>
 </form>
 <% if (message != null && !"".equals(message.toString())) { %>
 <p class="portal-msg"><%= HTMLhelper.encodeText(message.toString()) %></p>

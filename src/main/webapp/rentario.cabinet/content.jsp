@@ -100,6 +100,7 @@ function dlgAction(el, wid, cmd) {
 <h4>Избранное</h4>
 <r:folderContent folderid="<%= portal.getRemoteUserContact().getUniversalID() %>"/>
 <% Collection<?> favs = (Collection<?>) pReq.getAttribute("UiFolderContent"); if (favs != null && !favs.isEmpty()) { %>
+<% for (Object o : favs) if (!(o instanceof org.rentario.base.DoceFolder)) { String fid = ((org.rentario.base.DoceContent) o).getUniversalID(); %><div class="fav-item"><%= name(o) %> <r:button type="folders" name="папки" object="<%= fid %>" folder="<%= portal.getRemoteUserContact().getUniversalID() %>"/> <r:button type="linkcopy" name="ссылка" object="<%= fid %>"/></div><% } %>
 <div class="rform"><input type="hidden" name="action" value="removeFromFavorits"/>
 <select name="id"><% for (Object o : favs) { %><option value="<%= h(((org.rentario.base.DoceContent) o).getUniversalID()) %>"><%= name(o) %></option><% } %></select>
 <button type="button" onclick="rForm(this, '<%= wid %>', 'action')">Убрать из избранного</button></div>

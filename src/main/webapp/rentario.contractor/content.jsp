@@ -121,7 +121,8 @@ static String btn(String wid, String label, String... nv) {
 <% for (Object o : content) { DoceContent c = (DoceContent) o; String cid = c.getUniversalID(); %>
 <li><%= name(c) %> <% if (c instanceof DoceAttachment) { %><a href="dcr?id=<%= cid %>" target="_blank">открыть</a>
  <a href="<%= act(pRes, "do", "editSource", "source", cid) %>">изменить</a><% } else { %><a href="<%= act(pRes, "do", "openDoc", "id", cid) %>">открыть</a><% } %>
- <a href="<%= act(pRes, "do", "forward", "unid", cid) %>">переслать</a> <a href="<%= act(pRes, "do", "qremove", "source", cid) %>">убрать</a></li>
+ <a href="<%= act(pRes, "do", "forward", "unid", cid) %>">переслать</a> <a href="<%= act(pRes, "do", "qremove", "source", cid) %>">убрать</a>
+ <r:button type="folders" name="папки" object="<%= cid %>" folder="<%= oid %>"/> <r:button type="favorit" name="избранное" object="<%= cid %>"/> <r:button type="linkcopy" name="ссылка" object="<%= cid %>"/></li>
 <% } %>
 </ul>
 <% } %>

@@ -53,7 +53,7 @@ static String depOptions(VivPortalContext portal, Department parent, String inde
 <% if (emp != null) { %><a href="<%= act(pRes, "navigate", "ed_emp") %>">Карточка сотрудника</a><% } %></div>
 <% if ("ed_emp".equals(preview) && emp != null) { String empId = emp.isNew() ? null : emp.getUniversalID(); Vector<WorkCalendar> wcs = WorkCalendar.listAll(); %>
 <p class="error"><%= h(pReq.getParameter("edEmpError")) %></p>
-<% if (empId != null) { %><r:contactCard uuid="<%= empId %>"/>
+<% if (empId != null) { %><r:contactCard uuid="<%= empId %>" atf="yes"/>
 <a href="<%= act(pRes, "do", "openCabinet", "asId", empId) %>">Кабинет сотрудника</a><% } %>
 <form class="rform" onsubmit="return false">
   <input type="hidden" name="form" value="ed_emp"/>

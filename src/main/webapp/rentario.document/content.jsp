@@ -36,6 +36,7 @@ Vector<?> from = (Vector<?>) pSes.getAttribute("from");
 <tr><th>Содержание</th><td class="doc-subject"><%= h(doc.getSubject()) %></td></tr>
 <tr><th>Номер</th><td><%= doc.isDraft() ? "черновик" : h(doc.getRegisterNumber()) %></td></tr>
 </table>
+<% if (!doc.isNew()) { String did = doc.getUniversalID(); %><r:button type="folders" name="папки" object="<%= did %>"/> <r:button type="favorit" name="избранное" object="<%= did %>"/> <r:button type="linkcopy" name="ссылка" object="<%= did %>"/><% } %>
 <p class="warnings"><%= h(pReq.getParameter("warnings")) %></p>
 <% for (String k : new String[] {"docIsLocked", "taskIsLocked"}) if (pReq.getAttribute(k) != null) { %><p class="locked"><%= "docIsLocked".equals(k) ? "Документ" : "Задание" %> сейчас изменяет: <%= h(pReq.getAttribute(k)) %></p><% } %>
 <% if ("task".equals(preview) && task != null) { DoceUiTask t = (DoceUiTask) task;
@@ -213,17 +214,11 @@ Vector<?> from = (Vector<?>) pSes.getAttribute("from");
   <r:button name="Убрать связь" action='<%= pa(wid, "action", "rmRel", "relto", r[1]) %>'/><% } %></td></tr>
 <% } } %>
 </table>
-<form class="rform" onsubmit="return rForm(this, '<%= wid %>', 'action')">
-  <input type="hidden" name="action" value="chRel"/>
-  <label>Документ (ID) <input type="text" name="relto"/></label>
-  <label>Связь <select name="type"><option value="0">ответ на</option><option value="1">новая редакция</option><option value="3">ссылка</option></select></label>
-  <input type="submit" value="Связать"/>
-</form>
-<form class="rform" onsubmit="return rForm(this, '<%= wid %>', 'action')">
-  <input type="hidden" name="action" value="linkto"/>
-  <label>Сослаться на документ (ID) <input type="text" name="id"/></label>
-  <input type="submit" value="Сослаться"/>
-</form>
+<%-- the document to relate to is taken from the link buffer (documents: content type 4) --%>
+Связать с документом из буфера ссылок:
+<r:button type="linkpaste" object="4" name="ответ на…" action="action=chRel&type=0&relto=%uuid%"/>
+<r:button type="linkpaste" object="4" name="новая редакция…" action="action=chRel&type=1&relto=%uuid%"/>
+<r:button type="linkpaste" object="4" name="сослаться на…" action="action=linkto&id=%uuid%"/>
 <% } else if ("acce".equals(ex) || "send".equals(ex)) { Vector<?> tasks = (Vector<?>) pSes.getAttribute("subtasks"); %>
 <table class="doc-tasks">
 <% if (tasks != null) for (Object o : tasks) { Map<?, ?> t = (Map<?, ?>) o; %>

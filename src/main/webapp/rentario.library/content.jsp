@@ -173,6 +173,7 @@ static String val(RenderRequest r, String name, Object dflt) {
   <a href="<%= url(pRes.createActionURL(), "navigate", "remove", att ? "source" : "content", id) %>">удалить</a>
   <a href="<%= url(pRes.createActionURL(), "action", "addToFavorits", "unid", id) %>">в избранное</a>
   <a href="<%= url(pRes.createActionURL(), "action", "forward", "unid", id) %>">переслать</a>
+  <r:button type="folders" name="папки" object="<%= id %>" folder="<%= folder == null ? null : folder.getUniversalID() %>"/> <r:button type="favorit" name="избранное" object="<%= id %>"/> <r:button type="linkcopy" name="ссылка" object="<%= id %>"/>
   <% if (categories != null) { %><form class="rform" onsubmit="return rForm(this, '<%= wid %>', 'action')">
     <input type="hidden" name="action" value="setCategory"/><input type="hidden" name="source" value="<%= id %>"/>
     <select name="category"><option value="0">без категории</option><% for (Object g : categories) { %><option value="<%= ((DoceContentCategory) g).getId() %>"><%= h(((DoceContentCategory) g).getName()) %></option><% } %></select>

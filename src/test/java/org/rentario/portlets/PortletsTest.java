@@ -1033,6 +1033,53 @@ public class PortletsTest {
         assertTrue(page, page.contains(">Рабочая</a>") && page.contains(">Контрагенты</a>") && page.contains("_OrgName"));
     }
 
+    // issue 38: the object dialogs of the Button tag; a new page's place; the page editor's bottom row
+    @Test
+    public void theFoldersDialogOfALibraryItemPutsItIntoAFolderAndCopiesIt() throws Exception {
+        open("org.rentario.portlets.DoceLibrary");
+        String fa = libraryFolder("Папка " + id().substring(0, 8));
+        act(portlet, "<p:navigate=" + fa + "/>");
+        String fb = libraryFolder("Папка " + id().substring(0, 8));
+        String title = "Прайс " + id().substring(0, 8), copy = "Копия " + id().substring(0, 8);
+        act(portlet, "<p:action=newSource/>");
+        act(portlet, "<p:action=saveSource/><p:attachmentEditMode=1/><p:srcType=0/><p:url=http://example.test/p/><p:title="
+                + title + "/><p:parent=" + fa + "/>");
+        try (Connection c = db()) {
+            String att = one(c, "SELECT `ID` FROM `Attachments` WHERE `Title`=?", title);
+            assertTrue(act(portlet, "<p:navigate=" + fa + "/>").contains("apps/foldman.jsp?id=" + att + "&home=" + fa));
+            assertTrue(request("GET", "/apps/foldman.jsp?id=" + att + "&home=" + fa, null)[1].contains("<option value=\"" + fb + "\">"));
+            assertTrue(request("GET", "/apps/add2favor.jsp?id=" + att, null)[1].contains("runAction('atf:" + att + "')"));
+            portalAction("add2fold:" + att + ":" + fb);
+            assertEquals("2", one(c, "SELECT COUNT(*) FROM `Content` WHERE `Content`=?", att));
+            portalAction("copy2fold:" + att + ":" + fb, "foldman_ctf_title=" + enc(copy) + "&foldman_ctf_subject=");
+            assertEquals(fb, one(c, "SELECT c.`Container` FROM `Content` c JOIN `Attachments` a ON a.`ID`=c.`Content` WHERE a.`Title`=?", copy));
+        }
+    }
+
+    @Test
+    public void aNewPageKeepsItsPlaceAfterTheOthers() throws Exception {
+        String title = "Новая " + id().substring(0, 8);
+        login();
+        portalAction("addPage");
+        portalAction("submitEditPage", "Title=" + enc(title));
+        login();
+        String page = request("GET", "/portal.jsp", null)[1];
+        assertTrue(page, page.contains(">" + title + "</a>") && !page.contains("\"portal-page\">" + title));
+    }
+
+    @Test
+    public void thePageEditorKeepsAnApplicationInTheBottomRow() throws Exception {
+        login();
+        portalAction("addPage");
+        portalAction("epa", "pageDoEdit=B%2B-");
+        try (Connection c = db()) {
+            portalAction("epa", "selectedPart=B&pageDoEdit=addApp&selectedApp="
+                    + one(c, "SELECT `AppID` FROM `Portlets` WHERE `className`='org.rentario.portlets.Contractor'"));
+        }
+        String page = portalAction("submitEditPage", "Title=" + enc("Снизу " + id().substring(0, 8)));
+        assertTrue(page, page.contains(">Контрагенты</a>"));
+    }
+
     /** Puts a new instance of the application on a new page of the administrator, and shows it. */
     private static String open(String className) throws Exception {
         return openWith(className, null, null);

@@ -142,7 +142,7 @@ public class VivEditablePage implements org.rentario.portal.VivPage, Serializabl
                 }
             page.setUpperRow(hasUpperRow);
             page.setString("UpperLineApps", upperRow);
-            page.setUpperRow(hasBottomRow);
+            page.setBottomRow(hasBottomRow);
             page.setString("BottomLineApps", bottomRow);
             page.setStrings("ColumnsApps", cols);
             page.setInteger("Maximized", previewCol + 1);

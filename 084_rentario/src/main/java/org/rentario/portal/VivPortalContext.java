@@ -708,7 +708,7 @@ public class VivPortalContext implements PortalContext, Serializable {
         }
 
         // The edited page takes the old page's position in the list. The old page is destroyed
-        // before it is removed. A new page (addPage) goes last.
+        // before it is removed. A new page (addPage) goes last, and the order is stored.
         if(action.startsWith("submitEditPage")) {
             int pidx = pages.indexOf(page);
             editablePage.process();
@@ -719,6 +719,11 @@ public class VivPortalContext implements PortalContext, Serializable {
             } else pidx = pages.size();
             page = newPage;
             pages.add(pidx, page);
+            try {
+                storePagesOrder();
+            } catch(Exception e) {
+                LOGGER.error("rentario.portal error", e);
+            }
             editablePage = null;
             page.renderAll();
             return "";

@@ -244,7 +244,7 @@ public class ContactCard extends TagSupport {
 				out.print("<div title=\"добавить в избранные\" style=\"display:inline;\">");
 					out.print("<a href=\"#\" onClick=\"");
 						out.print(Button.getDialogCode(
-								"add2favor.jsp?id="+ci.getUniversalID(),
+								"apps/add2favor.jsp?id="+ci.getUniversalID(),
 								"Добавить в избранные", 300,200
 							));
 						out.print("\">");
