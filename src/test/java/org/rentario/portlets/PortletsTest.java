@@ -387,6 +387,30 @@ public class PortletsTest {
         }
     }
 
+    // issue 40, items 1 and 2: a draft of a template whose route was never saved; a stage's buttons
+    @Test
+    public void aSavedDraftOfATemplateWithNoSavedRouteOffersSaveAndSend() throws Exception {
+        openWith("org.rentario.portlets.Document", "template", template());
+        String page = act(portlet, "<p:draftAction=DRAFT:SAVE/>");
+        assertTrue(page, page.contains("DRAFT:SAVE") && page.contains("DRAFT:NEXT"));
+    }
+
+    @Test
+    public void aRouteStageKeepsTheButtonsOfItsRows() throws Exception {
+        open("org.rentario.portlets.Masters");
+        act(portlet, "<p:preview=template/><p:template=" + template() + "/>");
+        act(portlet, "<p:templateSub=route/>");
+        Matcher m = Pattern.compile("name=\"(\\w{32})_actions1_0\"").matcher(act(portlet, "<p:routins=select/><p:routin=new/>"));
+        assertTrue(m.find());
+        String s = m.group(1);
+        act(portlet, "<p:routins=update/><p:" + s + "_Type=acce/><p:" + s + "_AcceptRevoke=1/><p:" + s + "_actions1_0=Согласовано/><p:"
+                + s + "_actions2_0=NEXT/><p:" + s + "_actions1_1=Отказ/><p:" + s + "_actions2_1=START/>");
+        try (Connection c = db()) {
+            String xml = one(c, "SELECT `xml` FROM `Routins` WHERE `RoutinID`=?", s);
+            assertTrue(xml, xml.contains("Согласовано:NEXT") && xml.contains("Отказ:START"));
+        }
+    }
+
     @Test
     public void thePrintFormDeletedAsANewVersionLeavesThatVersionOpen() throws Exception {
         String tid = template();
@@ -1114,6 +1138,182 @@ public class PortletsTest {
         portalAction("epa", "selectedPart=C1&pageDoEdit=addApp&selectedApp=" + app);
         page = portalAction("submitEditPage", "Title=" + enc("Рабочая"));
         assertTrue(page, page.contains(">Рабочая</a>") && page.contains(">Контрагенты</a>") && page.contains("_OrgName"));
+    }
+
+    // issue 39, items 4-8: the cabinet's delegation rules, document search and preferences, the
+    // report's dates, the LDAP form
+    @Test
+    public void aNewDelegationRuleStartsBlankAndMovesUpByTheButtonsOfThePage() throws Exception {
+        open("org.rentario.portlets.Cabinet");
+        String page = portalAction("a:" + portlet + ":render:" + enc("<p:profileType=1/>"));
+        Matcher up = Pattern.compile("'(-?\\d)'\\)\"[^>]*>Выше").matcher(page);
+        assertTrue(page, up.find());
+        String rule = "<p:action=delegation/><p:profileType=1/><p:dlgToUuid=" + adminId + "/>";
+        act(portlet, rule + "<p:editRule=-1/><p:delegation=add/>");
+        page = act(portlet, rule + "<p:editRule=0/><p:newEditRule=0/><p:dlgDocTitle=Договор/><p:delegation=add/>");
+        assertTrue(page, page.contains("value=\"1\" checked") && page.contains("\"dlgDocTitle\" type=\"text\" value=\"\""));
+        page = act(portlet, rule + "<p:editRule=1/><p:newEditRule=1/><p:dlgDocTitle=Счёт/><p:delegation=" + up.group(1) + "/>");
+        assertTrue(page, page.contains("value=\"0\" checked") && page.contains("\"dlgDocTitle\" type=\"text\" value=\"Счёт\""));
+        act(portlet, rule + "<p:delegation=discard/>");
+    }
+
+    @Test
+    public void theCabinetListsTheDocumentsItFinds() throws Exception {
+        String doc = "D" + id(), topic = "Акт сверки " + doc.substring(1, 9);
+        try (Connection c = db()) {
+            update(c, "INSERT INTO `Documents` (`DocID`,`Type`,`Draft`,`Topic`) VALUES (?,'INT','0',?)", doc, topic);
+            update(c, "INSERT INTO `Tasks` (`TaskID`,`ToID`,`FromID`,`Document`,`Subject`,`Status`,`RunType`,`Created`,"
+                    + "`Modified`) VALUES (?,?,?,?,'Сверить',1,'read',NOW(),NOW())", "T" + id(), adminId, adminId, doc);
+        }
+        open("org.rentario.portlets.Cabinet");
+        String page = act(portlet, "<p:do=submitDocSearch/><p:folder=opt_docs/><p:DocS1=any/><p:txt=" + topic + "/>");
+        assertTrue(page, page.contains(">" + topic + "</a>"));
+    }
+
+    @Test
+    public void theCabinetStoresTheEmployeeWhoseCabinetItShows() throws Exception {
+        open("org.rentario.portlets.Cabinet");
+        act(portlet, "<p:do=submitPreferences/><p:Title=Кабинет снабжения/><p:PreferedUser=" + adminId + "/>");
+        try (Connection c = db()) {
+            String xml = one(c, "SELECT `xml` FROM `UserPortlets` WHERE `PortletID`=?", portlet);
+            assertTrue(xml, xml.contains("<item name=\"PreferedUser\"><string>" + adminId));
+        }
+    }
+
+    @Test
+    public void theReportsDatesStayAfterTheReportIsSaved() throws Exception {
+        open("org.rentario.portlets.reports.Reports");
+        act(portlet, "<p:action=buildReport/><p:direction=me/><p:" + portlet + "_createdFrom=2026-11-01/>");
+        String page = act(portlet, "<p:action=saveReport/><p:title=Ноябрь " + id().substring(0, 6) + "/>");
+        assertTrue(page, page.contains("class=\"VivDate\" value=\"2026-11-01\""));
+    }
+
+    @Test
+    public void theLdapFormShowsItsStoredPasswordAndActiveDirectoryFlag() throws Exception {
+        try {
+            login();
+            portalAction("preferences#");
+            act("portalPreferences", "<p:open=system/>");
+            act("portalPreferences", "<p:systemValues=update/><p:ldapCredentials=Ldap-Secret7/><p:ldapIsActiveDirectory=true/>");
+            login();
+            portalAction("preferences#");
+            String page = act("portalPreferences", "<p:open=system/>");
+            assertTrue(page, page.contains("value=\"Ldap-Secret7\"") && page.contains("\"true\" selected>да"));
+        } finally {
+            try (Connection c = db()) {
+                update(c, "DELETE FROM `profiles` WHERE `VAR`='SITE_PROFILE'");
+            }
+        }
+    }
+
+    // issue 39, items 1-3: the directory's paging and its controls back to a card; an organization's phone and e-mail
+    @Test
+    public void theDirectorysForwardLinkShowsTheNextPage() throws Exception {
+        String last = "Ярусов" + id().substring(0, 6);
+        try (Connection c = db()) {
+            for (int i = 10; i < 60; i++)
+                update(c, "INSERT INTO `Employees` (`EmpID`,`LastName`,`FirstName`,`Department`,`Organization`,`Site`) SELECT ?,?,"
+                        + "'Пётр',`Department`,`Organization`,`Site` FROM `Employees` WHERE `EmpID`=?", "C" + id(), last + i, adminId);
+        }
+        open("org.rentario.portlets.DoceDirectory");
+        String page = portalAction("a:" + portlet + ":render:" + enc("<p:navigate=applyFilter/><p:filterText=" + last + "/>"));
+        portalAction(control(portalAction(control(page, "Список")), "дальше"));
+        // a later render of the page (here the portlet's tab) keeps the page
+        page = portalAction("expand:" + portlet);
+        assertTrue(page, page.contains("<li>" + last + "59") && !page.contains("<li>" + last + "58"));
+    }
+
+    @Test
+    public void theDirectorysCardAndCancelControlsShowTheStoredValues() throws Exception {
+        String emp = "C" + id(), last = "Ялов" + emp.substring(1, 7), dep, name;
+        try (Connection c = db()) {
+            update(c, "INSERT INTO `Employees` (`EmpID`,`LastName`,`Title`,`Department`,`Organization`,`Site`) SELECT ?,?,"
+                    + "'Кладовщик',`Department`,`Organization`,`Site` FROM `Employees` WHERE `EmpID`=?", emp, last, adminId);
+            dep = one(c, "SELECT `Department` FROM `Employees` WHERE `EmpID`=?", adminId);
+            name = one(c, "SELECT `DepName` FROM `Departments` WHERE `DepID`=?", dep);
+        }
+        open("org.rentario.portlets.DoceDirectory");
+        act(portlet, "<p:do=editEmp/><p:emp=" + emp + "/>");
+        String page = portalAction(control(act(portlet, "<p:do=moveEmp/>"), "Отмена"));
+        assertTrue(page, page.contains("name=\"lastName\" type=\"text\" value=\"" + last + "\"") && page.contains("value=\"Кладовщик\""));
+        page = portalAction(control(act(portlet, "<p:navigate=home/>"), "Карточка сотрудника"));
+        assertTrue(page, page.contains("name=\"lastName\" type=\"text\" value=\"" + last + "\""));
+        act(portlet, "<p:do=editDep/><p:dep=" + dep + "/>");
+        page = portalAction(control(act(portlet, "<p:do=removeDep/>"), "Отмена"));
+        assertTrue(page, page.contains("name=\"name\" type=\"text\" value=\"" + name + "\""));
+    }
+
+    @Test
+    public void theContractorsShowAnOrganizationsPhoneAndEmailAgain() throws Exception {
+        String name = "ООО Связь " + id().substring(0, 8), org;
+        open("org.rentario.portlets.Contractor");
+        String w = "<p:" + portlet + "_";
+        act(portlet, "<p:do=newOrg/>");
+        act(portlet, "<p:do=saveOrg/>" + w + "Name=" + name + "/>" + w + "Phone=8 495 123-45-67/>" + w + "Email=office@svyaz.test/>");
+        try (Connection c = db()) {
+            org = one(c, "SELECT `OrgID` FROM `Organizations` WHERE `OrgName`=?", name);
+            assertEquals("84951234567,office@svyaz.test",
+                    one(c, "SELECT GROUP_CONCAT(`Address` ORDER BY `Address`) FROM `Comms` WHERE `Contact`=?", org));
+        }
+        String page = act(portlet, "<p:do=editOrg/><p:id=" + org + "/>");
+        assertTrue(page, page.contains("value=\"84951234567\"") && page.contains("value=\"office@svyaz.test\""));
+    }
+
+    /** The portal action of the page's link or button of that label, as the browser posts it (without the form's fields). */
+    private static String control(String page, String label) throws Exception {
+        Matcher m = Pattern.compile("portalAction\\('([^']*)'\\)\">" + label + "<").matcher(page);
+        if (m.find())
+            return m.group(1);
+        m = Pattern.compile("portletAction\\('(\\w+)', \\{([^}]*)\\}, this\\)\" type=\"button\" value=\"" + label + "\"").matcher(page);
+        assertTrue(page, m.find());
+        return "a:" + m.group(1) + ":action:" + enc(m.group(2).replaceAll("'([^']*)':'([^']*)',?", "<p:$1=$2/>"));
+    }
+
+    // issue 38: the object dialogs of the Button tag; a new page's place; the page editor's bottom row
+    @Test
+    public void theFoldersDialogOfALibraryItemPutsItIntoAFolderAndCopiesIt() throws Exception {
+        open("org.rentario.portlets.DoceLibrary");
+        String fa = libraryFolder("Папка " + id().substring(0, 8));
+        act(portlet, "<p:navigate=" + fa + "/>");
+        String fb = libraryFolder("Папка " + id().substring(0, 8));
+        String title = "Прайс " + id().substring(0, 8), copy = "Копия " + id().substring(0, 8);
+        act(portlet, "<p:action=newSource/>");
+        act(portlet, "<p:action=saveSource/><p:attachmentEditMode=1/><p:srcType=0/><p:url=http://example.test/p/><p:title="
+                + title + "/><p:parent=" + fa + "/>");
+        try (Connection c = db()) {
+            String att = one(c, "SELECT `ID` FROM `Attachments` WHERE `Title`=?", title);
+            assertTrue(act(portlet, "<p:navigate=" + fa + "/>").contains("apps/foldman.jsp?id=" + att + "&home=" + fa));
+            assertTrue(request("GET", "/apps/foldman.jsp?id=" + att + "&home=" + fa, null)[1].contains("<option value=\"" + fb + "\">"));
+            assertTrue(request("GET", "/apps/add2favor.jsp?id=" + att, null)[1].contains("runAction('atf:" + att + "')"));
+            portalAction("add2fold:" + att + ":" + fb);
+            assertEquals("2", one(c, "SELECT COUNT(*) FROM `Content` WHERE `Content`=?", att));
+            portalAction("copy2fold:" + att + ":" + fb, "foldman_ctf_title=" + enc(copy) + "&foldman_ctf_subject=");
+            assertEquals(fb, one(c, "SELECT c.`Container` FROM `Content` c JOIN `Attachments` a ON a.`ID`=c.`Content` WHERE a.`Title`=?", copy));
+        }
+    }
+
+    @Test
+    public void aNewPageKeepsItsPlaceAfterTheOthers() throws Exception {
+        String title = "Новая " + id().substring(0, 8);
+        login();
+        portalAction("addPage");
+        portalAction("submitEditPage", "Title=" + enc(title));
+        login();
+        String page = request("GET", "/portal.jsp", null)[1];
+        assertTrue(page, page.contains(">" + title + "</a>") && !page.contains("\"portal-page\">" + title));
+    }
+
+    @Test
+    public void thePageEditorKeepsAnApplicationInTheBottomRow() throws Exception {
+        login();
+        portalAction("addPage");
+        portalAction("epa", "pageDoEdit=B%2B-");
+        try (Connection c = db()) {
+            portalAction("epa", "selectedPart=B&pageDoEdit=addApp&selectedApp="
+                    + one(c, "SELECT `AppID` FROM `Portlets` WHERE `className`='org.rentario.portlets.Contractor'"));
+        }
+        String page = portalAction("submitEditPage", "Title=" + enc("Снизу " + id().substring(0, 8)));
+        assertTrue(page, page.contains(">Контрагенты</a>"));
     }
 
     /** Puts a new instance of the application on a new page of the administrator, and shows it. */
