@@ -59,7 +59,7 @@ Vector<?> from = (Vector<?>) pSes.getAttribute("from");
   <r:button name="Приложить" action='<%= pa(wid, "action", "taskAction", "taskAction", "ATTACH_ADD") %>'/>
   <% } %>
   <% for (String a : t.getAvailableActions()) { String[] la = a.split("\\|"); %>
-  <r:button name="<%= h(la[0]) %>" action='<%= pa(wid, "action", "taskAction", "taskAction", la[1]) %>'/>
+  <r:button name="<%= h(la[0]) %>" action='<%= pa(wid, "action", "taskAction", "taskAction", la[1], "actionTitle", la[0]) %>'/>
   <% } %>
 </form>
 <% Vector<?> atts = (Vector<?>) pReq.getAttribute("UiFolderContent"); if (atts != null) { %>
