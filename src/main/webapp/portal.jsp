@@ -73,13 +73,13 @@ function imgTagFrom(src, align, style) {
 }
 /* a command on the object of the form content (the view apps/foldman.jsp), and its folder: the
    copy's title and subject go with the portal form */
-function contentAction(cmd, inFolder) {
+function contentAction(cmd) {
   var c = document.forms['content'], f = document.forms['portal'];
   if (cmd == 'copy2fold:') for (var n in {foldman_ctf_title: 1, foldman_ctf_subject: 1}) {
     var e = document.createElement('input');
     e.type = 'hidden'; e.name = n; e.value = c.elements[n].value; f.appendChild(e);
   }
-  portalAction(cmd + c.elements['id'].value + (inFolder ? ':' + c.elements['folder'].value : ''));
+  portalAction(cmd + c.elements['id'].value + ':' + c.elements['folder'].value);
 }
 /* the portal's own name for it, as the container's and the tags' markup call it */
 var runAction = portalAction;

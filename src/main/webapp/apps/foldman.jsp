@@ -33,8 +33,8 @@ folders(null, "", all, portal);
 <% } %>
 </ul>
 <label>Папка <select name="folder"><% for (String[] f : all) { %><option value="<%= f[0] %>"<%= f[0].equals(home) ? " selected" : "" %>><%= HTMLhelper.encodeText(f[1]) %></option><% } %></select></label>
-<input type="button" value="Поместить в папку" onclick="contentAction('add2fold:', true)"/><br/>
+<input type="button" value="Поместить в папку" onclick="contentAction('add2fold:')"/><br/>
 <label>Название копии <input type="text" name="foldman_ctf_title" value="<%= HTMLhelper.encodeText(obj.getTitle()) %>"/></label>
 <label>Описание копии <input type="text" name="foldman_ctf_subject" value="<%= HTMLhelper.encodeText(obj.getSubject()) %>"/></label>
-<input type="button" value="Копировать в папку" onclick="contentAction('copy2fold:', true)"/>
+<input type="button" value="Копировать в папку" onclick="contentAction('copy2fold:')"/>
 </form>
