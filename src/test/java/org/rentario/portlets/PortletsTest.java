@@ -80,6 +80,13 @@ public class PortletsTest {
         MysqlDataSource ds = new MysqlDataSource();
         ds.setUrl(DB + "?characterEncoding=UTF-8&useSSL=false&user=rentario_admin&password=rentario");
         new Resource("jdbc/" + SCHEMA, ds);
+        // each run starts from an empty schema: rows that earlier runs left (root folders listed
+        // before a test's own on the library's first page) would change what a page shows; the
+        // setup creates the schema with its user
+        try (Connection c = DriverManager.getConnection("jdbc:mysql://localhost:3306/", "rentario_admin", "rentario")) {
+            update(c, "DROP DATABASE IF EXISTS `" + SCHEMA + "`");
+            update(c, "DROP USER IF EXISTS '" + SCHEMA + "'@'localhost'");
+        }
         app = new WebApp();
         request("GET", "/", null);
         assertEquals("302", request("POST", "/setup_c.jsp", "dbserver=localhost&dbport=3306&login=rentario_admin"
