@@ -5,23 +5,13 @@
      shows it in, chosen first) to put it into (add2fold:) or to copy it into with a new title and
      subject (copy2fold:, foldman_ctf_title and foldman_ctf_subject), posted by contentAction of
      portal.jsp from the form content. --%>
-<%!
-/** The folders under c (the root for null), with their paths, that the user may put into. */
-static void folders(DoceContainer c, String path, Vector<String[]> ret, VivPortalContext p) throws Exception {
-    for (DoceContent f : DoceContentManager.getContent(c, p.getConnection(), p.getRemoteUserContact()))
-        if (f instanceof DoceFolder) {
-            String t = path + "/" + f.getTitle();
-            if (((DoceFolder) f).getCurrentAccess() >= 2) ret.add(new String[] {f.getUniversalID(), t});
-            folders((DoceFolder) f, t, ret, p);
-        }
-}
-%>
+<%@ include file="/WEB-INF/jspf/folders.jspf" %>
 <%
 VivPortalContext portal = (VivPortalContext) session.getAttribute("portal");
 String id = request.getParameter("id"), home = request.getParameter("home");
 DoceContent obj = Rentario.getStorage().getContent(id, portal.getRemoteUserContact());
 Vector<String[]> all = new Vector<String[]>();
-folders(null, "", all, portal);
+folders(null, "", 2, all, portal);
 %>
 <form name="content" onsubmit="return false">
 <input type="hidden" name="id" value="<%= HTMLhelper.encodeText(id) %>"/>

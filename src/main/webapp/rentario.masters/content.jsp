@@ -1,6 +1,6 @@
 <%@ page pageEncoding="UTF-8" %><%@ include file="/WEB-INF/jspf/portlet.jspf" %>
 <%@ page import="org.rentario.base.DoceTemplate,org.rentario.base.DoceRoutin,org.rentario.base.DoceForm,org.rentario.base.DoceFormField,org.rentario.portal.VivPortalContext" %>
-<%@ page import="org.rentario.base.DoceTask,org.rentario.base.DoceFolder,org.rentario.base.DoceContent,org.rentario.base.DoceContentManager" %>
+<%@ page import="org.rentario.base.DoceTask" %><%@ include file="/WEB-INF/jspf/folders.jspf" %>
 <%! /** The options {value, label} of a select, the one of value v selected. */
 static String opts(String[][] o, String v) {
     StringBuilder b = new StringBuilder();
@@ -34,11 +34,8 @@ create.setParameter("template", "new"); create.setParameter("basedon", "letter")
   <label>Адресный <select name="<%= tid %>_Addressing"><option value="0">нет</option><option value="1"<%= "1".equals(a) ? " selected" : "" %>>да</option></select></label>
   <label>Журнал <r:strInput formkey="<%= tid %>" name="Journal"/></label>
 <% /* the folders the user sees, each by its path from the root */
-   Vector<Object[]> fq = new Vector<Object[]>(); fq.add(new Object[] {null, ""}); StringBuilder fo = new StringBuilder(opts(new String[][] {{"", "нет"}}, ""));
-   for (int i = 0; i < fq.size(); i++) for (DoceContent c : DoceContentManager.getContent((DoceFolder) fq.get(i)[0], portal.getConnection(), portal.getRemoteUserContact()))
-     if (c instanceof DoceFolder) { String path = fq.get(i)[1] + "/" + c.getTitle(); fq.add(new Object[] {c, path});
-       fo.append(opts(new String[][] {{c.getUniversalID(), path}}, pReq.getParameter(tid + "_Folder"))); } %>
-  <label>Папка по умолчанию <select name="<%= tid %>_Folder"><%= fo %></select></label>
+   Vector<String[]> fs = new Vector<String[]>(); fs.add(new String[] {"", "нет"}); folders(null, "", 0, fs, portal); %>
+  <label>Папка по умолчанию <select name="<%= tid %>_Folder"><%= opts(fs.toArray(new String[0][]), pReq.getParameter(tid + "_Folder")) %></select></label>
   <label>Читатели <r:nmInput formkey="<%= tid %>" name="ReadersList" multiply="yes"/></label>
 <% } else { %><a href="<%= props %>">Свойства шаблона</a><% } %>
   <input type="submit" value="Сохранить шаблон"/>
