@@ -147,7 +147,8 @@ static String btn(String wid, String label, String... nv) {
 </form>
 <% } %>
 <% if (persons != null) { %><ul class="persons"><% for (Object o : persons) { %><li><% if (o instanceof Addressee || o instanceof Employee) { %><a href="<%= act(pRes, "do", "editContact", "id", ((DirName) o).getUniversalID()) %>"><%= name(o) %></a>
- <a href="<%= act(pRes, "do", "addToFavorits", "unid", ((DirName) o).getUniversalID()) %>">в избранное</a><% } else { %><%= name(o) %><% } %></li><% } %></ul><% } %>
+ <a href="<%= act(pRes, "do", "addToFavorits", "unid", ((DirName) o).getUniversalID()) %>">в избранное</a>
+ <r:button type="addrto" object="<%= ((DirName) o).getUniversalID() %>" name="Документ" title="Документ контрагенту"/><% } else { %><%= name(o) %><% } %></li><% } %></ul><% } %>
 <% if (favourites != null && !favourites.isEmpty()) { %>
 <h4>Избранные</h4>
 <ul class="favourites"><% for (Object o : favourites) { %><li><%= name(o) %> <a href="<%= act(pRes, "do", "rmFromFavorits", "unid", ((DirName) o).getUniversalID()) %>">убрать</a></li><% } %></ul>

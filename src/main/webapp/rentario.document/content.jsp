@@ -36,7 +36,7 @@ Vector<?> from = (Vector<?>) pSes.getAttribute("from");
 <tr><th>Содержание</th><td class="doc-subject"><%= h(doc.getSubject()) %></td></tr>
 <tr><th>Номер</th><td><%= doc.isDraft() ? "черновик" : h(doc.getRegisterNumber()) %></td></tr>
 </table>
-<% if (!doc.isNew()) { String did = doc.getUniversalID(); %><r:button type="folders" name="папки" object="<%= did %>"/> <r:button type="favorit" name="избранное" object="<%= did %>"/> <r:button type="linkcopy" name="ссылка" object="<%= did %>"/><% } %>
+<% if (!doc.isNew()) { String did = doc.getUniversalID(); %><r:button type="folders" name="папки" object="<%= did %>"/> <r:button type="favorit" name="избранное" object="<%= did %>"/> <r:button type="linkcopy" name="ссылка" object="<%= did %>"/> <r:button type="addlinked" name="ответ" object="<%= did %>"/><% } %>
 <div class="warnings"><%= pReq.getParameter("warnings") == null ? "" : pReq.getParameter("warnings") %></div>
 <% for (String k : new String[] {"docIsLocked", "taskIsLocked"}) if (pReq.getAttribute(k) != null) { %><p class="locked"><%= "docIsLocked".equals(k) ? "Документ" : "Задание" %> сейчас изменяет: <%= h(pReq.getAttribute(k)) %></p><% } %>
 <% if ("task".equals(preview) && task != null) { DoceUiTask t = (DoceUiTask) task;

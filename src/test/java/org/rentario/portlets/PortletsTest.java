@@ -1266,6 +1266,71 @@ public class PortletsTest {
         assertTrue(page, page.contains("value=\"84951234567\"") && page.contains("value=\"office@svyaz.test\""));
     }
 
+    // issue 44: a reply or new version from the document's page; a document to a contractor's person
+    @Test
+    public void aDocumentsPageOffersAReplyLinkedToItOrANewVersion() throws Exception {
+        String reply = addressedTemplate("INT"), version = id(), doc;
+        try (Connection c = db()) {
+            update(c, "INSERT INTO `Templates` (`TemplateID`,`Name`,`DocType`,`DocTopic`,`xml`) VALUES (?,'Распоряжение','INT',?,"
+                    + "'<VivForm><field name=\"From\" type=\"8\" label=\"От кого\"/></VivForm>')", version, version);
+        }
+        openWith("org.rentario.portlets.Document", "template", reply);
+        // the sender, the signer whose templates the reply offers, is posted with the form
+        String page = act(portlet, "<p:editSubform=DOCFORM/><p:draftAction=DRAFT:SAVE/><p:" + portlet + "_From=" + adminId + "/>");
+        try (Connection c = db()) {
+            doc = one(c, "SELECT `DocID` FROM `Documents` WHERE `Topic`=?", reply);
+        }
+        Matcher m = Pattern.compile("runAction\\('(composeBy:" + reply + ":" + adminId + ":" + doc + ")'\\)").matcher(page);
+        assertTrue(page, page.contains("создать ответ") && m.find());
+        m = Pattern.compile("page:(\\w+)'\\)\" class=\"selected\"").matcher(portalAction(m.group(1)));
+        assertTrue(m.find());
+        act(m.group(1), "<p:draftAction=DRAFT:SAVE/>");
+        try (Connection c = db()) {
+            assertEquals("0", one(c, "SELECT `Relation` FROM `DocsRelation` WHERE `RelatedTo`=?", doc));
+        }
+        openWith("org.rentario.portlets.Document", "template", version);
+        page = act(portlet, "<p:editSubform=DOCFORM/><p:draftAction=DRAFT:SAVE/><p:" + portlet + "_From=" + adminId + "/>");
+        assertTrue(page, page.contains("новая редакция") && page.contains("composeBy:" + version + ":" + adminId + ":D"));
+    }
+
+    @Test
+    public void aContractorsPersonGetsAnAddressedDocumentWithNoReplyWhereNoTemplateFits() throws Exception {
+        String name = "ООО Прокат " + id().substring(0, 8), template = addressedTemplate("OUT"), org, person, doc;
+        open("org.rentario.portlets.Contractor");
+        String w = "<p:" + portlet + "_";
+        act(portlet, "<p:do=newOrg/>");
+        act(portlet, "<p:do=saveOrg/>" + w + "Name=" + name + "/>");
+        try (Connection c = db()) {
+            org = one(c, "SELECT `OrgID` FROM `Organizations` WHERE `OrgName`=?", name);
+            act(portlet, "<p:do=newAddress/><p:org=" + org + "/>");
+            act(portlet, "<p:do=saveAdr/>" + w + "Name=Громов " + name + "/>");
+            person = one(c, "SELECT `ID` FROM `Addressee` WHERE `Organization`=?", org);
+        }
+        String page = portalAction("a:" + portlet + ":render:" + enc("<p:navigate=pv_org/>" + w + "o_preview=cont/>"));
+        assertTrue(page, page.contains("runAction('composeBy:" + template + ":" + person + "')"));
+        Matcher m = Pattern.compile("page:(\\w+)'\\)\" class=\"selected\"").matcher(portalAction("composeBy:" + template + ":" + person));
+        assertTrue(m.find());
+        page = act(m.group(1), "<p:editSubform=DOCFORM/><p:draftAction=DRAFT:SAVE/><p:" + m.group(1) + "_From=" + adminId + "/><p:"
+                + m.group(1) + "_SendTo=" + person + "/>");
+        try (Connection c = db()) {
+            doc = one(c, "SELECT `DocID` FROM `Documents` WHERE `Topic`=?", template);
+            assertEquals(org, one(c, "SELECT `Organization` FROM `Correspondens` WHERE `Document`=?", doc));
+        }
+        // no addressed incoming template to register a reply with: nothing is offered
+        assertTrue(page, page.contains("ссылка") && !page.contains("зарегистрировать ответ") && !page.contains("composeBy:"));
+    }
+
+    /** An addressed template of that kind with the addressees and the sender; its id, also the topic of its documents. */
+    private static String addressedTemplate(String type) throws Exception {
+        String tid = id();
+        try (Connection c = db()) {
+            update(c, "INSERT INTO `Templates` (`TemplateID`,`Name`,`DocType`,`DocTopic`,`Addressing`,`xml`) VALUES (?,'Письмо',?,?,'1',"
+                    + "'<VivForm><field name=\"SendTo\" type=\"9\" label=\"Кому\" aliases=\"Recipients\" ext=\"true\"/>"
+                    + "<field name=\"From\" type=\"8\" label=\"От кого\"/></VivForm>')", tid, type, tid);
+        }
+        return tid;
+    }
+
     /** The portal action of the page's link or button of that label, as the browser posts it (without the form's fields). */
     private static String control(String page, String label) throws Exception {
         Matcher m = Pattern.compile("portalAction\\('([^']*)'\\)\">" + label + "<").matcher(page);

@@ -341,6 +341,7 @@ extends TagSupport {
 		try{
 			final Hashtable<String, Hashtable<String, String>> tree = DoceTemplate.getTemplates(recipient, doc, ctx.getConnection(),ctx.getRemoteUserContact());
 			String single=null;
+			if(tree.isEmpty()) return "";
 			if(tree.size()==1){
 				Hashtable<String, String> ht=tree.elements().nextElement();
 				if(ht.size()==0) return "";
