@@ -1282,9 +1282,7 @@ public class PortletsTest {
         }
         Matcher m = Pattern.compile("runAction\\('(composeBy:" + reply + ":" + adminId + ":" + doc + ")'\\)").matcher(page);
         assertTrue(page, page.contains("создать ответ") && m.find());
-        m = Pattern.compile("page:(\\w+)'\\)\" class=\"selected\"").matcher(portalAction(m.group(1)));
-        assertTrue(m.find());
-        act(m.group(1), "<p:draftAction=DRAFT:SAVE/>");
+        act(openedWindow(m.group(1)), "<p:draftAction=DRAFT:SAVE/>");
         try (Connection c = db()) {
             assertEquals("0", one(c, "SELECT `Relation` FROM `DocsRelation` WHERE `RelatedTo`=?", doc));
         }
@@ -1308,16 +1306,21 @@ public class PortletsTest {
         }
         String page = portalAction("a:" + portlet + ":render:" + enc("<p:navigate=pv_org/>" + w + "o_preview=cont/>"));
         assertTrue(page, page.contains("runAction('composeBy:" + template + ":" + person + "')"));
-        Matcher m = Pattern.compile("page:(\\w+)'\\)\" class=\"selected\"").matcher(portalAction("composeBy:" + template + ":" + person));
-        assertTrue(m.find());
-        page = act(m.group(1), "<p:editSubform=DOCFORM/><p:draftAction=DRAFT:SAVE/><p:" + m.group(1) + "_From=" + adminId + "/><p:"
-                + m.group(1) + "_SendTo=" + person + "/>");
+        String w2 = openedWindow("composeBy:" + template + ":" + person);
+        page = act(w2, "<p:editSubform=DOCFORM/><p:draftAction=DRAFT:SAVE/><p:" + w2 + "_From=" + adminId + "/><p:" + w2 + "_SendTo=" + person + "/>");
         try (Connection c = db()) {
             doc = one(c, "SELECT `DocID` FROM `Documents` WHERE `Topic`=?", template);
             assertEquals(org, one(c, "SELECT `Organization` FROM `Correspondens` WHERE `Document`=?", doc));
         }
         // no addressed incoming template to register a reply with: nothing is offered
         assertTrue(page, page.contains("ссылка") && !page.contains("зарегистрировать ответ") && !page.contains("composeBy:"));
+    }
+
+    /** The window that the portal action opened: the page selected after it. */
+    private static String openedWindow(String action) throws Exception {
+        Matcher m = Pattern.compile("page:(\\w+)'\\)\" class=\"selected\"").matcher(portalAction(action));
+        assertTrue(m.find());
+        return m.group(1);
     }
 
     /** An addressed template of that kind with the addressees and the sender; its id, also the topic of its documents. */
