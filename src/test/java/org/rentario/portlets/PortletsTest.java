@@ -1316,6 +1316,23 @@ public class PortletsTest {
         assertTrue(page, page.contains("ссылка") && !page.contains("зарегистрировать ответ") && !page.contains("composeBy:"));
     }
 
+    // issue 47: a letter saved with no sender: its reply menu's item (with no addressee) opens a draft
+    @Test
+    public void aLetterWithNoSenderGetsAReplyRelatedToIt() throws Exception {
+        String letter = addressedTemplate("INC"), doc;
+        openWith("org.rentario.portlets.Document", "template", letter);
+        String page = act(portlet, "<p:editSubform=DOCFORM/><p:draftAction=DRAFT:SAVE/>");
+        try (Connection c = db()) {
+            doc = one(c, "SELECT `DocID` FROM `Documents` WHERE `Topic`=?", letter);
+        }
+        String action = "composeBy:" + letter + "::" + doc;
+        assertTrue(page, page.contains("runAction('" + action + "')"));
+        act(openedWindow(action), "<p:draftAction=DRAFT:SAVE/>");
+        try (Connection c = db()) {
+            assertEquals("0", one(c, "SELECT `Relation` FROM `DocsRelation` WHERE `RelatedTo`=?", doc));
+        }
+    }
+
     /** The window that the portal action opened: the page selected after it. */
     private static String openedWindow(String action) throws Exception {
         Matcher m = Pattern.compile("page:(\\w+)'\\)\" class=\"selected\"").matcher(portalAction(action));

@@ -768,7 +768,7 @@ public class VivPortalContext implements PortalContext, Serializable {
             return processEventStack(null);
         }
         // The format is "composeBy:<template>[:<to>[:<response.to>]]". With no colon, the whole
-        // remainder is the template.
+        // remainder is the template. An empty <to> stands for no addressee.
         if(action.startsWith("composeBy:")) {
             Hashtable<String, String> val = new Hashtable<String, String>();
             String tid = action.substring("composeBy:".length());
@@ -776,7 +776,7 @@ public class VivPortalContext implements PortalContext, Serializable {
             if(idx>0) {
                 String[] parms = tid.split(":");
                 val.put("template", parms[0]);
-                if(parms.length>1) val.put("to", parms[1]);
+                if(parms.length>1 && parms[1].length()>0) val.put("to", parms[1]);
                 if(parms.length>2) val.put("response.to", parms[2]);
             } else {
                 val.put("template", tid);
