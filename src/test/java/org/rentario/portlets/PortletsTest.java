@@ -1340,13 +1340,14 @@ public class PortletsTest {
         return m.group(1);
     }
 
-    /** An addressed template of that kind with the addressees and the sender; its id, also the topic of its documents. */
+    /** An addressed template of that kind with the addressees and the sender; its id, also its name (menus keep one
+     *  template a name) and the topic of its documents. */
     private static String addressedTemplate(String type) throws Exception {
         String tid = id();
         try (Connection c = db()) {
-            update(c, "INSERT INTO `Templates` (`TemplateID`,`Name`,`DocType`,`DocTopic`,`Addressing`,`xml`) VALUES (?,'Письмо',?,?,'1',"
+            update(c, "INSERT INTO `Templates` (`TemplateID`,`Name`,`DocType`,`DocTopic`,`Addressing`,`xml`) VALUES (?,?,?,?,'1',"
                     + "'<VivForm><field name=\"SendTo\" type=\"9\" label=\"Кому\" aliases=\"Recipients\" ext=\"true\"/>"
-                    + "<field name=\"From\" type=\"8\" label=\"От кого\"/></VivForm>')", tid, type, tid);
+                    + "<field name=\"From\" type=\"8\" label=\"От кого\"/></VivForm>')", tid, tid, type, tid);
         }
         return tid;
     }
