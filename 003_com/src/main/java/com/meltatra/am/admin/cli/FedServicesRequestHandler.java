@@ -411,6 +411,7 @@ class FedServicesRequestHandler extends AdminReq {
         NodeList tmpList =
         ((Element) node).getElementsByTagName("IDPAuthContextInfo");
         for (int i = 0; i < tmpList.getLength(); i++) {
+            info = null;
             authContext = (String) ((Element) tmpList.item(i))
                     .getAttributeNode("AuthContext").getValue();
             priority = ((Element) tmpList.item(i)).getAttributeNode("Priority")
@@ -438,7 +439,9 @@ class FedServicesRequestHandler extends AdminReq {
                 }
             }
             AuthCtxtKey = authCtxtKeyValue(authContext);
-            idpAuthCtxtInfoMap.put(AuthCtxtKey, info);
+            if (info != null) {
+                idpAuthCtxtInfoMap.put(AuthCtxtKey, info);
+            }
         }
         return idpAuthCtxtInfoMap;
 
