@@ -616,9 +616,10 @@ public void deleteCirclesOfTrust(Set cotNames)
                         if (lConfig != null) {
                         // A passive provider cannot also force authentication, so this combination
                         // is rejected before any local data is written. The provider node written
-                        // above is not removed on this path.
+                        // above is removed on this path.
                         if (lConfig.getIsPassive() && 
                             lConfig.getForceAuthentication()) {
+                            providerConfig.removeSubConfig(providerID);
                             FSUtils.debug.error(
                                 "FSAllianceManager.java:: createProvider"+
                                 " LocalConfig Invalid");
