@@ -23,7 +23,7 @@ public class StoreConnectionImpl implements StoreConnectionIF {
      * Created lazily by checkInitialization. Null means initialization has not yet succeeded.
      * Every lookup goes through checkInitialization before using it.
      */
-    private static SSOTokenManager tokenManager = null;
+    private static volatile SSOTokenManager tokenManager = null;
     protected static Object lock = new Object();
     /**
      * Set by checkForLocal and never cleared. Because the field is static, it applies to the whole
@@ -46,8 +46,8 @@ public class StoreConnectionImpl implements StoreConnectionIF {
             synchronized (lock) {
                 if (tokenManager == null) {
                     try {
-                        tokenManager = SSOTokenManager.getInstance();
                         scCache = new Cache(1000);
+                        tokenManager = SSOTokenManager.getInstance();
                     } catch (SSOException ex) {
                         SDKUtils.debug.error(
                             "StoreConnectionImpl: Unable "
