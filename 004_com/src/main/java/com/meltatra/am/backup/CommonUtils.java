@@ -317,7 +317,7 @@ public class CommonUtils {
 
         // Returns the text after the first '='; for the line "port=389" and param "port" the
         // result is "389".
-        return value.substring(value.indexOf("=")+1);
+        return (value == null) ? null : value.substring(value.indexOf("=")+1);
     }
 
     /**
@@ -352,6 +352,8 @@ public class CommonUtils {
 
             // wait for the process to complete
             process.waitFor();
+            ostream.join();
+            estream.join();
 
             // check the status
             status = process.exitValue();
