@@ -116,6 +116,28 @@ public class DirectoryManagerIF_Tie extends TieBase implements
 
     private CombinedSerializer ns2_myDirectoryManagerIF_verifyAndDeleteObject_RequestStruct_SOAPSerializer;
 
+    private CombinedSerializer ns2_myDirectoryManagerIF_getRegisteredServiceNames_RequestStruct_SOAPSerializer;
+
+    private static final QName ns1_search2_search2_QNAME = new QName(
+            "http://isp.com/wsdl", "search2");
+
+    private CombinedSerializer ns2_myDirectoryManagerIF_search2_RequestStruct_SOAPSerializer;
+
+    private static final QName ns1_getNamingAttr_getNamingAttr_QNAME = new QName(
+            "http://isp.com/wsdl", "getNamingAttr");
+
+    private CombinedSerializer ns2_myDirectoryManagerIF_getNamingAttr_RequestStruct_SOAPSerializer;
+
+    private static final QName ns1_getDeletedObjectFilter_getDeletedObjectFilter_QNAME = new QName(
+            "http://isp.com/wsdl", "getDeletedObjectFilter");
+
+    private CombinedSerializer ns2_myDirectoryManagerIF_getDeletedObjectFilter_RequestStruct_SOAPSerializer;
+
+    private static final QName ns1_getCreationTemplateName_getCreationTemplateName_QNAME = new QName(
+            "http://isp.com/wsdl", "getCreationTemplateName");
+
+    private CombinedSerializer ns2_myDirectoryManagerIF_getCreationTemplateName_RequestStruct_SOAPSerializer;
+
     /*
      * Operation: createEntry
      */
