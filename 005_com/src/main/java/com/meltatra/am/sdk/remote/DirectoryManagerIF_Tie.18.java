@@ -74,6 +74,12 @@ public class DirectoryManagerIF_Tie
 	private static final javax.xml.namespace.QName ns1_verifyAndGetOrgDN_verifyAndGetOrgDN_QNAME =
 		new javax.xml.namespace.QName("http://isp.com/wsdl", "verifyAndGetOrgDN");
 	private com.sun.xml.rpc.encoding.CombinedSerializer ns2_myDirectoryManagerIF_verifyAndGetOrgDN_RequestStruct_SOAPSerializer;
+	private static final javax.xml.namespace.QName ns1_setGroupFilter_setGroupFilter_QNAME =
+		new javax.xml.namespace.QName("http://isp.com/wsdl", "setGroupFilter");
+	private com.sun.xml.rpc.encoding.CombinedSerializer ns2_myDirectoryManagerIF_setGroupFilter_RequestStruct_SOAPSerializer;
+	private static final javax.xml.namespace.QName ns1_getOrgSearchFilter_getOrgSearchFilter_QNAME =
+		new javax.xml.namespace.QName("http://isp.com/wsdl", "getOrgSearchFilter");
+	private com.sun.xml.rpc.encoding.CombinedSerializer ns2_myDirectoryManagerIF_getOrgSearchFilter_RequestStruct_SOAPSerializer;
 
 	/**
 	 * Reads the registerNotificationURL request struct from the body and installs it as the
