@@ -288,6 +288,7 @@ public class DirectoryManagerIF_Stub extends StubBase implements DirectoryManage
     private CombinedSerializer myDirectoryManagerIF_GetExternalAttributes_ResponseStruct_SOAPSerializer;
     private static final QName ns1_getMembers_getMembersResponse_QNAME = new QName("http://isp.com/wsdl",
             "getMembersResponse");
+    private CombinedSerializer myDirectoryManagerIF_GetMembers_ResponseStruct_SOAPSerializer;
     /**
      * The pattern holds for every entry: "createEntry" maps to "createEntryResponse", read by the
      * CreateEntry response serializer.
