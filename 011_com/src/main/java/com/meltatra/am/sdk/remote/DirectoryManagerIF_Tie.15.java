@@ -404,6 +404,11 @@ public class DirectoryManagerIF_Tie extends TieBase
         state.getRequest().setBody(info);
     }
 
+    private static final QName ns1_createAMTemplate_createAMTemplate_QNAME = new QName(
+            "http://isp.com/wsdl", "createAMTemplate");
+
+    private CombinedSerializer ns2_myDirectoryManagerIF_createAMTemplate_RequestStruct_SOAPSerializer;
+
     /**
      * Reads a createAMTemplate request struct and sets it as the body. Its name constant and
      * serializer are the createAMTemplate fields referenced below, and the same read-then-wrap
@@ -422,6 +427,11 @@ public class DirectoryManagerIF_Tie extends TieBase
         state.getRequest().setBody(info);
     }
 
+    private static final QName ns1_doesEntryExists_doesEntryExists_QNAME = new QName(
+            "http://isp.com/wsdl", "doesEntryExists");
+
+    private CombinedSerializer ns2_myDirectoryManagerIF_doesEntryExists_RequestStruct_SOAPSerializer;
+
     /**
      * Reads a doesEntryExists request and sets it as the body. If the serializer throws, the state
      * is left untouched.
@@ -438,6 +448,11 @@ public class DirectoryManagerIF_Tie extends TieBase
         info.setValue(obj);
         state.getRequest().setBody(info);
     }
+
+    private static final QName ns1_search2_idrepo_search2_idrepo_QNAME = new QName(
+            "http://isp.com/wsdl", "search2_idrepo");
+
+    private CombinedSerializer ns2_myDirectoryManagerIF_search2_idrepo_RequestStruct_SOAPSerializer;
 
     /**
      * search2_idrepo and search1_idrepo are distinct operations, each with its own name and
@@ -457,6 +472,11 @@ public class DirectoryManagerIF_Tie extends TieBase
         state.getRequest().setBody(info);
     }
 
+    private static final QName ns1_isActive_idrepo_isActive_idrepo_QNAME = new QName(
+            "http://isp.com/wsdl", "isActive_idrepo");
+
+    private CombinedSerializer ns2_myDirectoryManagerIF_isActive_idrepo_RequestStruct_SOAPSerializer;
+
     /**
      * Reads an isActive_idrepo request. The block is built only after the read succeeds.
      */
@@ -472,6 +492,11 @@ public class DirectoryManagerIF_Tie extends TieBase
         info.setValue(obj);
         state.getRequest().setBody(info);
     }
+
+    private static final QName ns1_getObjectClassFromDS_getObjectClassFromDS_QNAME = new QName(
+            "http://isp.com/wsdl", "getObjectClassFromDS");
+
+    private CombinedSerializer ns2_myDirectoryManagerIF_getObjectClassFromDS_RequestStruct_SOAPSerializer;
 
     /**
      * Reads a getObjectClassFromDS request under its own name and serializer.
@@ -489,6 +514,11 @@ public class DirectoryManagerIF_Tie extends TieBase
         state.getRequest().setBody(info);
     }
 
+    private static final QName ns1_getNamingAttr_getNamingAttr_QNAME = new QName(
+            "http://isp.com/wsdl", "getNamingAttr");
+
+    private CombinedSerializer ns2_myDirectoryManagerIF_getNamingAttr_RequestStruct_SOAPSerializer;
+
     /**
      * Reads a getNamingAttr request and stores the struct as the request body.
      */
@@ -504,6 +534,11 @@ public class DirectoryManagerIF_Tie extends TieBase
         info.setValue(obj);
         state.getRequest().setBody(info);
     }
+
+    private static final QName ns1_getMemberships_idrepo_getMemberships_idrepo_QNAME = new QName(
+            "http://isp.com/wsdl", "getMemberships_idrepo");
+
+    private CombinedSerializer ns2_myDirectoryManagerIF_getMemberships_idrepo_RequestStruct_SOAPSerializer;
 
     /**
      * Reads a getMemberships_idrepo request. This is distinct from getMembers above, which has its
@@ -522,6 +557,11 @@ public class DirectoryManagerIF_Tie extends TieBase
         state.getRequest().setBody(info);
     }
 
+    private static final QName ns1_setAttributes2_idrepo_setAttributes2_idrepo_QNAME = new QName(
+            "http://isp.com/wsdl", "setAttributes2_idrepo");
+
+    private CombinedSerializer ns2_myDirectoryManagerIF_setAttributes2_idrepo_RequestStruct_SOAPSerializer;
+
     /**
      * Reads a setAttributes2_idrepo request. The digit is part of the wire name, as with the other
      * numbered operations.
@@ -538,6 +578,11 @@ public class DirectoryManagerIF_Tie extends TieBase
         info.setValue(obj);
         state.getRequest().setBody(info);
     }
+
+    private static final QName ns1_verifyAndDeleteObject_verifyAndDeleteObject_QNAME = new QName(
+            "http://isp.com/wsdl", "verifyAndDeleteObject");
+
+    private CombinedSerializer ns2_myDirectoryManagerIF_verifyAndDeleteObject_RequestStruct_SOAPSerializer;
 
     /**
      * Reads a verifyAndDeleteObject request. Reading it only builds the request body here and has
@@ -556,6 +601,11 @@ public class DirectoryManagerIF_Tie extends TieBase
         state.getRequest().setBody(info);
     }
 
+    private static final QName ns1_removeAttributes_idrepo_removeAttributes_idrepo_QNAME = new QName(
+            "http://isp.com/wsdl", "removeAttributes_idrepo");
+
+    private CombinedSerializer ns2_myDirectoryManagerIF_removeAttributes_idrepo_RequestStruct_SOAPSerializer;
+
     /**
      * Reads a removeAttributes_idrepo request and sets it as the body.
      */
@@ -571,6 +621,11 @@ public class DirectoryManagerIF_Tie extends TieBase
         info.setValue(obj);
         state.getRequest().setBody(info);
     }
+
+    private static final QName ns1_modifyService_idrepo_modifyService_idrepo_QNAME = new QName(
+            "http://isp.com/wsdl", "modifyService_idrepo");
+
+    private CombinedSerializer ns2_myDirectoryManagerIF_modifyService_idrepo_RequestStruct_SOAPSerializer;
 
     /**
      * Reads a modifyService_idrepo request and sets it as the body.
@@ -588,6 +643,11 @@ public class DirectoryManagerIF_Tie extends TieBase
         state.getRequest().setBody(info);
     }
 
+    private static final QName ns1_unRegisterService_unRegisterService_QNAME = new QName(
+            "http://isp.com/wsdl", "unRegisterService");
+
+    private CombinedSerializer ns2_myDirectoryManagerIF_unRegisterService_RequestStruct_SOAPSerializer;
+
     /**
      * Reads an unRegisterService request. This is the counterpart of registerService, with a
      * separate name and serializer.
@@ -604,6 +664,11 @@ public class DirectoryManagerIF_Tie extends TieBase
         info.setValue(obj);
         state.getRequest().setBody(info);
     }
+
+    private static final QName ns1_search1_idrepo_search1_idrepo_QNAME = new QName(
+            "http://isp.com/wsdl", "search1_idrepo");
+
+    private CombinedSerializer ns2_myDirectoryManagerIF_search1_idrepo_RequestStruct_SOAPSerializer;
 
     /**
      * Reads a search1_idrepo request. It must stay paired with its own constant and serializer,
