@@ -101,6 +101,10 @@ public class DirectoryManagerIF_Tie extends com.sun.xml.rpc.server.TieBase imple
      */
     private static final QName ns1_getObjectType_getObjectType_QNAME = new QName("http://isp.com/wsdl", "getObjectType");
 
+    private CombinedSerializer ns2_myDirectoryManagerIF_getObjectType_RequestStruct_SOAPSerializer;
+
+    private CombinedSerializer ns2_myDirectoryManagerIF_getCreationTemplateName_RequestStruct_SOAPSerializer;
+
     /**
      * Picks which request struct to read from the operation code already stored on the request
      * state, not from the element name in the stream. Each case number is tied to one operation,
