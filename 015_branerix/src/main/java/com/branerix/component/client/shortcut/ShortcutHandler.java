@@ -299,12 +299,16 @@ public class ShortcutHandler implements KeyDownHandler, KeyPressHandler, Command
 	}
 
 	/**
-	 * The element is selected and then the document selection is emptied. The document selection
-	 * is a legacy browser API.
+	 * The element is selected and then the document selection is emptied. The legacy document
+	 * selection is used where the browser has it, otherwise the window selection.
 	 */
 	private native void clearSelection(Element a_element) /*-{
 		a_element.select();
-		$doc.selection.empty();
+		if ($doc.selection) {
+			$doc.selection.empty();
+		} else if ($wnd.getSelection) {
+			$wnd.getSelection().removeAllRanges();
+		}
 	}-*/;
 
 	/**
