@@ -130,11 +130,10 @@ public class DateUtils {
             }
             else {
                 // Separator characters collapse to a single space, except around 'a' so the marker
-                // stays joined to its neighbour. A separator at index 0 or at the last index would
-                // read outside the string, and so would one coming before any letter has been
-                // appended, since minimal is still empty.
-                if (a_pattern.charAt(i - 1) != 'a' && a_pattern.charAt(i + 1) != 'a' &&
-                    minimal.charAt(minimal.length() - 1) != ' ') {
+                // stays joined to its neighbour. A missing neighbour at either end counts as not
+                // 'a', and no space is added before any letter has been appended.
+                if ((i == 0 || a_pattern.charAt(i - 1) != 'a') && (i == lenght - 1 || a_pattern.charAt(i + 1) != 'a') &&
+                    minimal.length() > 0 && minimal.charAt(minimal.length() - 1) != ' ') {
                     minimal.append(' ');
                 }
             }
