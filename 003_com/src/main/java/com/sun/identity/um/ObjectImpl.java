@@ -26,7 +26,7 @@ public class ObjectImpl implements ObjectIF {
 
     protected boolean localClient;
 
-    private static SSOTokenManager tokenManager;
+    private static volatile SSOTokenManager tokenManager;
 
     protected static Object lock = new Object();
 
@@ -47,10 +47,9 @@ public class ObjectImpl implements ObjectIF {
             synchronized (lock) {
                 if (tokenManager == null) {
                     try {
-                        tokenManager = SSOTokenManager.getInstance();
-                        // Created in the same block, so oCache is non-null whenever tokenManager
-                        // is.
+                        // Created first, so oCache is non-null whenever tokenManager is.
                         oCache = new Cache(1000);
+                        tokenManager = SSOTokenManager.getInstance();
                     } catch (SSOException sso) {
                         SDKUtils.debug.error("ObjectImpl: " +
                             "Unable to get SSOTokenManager", sso);
