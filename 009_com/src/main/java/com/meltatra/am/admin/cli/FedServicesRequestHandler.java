@@ -391,7 +391,9 @@ class FedServicesRequestHandler extends AdminReq {
                 }
             }
             spAttrName = authCtxtKeyValue(spAttrName);
-            idpAttrVals.put(spAttrName, idpInfo);
+            if (idpInfo != null) {
+                idpAttrVals.put(spAttrName, idpInfo);
+            }
         }
         return idpAttrVals;
     }
