@@ -1,6 +1,7 @@
 package com.meltatra.am.backup;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
@@ -32,5 +33,6 @@ public class BackupSupportTest {
         assertEquals(3, Files.readAllLines(out.toPath()).size());
         assertEquals("o=isp", CommonUtils.grepAndSed(out.getPath(), "suffix"));
         assertEquals("389", CommonUtils.grepAndSed(out.getPath(), "dsport"));
+        assertNull(CommonUtils.grepAndSed(out.getPath(), "rootsuffix"));
     }
 }

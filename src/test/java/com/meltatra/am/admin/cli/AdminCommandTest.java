@@ -2,6 +2,7 @@ package com.meltatra.am.admin.cli;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import com.meltatra.am.sdk.AMStoreConnection;
@@ -100,6 +101,8 @@ public class AdminCommandTest {
             + avp("iplanet-am-provider-alias", "idp") + avp("iplanet-am-provider-name", "IdP")
             + avp("iplanet-am-certificate-alias", "idpcert")
             + avp("iplanet-am-list-of-authenticationdomains", "cot1")
+            + "<IDPAuthContextInfo AuthContext=\"MobileContract\" Priority=\"1\" IsSupported=\"true\">"
+            + "<AuthMethodQueryString/></IDPAuthContextInfo>"
             + "<IDPAuthContextInfo AuthContext=\"Password\" Priority=\"2\" IsSupported=\"true\">"
             + "<AuthMethodQueryString><module>LDAP</module></AuthMethodQueryString>"
             + "</IDPAuthContextInfo></CreateHostedProvider>"
@@ -140,8 +143,27 @@ public class AdminCommandTest {
         assertEquals(2, password.getPriority());
         assertEquals("LDAP", password.getModuleIndicatorValue());
         assertTrue(password.getIsSupported());
+        // a context given with no query string keeps the one the provider had
+        assertNotNull(idp.getLocalConfiguration().getIDPAuthContextInfo().get(
+            "http://www.projectliberty.org/schemas/authctx/classes/MobileContract"));
         assertEquals(Collections.singleton("http://sp.example"),
             alliance.getProspectiveTrustedProviders("http://idp.example"));
+    }
+
+    @Test
+    public void aHostedProviderRefusedAsPassiveAndForcedIsCreatedOnceCorrected() throws Exception {
+        String request = "<OrganizationRequests DN=\"o=isp\">"
+            + "<CreateHostedProvider id=\"http://idp2.example\" role=\"IDP\""
+            + " defaultUrlPrefix=\"http://idp2.example:8080\">"
+            + avp("iplanet-am-provider-alias", "idp2") + avp("iplanet-am-provider-name", "IdP 2")
+            + avp("iplanet-am-certificate-alias", "idpcert") + avp("iplanet-am-is-passive", "true")
+            + avp("iplanet-am-force-authentication", "%s")
+            + "</CreateHostedProvider></OrganizationRequests>";
+        assertEquals("1", runCommand(String.format(request, "true"))[0]);
+        String[] result = runCommand(String.format(request, "false"));
+        assertEquals(result[2], "0", result[0]);
+        assertTrue(new FSAllianceManager(admin(), "o=isp").getAllProviderIds()
+            .contains("http://idp2.example"));
     }
 
     @Test
