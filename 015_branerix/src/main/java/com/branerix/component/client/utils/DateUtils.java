@@ -130,10 +130,11 @@ public class DateUtils {
             }
             else {
                 // Separator characters collapse to a single space, except around 'a' so the marker
-                // stays joined to its neighbour. A missing neighbour at either end counts as not
-                // 'a', and no space is added before any letter has been appended.
-                if ((i == 0 || a_pattern.charAt(i - 1) != 'a') && (i == lenght - 1 || a_pattern.charAt(i + 1) != 'a') &&
-                    minimal.length() > 0 && minimal.charAt(minimal.length() - 1) != ' ') {
+                // stays joined to its neighbour. No space is added before any letter has been
+                // appended (so i > 0 here), and a missing neighbour at the end counts as not 'a'.
+                if (minimal.length() > 0 && a_pattern.charAt(i - 1) != 'a' &&
+                    (i == lenght - 1 || a_pattern.charAt(i + 1) != 'a') &&
+                    minimal.charAt(minimal.length() - 1) != ' ') {
                     minimal.append(' ');
                 }
             }
