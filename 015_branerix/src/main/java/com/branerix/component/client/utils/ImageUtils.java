@@ -128,8 +128,8 @@ public class ImageUtils {
             @Override
             public void onLoad (LoadEvent a_event) {
                 // get source dimension
-                int sw = template.getWidth();
-                int sh = template.getHeight();
+                int sw = res.getWidth();
+                int sh = res.getHeight();
 
                 ImageResource result = res;
                 if (sw > 0 && sh > 0) {
@@ -273,8 +273,8 @@ public class ImageUtils {
             @Override
             public void onLoad (LoadEvent a_event) {
                 // get source dimension
-                int sw = template.getWidth();
-                int sh = template.getHeight();
+                int sw = res.getWidth();
+                int sh = res.getHeight();
 
                 // default results
                 ImageResource[] results = { res, res, res, res };
@@ -365,7 +365,7 @@ public class ImageUtils {
         template.addLoadHandler(new LoadHandler() {
             @Override
             public void onLoad (LoadEvent a_event) {
-                // The resource's declared size is used here, unlike the other methods, which read
+                // The resource's declared size is used here, as in the other methods, rather than
                 // the loaded element's size.
                 int sw = res.getWidth();
                 int sh = res.getHeight();
