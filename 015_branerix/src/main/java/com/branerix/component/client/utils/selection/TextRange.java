@@ -197,7 +197,7 @@ public final class TextRange extends JavaScriptObject {
      *         number means the text range has expanded; a negative number means it has contracted. Zero means the text range has not expanded or contracted.
      */
     public final native int move(TextRange.TextUnit unit, int count) /*-{
-                                                                     return this.move(unit, count);
+                                                                     return this.move(unit.@java.lang.Object::toString()().toLowerCase(), count);
                                                                      }-*/;
 
     /**
@@ -210,7 +210,7 @@ public final class TextRange extends JavaScriptObject {
      *         original end position; a positive number means that it has moved after. Zero means that the end position has moved to the end of the story.
      */
     public final native int moveEnd(TextRange.TextUnit unit, int count) /*-{
-                                                                        return this.moveEnd(unit, count);
+                                                                        return this.moveEnd(unit.@java.lang.Object::toString()().toLowerCase(), count);
                                                                         }-*/;
 
     /**
@@ -222,7 +222,7 @@ public final class TextRange extends JavaScriptObject {
      *         has contracted. Zero means that the text range has not expanded or contracted.
      */
     public final native int moveStart(TextRange.TextUnit unit, int count) /*-{
-                                                                         return this.moveStart(unit, count);
+                                                                         return this.moveStart(unit.@java.lang.Object::toString()().toLowerCase(), count);
                                                                          }-*/;
 
     /**
@@ -306,7 +306,7 @@ public final class TextRange extends JavaScriptObject {
      * @return true if the method is successful; otherwise false
      */
     public final native boolean setEndPoint(TextRange.EndPointsType how, TextRange range) /*-{
-                                                                                          return this.setEndPoint(how, range);
+                                                                                          return this.setEndPoint(how.@java.lang.Object::toString()(), range);
                                                                                           }-*/;
 
     /**
