@@ -98,10 +98,11 @@ public abstract class ButtonBase extends FocusWidget implements HasId, HasLabel
 				if (!isEnabled()) return;
 				// A release counts as a click only when the press started here and the pointer is
 				// still over the button; a stay-pressed button stays down.
-				if (m_pressed && isHovering() && event.getButton() == Event.BUTTON_LEFT
-						&& !m_stayPressed) {
-					m_pressed = false;
-					onStateChanged();
+				if (m_pressed && isHovering() && event.getButton() == Event.BUTTON_LEFT) {
+					if (!m_stayPressed) {
+						m_pressed = false;
+						onStateChanged();
+					}
 					onClick();
 				}
 				break;
