@@ -406,6 +406,11 @@ public class DateInputField extends Composite implements IsFocusableFormControl,
                 // match works against the display pattern.
                 if (date == null) { // try to parse absolute date
                     date = DateUtils.parseInputDate(dateText);
+                    if (date == null) {
+                        event.preventDefault();
+                        event.stopPropagation();
+                        return;
+                    }
                     dateText = displayFormat.format(date);
                 }
 
