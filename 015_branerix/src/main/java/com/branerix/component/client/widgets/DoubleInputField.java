@@ -124,7 +124,7 @@ public class DoubleInputField extends ValueBoxBase<Double> implements
 
 		@Override
 		public String render(final Double value) {
-			return m_format.format(value);
+			return value == null ? "" : m_format.format(value);
 		}
 
 
