@@ -197,17 +197,20 @@ public class DropdownListbox extends Composite implements
 							&& (!event.isMetaKeyDown())
 							&& (!event.isShiftKeyDown())) {
 						// Moves up, wrapping from the first item to the last, and skips disabled
-						// items. If no item is enabled, or the list is empty, this loop never ends
-						// or getItem fails.
+						// items. If no item is enabled, or the list is empty, nothing is
+						// selected.
 						int index = getSelectedIndex();
+						int tries = 0;
 						do {
 							if (index > 0) {
 								index--;
 							} else {
 								index = m_control.getItemCount() - 1;
 							}
-						} while (!getItem(index).isEnabled());
-						selectItem(index, true);
+						} while (tries++ < m_control.getItemCount() && !getItem(index).isEnabled());
+						if (tries <= m_control.getItemCount()) {
+							selectItem(index, true);
+						}
 					}
 					// The key is always consumed, even with modifiers held, so the page does not
 					// scroll.
@@ -224,14 +227,17 @@ public class DropdownListbox extends Composite implements
 						openDropDownList();
 					} else {
 						int index = getSelectedIndex();
+						int tries = 0;
 						do {
 							if (index < m_control.getItemCount() - 1) {
 								index++;
 							} else {
 								index = 0;
 							}
-						} while (!getItem(index).isEnabled());
-						selectItem(index, true);
+						} while (tries++ < m_control.getItemCount() && !getItem(index).isEnabled());
+						if (tries <= m_control.getItemCount()) {
+							selectItem(index, true);
+						}
 					}
 					event.stopPropagation();
 					event.preventDefault();
@@ -341,9 +347,9 @@ public class DropdownListbox extends Composite implements
 		for (int i = 0; i < m_model.getItemCount(); i++) {
 			final SimpleMenuModel.MenuItem item = m_model.getItem(i);
 
-			// Menu index i is used as a list index, so the two only line up when every item is
-			// enabled, since disabled items are left out of the menu.
-			m_control.getItem(i).setSelected(item.isSelected());
+			// Menu index i is mapped to its list index, since disabled items are left out of the
+			// menu.
+			m_control.getItem(toListIndex(i)).setSelected(item.isSelected());
 
 			if (item.isSelected()) {
 				// Joins the selected texts with ", ", for example "A, C".
@@ -364,11 +370,25 @@ public class DropdownListbox extends Composite implements
 			selectedItems = new ArrayList<Integer>();
 			for (int i = 0; i < m_model.getItemCount(); i++) {
 				if (m_model.getItem(i).isSelected()) {
-					selectedItems.add(i);
+					selectedItems.add(toListIndex(i));
 				}
 			}
 		}
 		return selectedItems;
+	}
+
+
+	/**
+	 * Maps a menu position to the list index, skipping disabled list items.
+	 */
+	private int toListIndex(final int menuIndex) {
+		int remaining = menuIndex;
+		for (int i = 0; i < getItemCount(); i++) {
+			if (getItem(i).isEnabled() && remaining-- == 0) {
+				return i;
+			}
+		}
+		return menuIndex;
 	}
 
 
