@@ -368,6 +368,10 @@ public class ImageField extends Composite implements IsFormControl, HasImage, Ha
 				}
 			});
 		}
+		else {
+			setImage(m_resource);
+			DialogBox.error(WindowManager.getWindowManager(ImageField.this.getElement()), null, LabelConstants.INSTANCE.ImageFieldInvalid());
+		}
 	}
 
 	/**
@@ -418,6 +422,7 @@ public class ImageField extends Composite implements IsFormControl, HasImage, Ha
 		m_enabled = enable;
 		// Browse stays visible only while the field is both enabled and not read-only.
 		m_browse.setVisible(isEditable());
+		m_delete.setVisible(m_resource != null && isEditable());
 		if (!m_enabled) {
 			showControls(false);
 		}
@@ -432,6 +437,7 @@ public class ImageField extends Composite implements IsFormControl, HasImage, Ha
 	public void setReadOnly(boolean readonly) {
 		m_readonly = readonly;
 		m_browse.setVisible(isEditable());
+		m_delete.setVisible(m_resource != null && isEditable());
 		if (m_readonly) {
 			showControls(false);
 		}
