@@ -34,7 +34,7 @@ public class IntegerInputField extends ValueBoxBase<Integer> implements IsFocusa
 
 		@Override
 		public String render(Integer intValue) {
-			return m_format.format(intValue);
+			return intValue == null ? "" : m_format.format(intValue);
 		}
 
 		@Override
@@ -57,14 +57,18 @@ public class IntegerInputField extends ValueBoxBase<Integer> implements IsFocusa
 		@Override
 		public Integer parse(CharSequence text) throws ParseException {
 
+			// An empty field has no value.
+			if ("".equals(text.toString())) {
+				return null;
+			}
 			int value = 0;
 			try {
 				// The cast drops any fraction, so "12.7" gives 12.
 				value = (int) m_format.parse(text.toString());
 			}
 			catch (NumberFormatException e) {
-				// Text that cannot be parsed becomes Integer.MAX_VALUE, not an exception or null.
-				value = Integer.MAX_VALUE;
+				// Text that cannot be parsed is reported as a parse error.
+				throw new ParseException(e.getMessage(), 0);
 			}
 			return value;
 		}
