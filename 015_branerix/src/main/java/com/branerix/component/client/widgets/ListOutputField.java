@@ -98,6 +98,7 @@ public class ListOutputField
 			{
 				// The image is taken out right away so an older item's image is not shown while
 				// the new one loads.
+				m_pendingImage = null;
 				m_panel.remove(m_image);
 				setStyleDependentName("imageonly", false);
 			}
@@ -107,6 +108,7 @@ public class ListOutputField
 					setStyleDependentName("imageonly", true);
 
 				m_panel.remove(m_image);
+				m_pendingImage = img;
 
 				// Image is async, wait for it to be loaded before showing it
 				img.addLoadHandler(new LoadHandler()
@@ -114,8 +116,10 @@ public class ListOutputField
 					@Override
 					public void onLoad(LoadEvent event)
 					{
-						// Runs when the resource has loaded; when several selections happen
-						// quickly, each load handler still inserts the image.
+						// Runs when the resource has loaded; only the image of the latest
+						// selection is inserted.
+						if (m_pendingImage != img)
+							return;
 						m_image.setUrl(img.getResource().getSafeUri()); // set new image
 						// Index 0 puts the image before the label text.
 						m_panel.insert(m_image, 0);
@@ -184,4 +188,5 @@ public class ListOutputField
 	private ListItem[] m_items = null; // currently set items
 	private int m_selected = -1; // currently selected item
 	private boolean m_imageOnly = false; // flag that can be toggled to set style
+	private AsyncResource<ImageResource> m_pendingImage = null; // image of the latest selection
 }
