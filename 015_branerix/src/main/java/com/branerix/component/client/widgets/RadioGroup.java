@@ -162,7 +162,7 @@ public class RadioGroup implements IsFocusableFormControl, HasReadOnly, HasItems
         for (int i = 0; i < m_buttons.length; i++) {
             // Buttons are only touched once setItems has run; before that the flag is just stored
             // for the next setItems.
-            if (m_items != null && m_items[i] != null) {
+            if (m_items != null && i < m_items.length && m_items[i] != null) {
                 // A button is enabled only when both the group and its item are enabled.
                 m_buttons[i].setEnabled(a_val && m_items[i].isEnabled());
             }
@@ -237,7 +237,9 @@ public class RadioGroup implements IsFocusableFormControl, HasReadOnly, HasItems
     public void setItems(ListItem[] a_items) {
         // There must be no more items than buttons; extra items would index past the button array.
         assert (a_items.length <= m_buttons.length);
+        boolean visible = m_numItems == 0 || m_buttons[0].isVisible();
         for (int i = 0; i < a_items.length; i++) {
+            m_buttons[i].setVisible(visible);
             m_buttons[i].setText(a_items[i].getText());
             m_buttons[i].setEnabled(a_items[i].isEnabled() && m_enabled);
         }
