@@ -1,5 +1,7 @@
 package com.branerix.component.client.widgets;
 
+import com.google.gwt.dom.client.Element;
+import com.google.gwt.dom.client.EventTarget;
 import com.google.gwt.dom.client.Style.Position;
 import com.google.gwt.dom.client.Style.Unit;
 import com.google.gwt.event.dom.client.BlurEvent;
@@ -70,6 +72,10 @@ public class Slider extends FocusPanel implements HasFlexibleWidth, RequiresResi
                                                          // the event occurs over other elements
     private HandlerRegistration m_moveHandlerRegistration;
     private HandlerRegistration m_outHandlerRegistration;
+    private HandlerRegistration m_focusHandlerRegistration;
+    private HandlerRegistration m_blurHandlerRegistration;
+    private HandlerRegistration m_keyDownHandlerRegistration;
+    private HandlerRegistration m_thumbDownHandlerRegistration;
     private boolean m_readOnly = false;
 
     private int m_thumbWidth = -1;
@@ -126,22 +132,21 @@ public class Slider extends FocusPanel implements HasFlexibleWidth, RequiresResi
     protected void onAttach() {
         super.onAttach();
 
-        // Handlers are added on every attach without being removed on detach, so each reattach
-        // adds another set.
-        addFocusHandler(new FocusHandler() {
+        // Handlers are added on every attach and removed again on detach.
+        m_focusHandlerRegistration = addFocusHandler(new FocusHandler() {
             @Override
             public void onFocus(FocusEvent a_event) {
                 setFocus(true);
             }
         });
-        addBlurHandler(new BlurHandler() {
+        m_blurHandlerRegistration = addBlurHandler(new BlurHandler() {
             @Override
             public void onBlur(BlurEvent a_event) {
                 setFocus(false);
             }
         });
 
-        addKeyDownHandler(new KeyDownHandler() {
+        m_keyDownHandlerRegistration = addKeyDownHandler(new KeyDownHandler() {
             @Override
             public void onKeyDown(KeyDownEvent a_event) {
                 if (m_readOnly) {
@@ -178,7 +183,7 @@ public class Slider extends FocusPanel implements HasFlexibleWidth, RequiresResi
         // the pointer leaves the thumb.
         Widget body = RootLayoutPanel.get();
 
-        m_thumb.addMouseDownHandler(new MouseDownHandler() {
+        m_thumbDownHandlerRegistration = m_thumb.addMouseDownHandler(new MouseDownHandler() {
             @Override
             public void onMouseDown(MouseDownEvent a_event) {
                 a_event.preventDefault();
@@ -222,9 +227,13 @@ public class Slider extends FocusPanel implements HasFlexibleWidth, RequiresResi
         MouseOutHandler outHandler = new MouseOutHandler() {
             @Override
             public void onMouseOut(MouseOutEvent a_event) {
-                // Any mouse out on the root ends the drag, so a drag cannot stay active after the
-                // pointer leaves.
-                m_mouseDown = false;
+                // A mouse out that leaves the root ends the drag, so a drag cannot stay active after
+                // the pointer leaves; moves between elements inside the root do not.
+                EventTarget related = a_event.getRelatedTarget();
+                if (related == null || !Element.is(related)
+                    || !RootLayoutPanel.get().getElement().isOrHasChild(Element.as(related))) {
+                    m_mouseDown = false;
+                }
             }
         };
         m_outHandlerRegistration = body.addDomHandler(outHandler, MouseOutEvent.getType());
@@ -238,6 +247,10 @@ public class Slider extends FocusPanel implements HasFlexibleWidth, RequiresResi
         m_upHandlerRegistration.removeHandler();
         m_moveHandlerRegistration.removeHandler();
         m_outHandlerRegistration.removeHandler();
+        m_focusHandlerRegistration.removeHandler();
+        m_blurHandlerRegistration.removeHandler();
+        m_keyDownHandlerRegistration.removeHandler();
+        m_thumbDownHandlerRegistration.removeHandler();
     }
 
     /**
