@@ -59,8 +59,8 @@ public class TextInputField extends TextBox
   {
     this();
     this.setText(text);
-    // Passing the current flag back through the setter clears any hyperlink state that setText
-    // left, since hyperlinks start disabled.
+    // Passing the current flag back through the setter sets the hyperlink state to match it;
+    // hyperlinks start disabled.
     this.setHyperlinksEnabled(this.getHyperlinksEnabled());
   }
 
@@ -98,9 +98,12 @@ public class TextInputField extends TextBox
   public void setText(String text)
   {
     super.setText(text);
-    // setText runs the hyperlink check even when hyperlinks are disabled, so a URI text gets the
-    // Hyperlink style and tooltip until setHyperlinksEnabled(false) clears them.
-    checkHyperlink(this.getText());
+    // setText runs the hyperlink check only when hyperlinks are enabled; otherwise the Hyperlink
+    // style and tooltip stay cleared.
+    if (m_hyperlinksEnabled)
+    {
+      checkHyperlink(this.getText());
+    }
   }
 
   @Override
