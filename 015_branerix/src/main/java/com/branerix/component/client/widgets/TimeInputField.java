@@ -149,7 +149,7 @@ public class TimeInputField extends Composite
 
   private State m_currentState  = new State();
   /**
-   * On focus the original state is set to the current State object itself, not a copy.
+   * On focus the original state is set to a copy of the current state.
    */
   private State m_originalState = new State();
 
@@ -214,10 +214,10 @@ public class TimeInputField extends Composite
       @Override
       public void onFocus(FocusEvent event)
       {
-        // Because both fields then point at one object, later in-place changes leave them equal,
-        // and blur fires no change event unless setAbsoluteDate or setRelativeDate kept the same
-        // object; state is still replaced only by assignment here.
-        m_originalState = m_currentState;
+        // A copy is taken so that later in-place changes to the current state are seen on blur.
+        m_originalState = new State();
+        m_originalState.m_absoluteValue = m_currentState.m_absoluteValue;
+        m_originalState.m_relativeValue = m_currentState.m_relativeValue;
       }
     });
 
@@ -606,6 +606,10 @@ public class TimeInputField extends Composite
       if (timeCharMatched != ' ')
       {
         Date date = DateUtils.parseInputTime(timeText);
+        if (date == null)
+        {
+          return;
+        }
         // newDate is the same object as date, so the parsed Date is changed in place.
         Date newDate = date;
         if (timeCharMatched == HOUR12 || timeCharMatched == HOUR24 || timeCharMatched == AMPM)
