@@ -26,8 +26,8 @@ import java.util.Map;
  */
 public class TimePopup extends PopupPanelEx implements HasId {
     /**
-     * Step between selectable minutes. It must be positive, because the item count is 60 divided
-     * by this value. A value that divides 60 gives evenly spaced items: 15 gives 0, 15, 30, 45.
+     * Step between selectable minutes. It must be positive, because the item count is derived by
+     * dividing by this value. A value that divides 60 gives evenly spaced items: 15 gives 0, 15, 30, 45.
      */
     private int m_granularityMinutes;
     /**
@@ -175,7 +175,7 @@ public class TimePopup extends PopupPanelEx implements HasId {
                 case 'm':
                     // Item index is minute divided by granularity. With a granularity of 10, index
                     // 3 is "30".
-                    items =  new ListItem[60 / m_granularityMinutes];
+                    items =  new ListItem[59 / m_granularityMinutes + 1];
                     for(int minute=0;minute<60;minute++) {
                         if(minute % m_granularityMinutes == 0) {
                             items[minute/m_granularityMinutes] = new ListItem(Integer.valueOf(minute).toString());
