@@ -259,6 +259,9 @@ public class Toolbar extends FlowPanel {
                         // The index is read after the removal, so it stays right whether the
                         // dragged widget was before or after the target.
                         Toolbar.this.insert(draggedWidget, Toolbar.this.getWidgetIndex(w));
+                        if (m_customizationProvider != null) {
+                            m_customizationProvider.onCustomization();
+                        }
                         prev = null;
                         break;
                     } else {
@@ -271,6 +274,9 @@ public class Toolbar extends FlowPanel {
                 if(prev != null && x > prev.getAbsoluteLeft() + prev.getOffsetWidth()/2 && (prev != draggedWidget)) {
                     Toolbar.this.remove(draggedWidget);
                     Toolbar.this.add(draggedWidget);
+                    if (m_customizationProvider != null) {
+                        m_customizationProvider.onCustomization();
+                    }
                 }
             }
         }
