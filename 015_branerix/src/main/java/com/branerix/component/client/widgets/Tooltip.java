@@ -471,8 +471,8 @@ public class Tooltip implements MouseMoveHandler
         int right = left + m_widget.getOffsetWidth();
         int bottom = top + m_widget.getOffsetHeight();
 
-        // The right and bottom edges are exclusive. The check compares the stored mouse position
-        // from getClientX and getClientY with the widget's absolute position.
+        // The right and bottom edges are exclusive. The check compares the stored mouse position,
+        // in document coordinates, with the widget's absolute position.
         return (m_mouseX >= left) && (m_mouseX < right) && (m_mouseY >= top) && (m_mouseY < bottom);
     }
 
@@ -483,10 +483,12 @@ public class Tooltip implements MouseMoveHandler
     {
         // Repeated events at the same coordinates are ignored, so they do not keep pushing the
         // show timer back.
-        if ((m_mouseX != event.getClientX()) || (m_mouseY != event.getClientY()))
+        int mouseX = event.getClientX() + Window.getScrollLeft();
+        int mouseY = event.getClientY() + Window.getScrollTop();
+        if ((m_mouseX != mouseX) || (m_mouseY != mouseY))
         {
-            m_mouseX = event.getClientX();
-            m_mouseY = event.getClientY();
+            m_mouseX = mouseX;
+            m_mouseY = mouseY;
 
             if (!isMouseOverWidget())
                 return;
