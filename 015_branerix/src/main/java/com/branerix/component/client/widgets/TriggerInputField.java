@@ -139,8 +139,10 @@ public class TriggerInputField extends Composite implements HasId, HasReadOnly, 
         m_enabled = enabled;
         setStyleDependentName("disabled", !enabled);
         // Sets the DOM disabled property on the outer element, alongside the style, as well as
-        // disabling the button.
+        // disabling the inner widget and the button.
         getElement().setPropertyBoolean("disabled", !enabled);
+        if (m_widget instanceof HasEnabled)
+            ((HasEnabled) m_widget).setEnabled(enabled);
         m_button.setEnabled(enabled);
     }
 
