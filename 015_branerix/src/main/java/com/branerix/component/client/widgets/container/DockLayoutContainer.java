@@ -364,6 +364,7 @@ public class DockLayoutContainer extends ResizeComposite implements ProvidesResi
   private final ArrayList<DockPanel> m_borderPanels = new ArrayList<DockPanel>();
   private DockPanel m_centerPanel;
   private boolean m_loaded;
+  private boolean m_layoutDone = false;
   private PersonalizationProvider m_personalizationProvider;
   private boolean m_persSizesinitialized = false;
 
@@ -446,11 +447,14 @@ public class DockLayoutContainer extends ResizeComposite implements ProvidesResi
     assert position != DockPosition.CENTER;
     if (position != DockPosition.CENTER)
     {
-      DockPanel panel = getOrCreatePanel(position);
-      panel.setRequestedPixelSize(size);
-      if (isAttached())
+      DockPanel panel = isAttached() ? getDockPanel(position) : getOrCreatePanel(position);
+      if (panel != null)
       {
-        scheduleLayout();
+        panel.setRequestedPixelSize(size);
+        if (isAttached())
+        {
+          scheduleLayout();
+        }
       }
     }
   }
@@ -649,6 +653,7 @@ public class DockLayoutContainer extends ResizeComposite implements ProvidesResi
     }
     setPanelSize(north, height);
     setPanelSize(south, height);
+    m_layoutDone = true;
 
     // the panel sizes have been set at this point
     if (!m_persSizesinitialized && m_personalizationProvider != null)
@@ -660,11 +665,12 @@ public class DockLayoutContainer extends ResizeComposite implements ProvidesResi
   }
 
   /**
-   * A pixel request wins over a percentage. With neither, the size is 0.
+   * A pixel request wins over a percentage. With neither, the size is 0 on the first layout; later
+   * layouts only apply pixel requests.
    */
   private void setPanelSize(DockPanel dockPanel, int availSize)
   {
-    if (dockPanel != null)
+    if (dockPanel != null && (!m_layoutDone || dockPanel.getRequestedPixelSize() != null))
     {
       int size = 0;
       if (dockPanel.getRequestedPixelSize() == null)
