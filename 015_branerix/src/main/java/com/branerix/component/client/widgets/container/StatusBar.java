@@ -37,6 +37,7 @@ public class StatusBar extends Composite implements HasId
 
 		public void setText(String text)
 		{
+			clear();
 			getElement().setInnerText(text);
 			Tooltip.setTooltip(this, text);
 		}
@@ -62,6 +63,8 @@ public class StatusBar extends Composite implements HasId
 		@Override
 		public void setWidget(Widget w)
 		{
+			if (getWidget() == null)
+				getElement().setInnerText("");
 			super.setWidget(w);
 			Tooltip.setTooltip(this, null);
 		}
