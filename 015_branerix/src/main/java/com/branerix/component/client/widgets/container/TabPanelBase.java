@@ -424,7 +424,7 @@ public abstract class TabPanelBase<DeckType extends ComplexPanel> extends Compos
 		public void remove(int index)
 		{
 			// If the selected tab is removed, the first tab is selected and events fire, which
-			// lets the owning panel show page 0. If the selection now points past the end, it is
+			// lets the owning panel show page 0. If the selection lies after the removed tab, it is
 			// pulled back by one. For example, with three tabs, tab 2 selected and tab 1 removed,
 			// the size becomes 2 and the selection becomes 1. Other selections keep their numeric
 			// index.
@@ -439,7 +439,7 @@ public abstract class TabPanelBase<DeckType extends ComplexPanel> extends Compos
 					select(0);
 				}
 			}
-			else if (m_selected >= m_tabs.size())
+			else if (m_selected > index)
 			{
 				m_selected--;
 			}
@@ -568,6 +568,7 @@ public abstract class TabPanelBase<DeckType extends ComplexPanel> extends Compos
 			// out-of-range index leaves no tab selected instead of keeping the old one. An index
 			// of -1 passes the range check and ends with nothing selected, but events still fire
 			// with -1.
+			int previous = m_selected;
 			if (m_selected != -1)
 			{
 				setSelectedStyle(m_selected, false);
@@ -581,7 +582,16 @@ public abstract class TabPanelBase<DeckType extends ComplexPanel> extends Compos
 
 			if (fireEvents)
 			{
-				BeforeSelectionEvent.fire(this, index);
+				BeforeSelectionEvent<Integer> before = BeforeSelectionEvent.fire(this, index);
+				if (before != null && before.isCanceled())
+				{
+					m_selected = previous;
+					if (m_selected != -1)
+					{
+						setSelectedStyle(m_selected, true);
+					}
+					return;
+				}
 			}
 
 			m_selected = index;
@@ -846,7 +856,7 @@ public abstract class TabPanelBase<DeckType extends ComplexPanel> extends Compos
 		}
 
 		m_tabBar.select(index, fireEvents);
-		showTabPage(index);
+		showTabPage(m_tabBar.getSelectedIndex());
 	}
 
 	private void showTabPage(int index)
@@ -1065,10 +1075,10 @@ public abstract class TabPanelBase<DeckType extends ComplexPanel> extends Compos
 		// Drag data is looked up through getWidget(index), so it must be removed before the widget
 		// leaves m_contents.
 		removeDragData(getWidget(index));
-		// The tab bar may fire a selection here, through select(0), while m_contents still holds
-		// the removed widget.
-		m_tabBar.remove(index);
+		// The widget leaves m_contents before the tab bar may fire a selection here, through
+		// select(0), so the page shown is the new first one.
 		m_contents.remove(index);
+		m_tabBar.remove(index);
 		return true;
 	}
 
