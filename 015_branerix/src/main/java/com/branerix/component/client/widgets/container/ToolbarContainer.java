@@ -253,8 +253,8 @@ public class ToolbarContainer extends Composite implements HasWidgets {
         // scroll to the previous focused element if it is a Focusable and an Enabled otherwise
         // go to the 2nd previous index etc
         m_focusedIndex--;
-        // Wraps from the first item to the last.
-        if (m_focusedIndex < 0) {
+        // Wraps from the first item to the last, and moves an index past the end onto the last item.
+        if ((m_focusedIndex < 0) || (m_focusedIndex > getWidgetCount() - 1)) {
             m_focusedIndex = getWidgetCount() - 1;
         }
         Widget item = getWidget(m_focusedIndex);
