@@ -36,8 +36,8 @@ public class ActivityDetailBar extends ActivityBar {
         m_bar.appendChild(new Label(a_activity.getName()).getElement());
         getElement().appendChild(m_bar);
 
-        // The progress elements are attached only if a completion exists when the bar is built; if
-        // it appears later, update styles elements that are not in the DOM.
+        // The progress elements are attached here if a completion exists when the bar is built; if
+        // it appears later, update attaches them.
         if (a_activity.getCompletion() != null) {
             m_progressBar.addClassName("ProgressBar");
             m_progressText.addClassName("ProgressText");
@@ -79,6 +79,14 @@ public class ActivityDetailBar extends ActivityBar {
         }
 
         boolean hasCompletion = activity.getCompletion() != null;
+
+        if (hasCompletion && m_progressBar.getParentElement() == null) {
+            m_progressBar.addClassName("ProgressBar");
+            m_progressText.addClassName("ProgressText");
+
+            getElement().appendChild(m_progressBar);
+            getElement().appendChild(m_progressText);
+        }
 
         m_progressBar.getStyle().setVisibility(hasCompletion ? Visibility.VISIBLE : Visibility.HIDDEN);
         m_progressText.getStyle().setVisibility(hasCompletion ? Visibility.VISIBLE : Visibility.HIDDEN);
