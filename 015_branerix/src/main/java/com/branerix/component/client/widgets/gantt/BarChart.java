@@ -337,7 +337,7 @@ public class BarChart extends Composite implements HasId, HasFlexibleHeight, Key
 		{
 			m_bar.update();
 			// The stored row is used as it stands. Before setPosition is called it is -1, which
-			// passes the bounds check in updateActivityBar.
+			// the bounds check in updateActivityBar rejects.
 			updateActivityBar(m_bar, m_row, m_subrow);
 		}
 
@@ -1414,7 +1414,7 @@ public class BarChart extends Composite implements HasId, HasFlexibleHeight, Key
 	
 	private void updateActivityBar(ActivityBar bar, int row, int subrow)
 	{
-		if (row < m_bars.getWidgetCount())
+		if ((row >= 0) && (row < m_bars.getWidgetCount()))
 		{
 			getBarRow(row).layoutHorizontal(bar, subrow);
 		}
