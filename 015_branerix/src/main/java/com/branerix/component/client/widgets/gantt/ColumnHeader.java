@@ -4,6 +4,7 @@ import com.google.gwt.dom.client.Style;
 import com.google.gwt.event.shared.HandlerRegistration;
 import com.google.gwt.user.client.DOM;
 import com.google.gwt.user.client.Event;
+import com.google.gwt.user.client.Window;
 import com.google.gwt.user.client.ui.Composite;
 import com.google.gwt.user.client.ui.FlowPanel;
 import com.google.gwt.user.client.ui.SimplePanel;
@@ -100,7 +101,7 @@ public class ColumnHeader extends Composite implements HasId {
 			if (m_resizingColumn == -1) {
 				for (int i=0; i<m_panels.length; i++) {
 					SimplePanel panel = m_panels[i];
-					int rightEdge = panel.getAbsoluteLeft() + panel.getOffsetWidth();
+					int rightEdge = panel.getAbsoluteLeft() - Window.getScrollLeft() + panel.getOffsetWidth();
 					if (Math.abs(event.getClientX() - rightEdge) <= RESIZE_MARGIN) {
 						// Capturing the mouse keeps move and up events coming here even after the
 						// pointer leaves the header during a drag.
@@ -122,7 +123,7 @@ public class ColumnHeader extends Composite implements HasId {
 		case Event.ONMOUSEMOVE:
 			if (m_resizingColumn >= 0) {
 				SimplePanel panel = m_panels[m_resizingColumn];
-				int leftEdge = panel.getAbsoluteLeft();
+				int leftEdge = panel.getAbsoluteLeft() - Window.getScrollLeft();
 				// Clamped so the width never goes negative when the pointer moves left of the
 				// column start; for example, left 200 and pointer 150 give 0.
 				int width = Math.max(leftEdge, event.getClientX()) - leftEdge;
