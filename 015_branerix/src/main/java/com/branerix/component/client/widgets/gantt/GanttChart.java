@@ -808,7 +808,7 @@ public class GanttChart extends ResizeComposite
 		if (!m_deleteAllowed) { 
 			return;
 		}
-		Constraint constraint = new Constraint(from.getId(), to.getId(), type, false);
+		Constraint constraint = new Constraint(from.getId(), to.getId(), type, true);
 		m_deletedItems.add(constraint);
 		DeleteEvent<Constraint> event = new DeleteEvent<Constraint>(constraint);
 		fireEvent(event);
@@ -955,8 +955,8 @@ public class GanttChart extends ResizeComposite
 
 	public void delete() {
 		// Only deletions recorded by the send methods while deletes are allowed are applied here;
-		// the list is then emptied. The Constraint entries carry a delete flag of false, so
-		// handleScheduleUpdate does not remove them.
+		// the list is then emptied. The Constraint entries carry a delete flag of true, so
+		// handleScheduleUpdate removes them.
 		for (Object deletedItem : m_deletedItems) {
 			if( deletedItem instanceof Activity ) {
 				Update update = new Update(new Activity[]{(Activity) deletedItem});
