@@ -302,8 +302,8 @@ public abstract class TimeUnit {
 
             switch (detail) {
             case Min:
-                // getUTCMonth is zero-based, so this gives 0 to 11.
-                return new String[] { String.valueOf(d.getUTCMonth()), getFormat(PredefinedFormat.MONTH_ABBR).format(date, UTC) };
+                // getUTCMonth is zero-based, so one is added to give 1 to 12.
+                return new String[] { String.valueOf(d.getUTCMonth() + 1), getFormat(PredefinedFormat.MONTH_ABBR).format(date, UTC) };
 
             case Mid:
                 return new String[] { getFormat(PredefinedFormat.MONTH_ABBR).format(date, UTC),
@@ -342,7 +342,7 @@ public abstract class TimeUnit {
 
         @Override
         public long getTimePerUnit() {
-            return Day.TIME_PER_UNIT * 121;
+            return Day.TIME_PER_UNIT * 91;
         }
 
         @Override
