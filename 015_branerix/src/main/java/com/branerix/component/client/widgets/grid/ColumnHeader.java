@@ -60,13 +60,15 @@ class ColumnHeader extends FlowPanel implements HasClickHandlers {
 		
 		case Event.ONCONTEXTMENU:
 			// On a context menu event divert the event to the context menu.
-			m_contextMenu.getMenu(new SuccessCallback<Menu>() {
-				@Override
-				public void onSuccess(Menu result) {
-					// The menu may arrive later, so the position comes from the captured event.
-					result.showAtPosition(event.getClientX(), event.getClientY());
-				}
-			});
+			if (m_contextMenu != null) {
+				m_contextMenu.getMenu(new SuccessCallback<Menu>() {
+					@Override
+					public void onSuccess(Menu result) {
+						// The menu may arrive later, so the position comes from the captured event.
+						result.showAtPosition(event.getClientX(), event.getClientY());
+					}
+				});
+			}
 			
 			// Disable the default event.
 			event.stopPropagation();
