@@ -443,10 +443,12 @@ public class DataGrid<T> extends ResizeComposite implements HasId, HasDataRows<T
 					newIndex -= event.getCount();
 				}
 
-				// Only one list entry is moved, even when the event reports a larger count.
-				ColumnData<?, ?, ?, ?> data = m_columns.get(event.getColumn());
-				m_columns.remove(event.getColumn());
-				m_columns.add(newIndex, data);
+				// All columns reported by the event are moved together, keeping their order.
+				List<ColumnData<?, ?, ?, ?>> moved = m_columns.subList(event.getColumn(),
+						event.getColumn() + event.getCount());
+				List<ColumnData<?, ?, ?, ?>> data = new ArrayList<ColumnData<?, ?, ?, ?>>(moved);
+				moved.clear();
+				m_columns.addAll(newIndex, data);
 			}
 		});
 
@@ -550,12 +552,12 @@ public class DataGrid<T> extends ResizeComposite implements HasId, HasDataRows<T
 			// Header already exists. The new column horizontally expands the
 			// header, so it must be placed directly next to the columns
 			// sharing it.
-			boolean prevOk = index <= 0
-					|| m_columns.get(index - 1).getHeader().getContent() == header;
-			boolean nextOk = index >= m_columns.size() - 1
-					|| m_columns.get(index).getHeader().getContent() == header;
+			boolean prevOk = index > 0
+					&& m_columns.get(index - 1).getHeader().getContent() == header;
+			boolean nextOk = index < m_columns.size()
+					&& m_columns.get(index).getHeader().getContent() == header;
 
-			if (!prevOk || !nextOk) {
+			if (!prevOk && !nextOk) {
 				throw new IllegalArgumentException(
 						"The new column shares a header with "
 								+ "an existing column but is not adjacent to it");
@@ -570,9 +572,18 @@ public class DataGrid<T> extends ResizeComposite implements HasId, HasDataRows<T
 		ColumnData<D, E, F, R> data = new ColumnData<D, E, F, R>(column,
 				columnHeader, 100);
 
+		data.setRowCount(m_rowCount);
 		m_columns.add(index, data);
-		m_renderer.insertScrollableColumn(index, columnHeader, data.getWidth());
-		m_renderer.setScrollableFilterWidget(index, getFilterWidget(index));
+		if (index < m_frozenColumnCount) {
+			m_renderer.insertFrozenColumn(index, columnHeader, data.getWidth());
+			m_renderer.setFrozenFilterWidget(index, getFilterWidget(index));
+			++m_frozenColumnCount;
+		} else {
+			m_renderer.insertScrollableColumn(index - m_frozenColumnCount,
+					columnHeader, data.getWidth());
+			m_renderer.setScrollableFilterWidget(index - m_frozenColumnCount,
+					getFilterWidget(index));
+		}
 
 		// Refresh the affected portion of the grid.
 		refreshRows(0, m_viewData.size());
@@ -705,7 +716,9 @@ public class DataGrid<T> extends ResizeComposite implements HasId, HasDataRows<T
 	 */
 	public void insertHeaderColumn(int index, HeaderColumn<T> column) {
 		assert column != null;
-		m_headerColumns.add(index, new HeaderColumnData<T>(column));
+		HeaderColumnData<T> headerData = new HeaderColumnData<T>(column);
+		headerData.setRowCount(m_rowCount);
+		m_headerColumns.add(index, headerData);
 		m_renderer.insertHeaderColumn(index, column.getHeaderWidget(), 20);
 
 		// Refresh the affected portion of the grid.
@@ -744,9 +757,11 @@ public class DataGrid<T> extends ResizeComposite implements HasId, HasDataRows<T
 	/** Removes all bound data from the grid. */
 	public void clear() {
 		// Selections on the current objects are cleared before the data is dropped. The view data
-		// is not refiltered here.
+		// is refiltered afterwards.
 		onDataOverwritten(0, m_data.size(), Collections.<T> emptyList());
 		m_data.clear();
+		m_dataIndex.clear();
+		filterDataForView();
 		setRowCount(0);
 	}
 
@@ -1097,12 +1112,13 @@ public class DataGrid<T> extends ResizeComposite implements HasId, HasDataRows<T
 
 	/** Removes the column at the given index. */
 	private void removeColumn(int column) {
-		// The renderer's index depends on which part holds the column. The frozen count is not
-		// lowered here, and the rows are not refreshed.
+		// The renderer's index depends on which part holds the column. The frozen count is
+		// lowered when a frozen column is removed, and the rows are not refreshed.
 		m_columns.remove(column);
 
 		if (column < m_frozenColumnCount) {
 			m_renderer.removeFrozenColumn(column);
+			--m_frozenColumnCount;
 		} else {
 			m_renderer.removeScrollableColumn(column - m_frozenColumnCount);
 		}
