@@ -17,6 +17,7 @@ public abstract class AverageAggregator<T extends Number> implements Aggregator<
   protected static class State<T> {
     public T    m_sum;
     public long m_count;
+    public long m_wideSum;
 
     public State(T initial) {
       m_sum = initial;
@@ -32,11 +33,16 @@ public abstract class AverageAggregator<T extends Number> implements Aggregator<
 
     @Override
     public State<Byte> aggregate(State<Byte> state, Byte rhs) {
-      // The sum is kept as a byte, so it wraps past 127: adding 100 and 100 stores -56 and the
-      // average becomes -28 instead of 100.
+      // The byte sum wraps past 127, so the exact total is also kept in a long for the average.
       state.m_sum = (byte) (state.m_sum + rhs);
+      state.m_wideSum += rhs;
       state.m_count += 1;
       return state;
+    }
+
+    @Override
+    public Double finalize(State<Byte> state) {
+      return (double) state.m_wideSum / state.m_count;
     }
   };
 
@@ -48,10 +54,16 @@ public abstract class AverageAggregator<T extends Number> implements Aggregator<
 
     @Override
     public State<Short> aggregate(State<Short> state, Short rhs) {
-      // Same wrap as for bytes, past 32767.
+      // Same wrap as for bytes, past 32767, so the exact total is also kept in a long.
       state.m_sum = (short) (state.m_sum + rhs);
+      state.m_wideSum += rhs;
       state.m_count += 1;
       return state;
+    }
+
+    @Override
+    public Double finalize(State<Short> state) {
+      return (double) state.m_wideSum / state.m_count;
     }
   };
 
