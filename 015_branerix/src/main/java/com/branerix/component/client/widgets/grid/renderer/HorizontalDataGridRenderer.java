@@ -33,7 +33,7 @@ public class HorizontalDataGridRenderer extends DataGridRenderer
 	private final HorizontalDataTable   m_scrollable = new HorizontalDataTable();
 	private final HorizontalFooterTable m_rowFooter  = new HorizontalFooterTable();
 	
-	private DragType           m_dragType   = DragType.RESIZE;
+	private DragType           m_dragType   = DragType.NONE;
 	private int                m_dragColumn = -1;
 	/**
 	 * Coalesces many layout requests (column changes, resizes, drags) into one updateTableLayout
@@ -444,7 +444,7 @@ public class HorizontalDataGridRenderer extends DataGridRenderer
 					}
 					onRowHover(row);
 				}
-				else if (m_dragType == DragType.RESIZE)
+				else if (m_dragType == DragType.RESIZE && m_dragColumn >= 0)
 				{
 					// The new width is the distance from the column's left edge to the pointer,
 					// kept at MIN_COLUMN_WIDTH or more.
@@ -693,7 +693,7 @@ public class HorizontalDataGridRenderer extends DataGridRenderer
 		}
 		Widget header = table.getHeaderWidget(align);
 
-		while (column < table.getColumnCount() && table.getHeaderWidget(column + 1) == header)
+		while (column + 1 < table.getColumnCount() && table.getHeaderWidget(column + 1) == header)
 			++column;
 
 		return column - align + 1;
