@@ -78,6 +78,8 @@ class HorizontalFooterTable extends FooterTable {
             
             // The argument is irrelevant here; with a container present overflow is always hidden.
             setAlwaysShowScrollBars(false);
+        } else {
+            m_scrollWidgetContainer.setWidget(widget);
         }
     }
     
