@@ -581,11 +581,11 @@ public class Menu extends PopupPanelEx implements CloseHandler<PopupPanel>, HasI
                 m_selectedItem.setSelectionStyle( false );
             }
 
-            // Moving off the item that owns the open submenu hides that submenu, but only in
-            // auto-open mode.
+            // Moving to an item other than the one that owns the open submenu hides that submenu,
+            // but only in auto-open mode.
             if ( m_autoOpen )
             {
-                if ( ( m_shownChildMenu != null ) && ( m_selectedItem == null || !m_selectedItem.isSubMenu( m_shownChildMenu ) ) )
+                if ( ( m_shownChildMenu != null ) && ( item == null || !item.isSubMenu( m_shownChildMenu ) ) )
                 {
                     m_shownChildMenu.hide();
                 }
