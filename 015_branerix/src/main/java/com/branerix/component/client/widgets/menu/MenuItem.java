@@ -160,13 +160,13 @@ class MenuItem extends UIObject implements HasEnabled, HasText, HasId, StateChan
 	}
 
 	/**
-	 * Only valid for click events. Relies on a tail image existing whenever the quick-flow state
-	 * is not HIDDEN; for a submenu item the tail image is the submenu arrow, so the test then hits
+	 * Only valid for click events. Returns false when the quick-flow state is HIDDEN or no tail
+	 * image exists; for a submenu item the tail image is the submenu arrow, so the test then hits
 	 * that cell.
 	 */
 	public boolean isQuickFlowClicked(Event event) {
 		assert DOM.eventGetType(event) == Event.ONCLICK;
-		if (m_template.getQuickFlowState() != QuickFlowState.HIDDEN) {
+		if (m_template.getQuickFlowState() != QuickFlowState.HIDDEN && m_tailImage != null) {
 			return (m_tailImage.getElement().getParentElement().isOrHasChild(DOM.eventGetTarget(event)));
 		}
 		return false;
