@@ -177,7 +177,7 @@ public class SimpleMenuModel implements IMenuModel {
 			// UNCHANGED is ignored. The model's count is updated only when a non-separator crosses
 			// the ENABLED boundary; DISABLED to HIDDEN leaves it as it is.
 			if (visualState != VisualState.UNCHANGED && m_visualState != visualState) {
-				if (m_type != Type.SEPARATOR) { // Do not count separators
+				if (m_type != Type.SEPARATOR && m_items.contains(this)) { // Do not count separators or items not in the list
 					boolean wasEnabled = (m_visualState == VisualState.ENABLED);
 					boolean isEnabled = (visualState == VisualState.ENABLED);
 					if (isEnabled ^ wasEnabled) {
