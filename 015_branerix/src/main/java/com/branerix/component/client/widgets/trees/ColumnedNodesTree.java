@@ -195,6 +195,7 @@ extends Tree
         // Place text in div.
         Element div = DOM.createDiv();
         div.setInnerText(addText);
+        td.setInnerText("");
         td.appendChild(div);
 
         // Set id.
