@@ -96,7 +96,7 @@ extends Tree
       Element td = DOM.getFirstChild(tr);
       Element child = DOM.getFirstChild(td);
       if (child != image.getElement()) {
-        if (child != null) child.removeFromParent();
+        if (child != null && child != m_image.getElement()) child.removeFromParent();
         td.insertFirst(image.getElement());
       }
     }
