@@ -188,8 +188,9 @@ public class SimpleTree extends Tree
 		public String getText(final int index)
 		{
 		   assert(index == 0);
-		   // Reads the label's first text node, so it assumes text has been set on the label.
-		   return m_label.getFirstChild().getNodeValue();
+		   // Reads the label's first text node; an empty label yields an empty string.
+		   final Node first = m_label.getFirstChild();
+		   return (first == null) ? "" : first.getNodeValue();
 		}
 
 		
