@@ -480,7 +480,7 @@ public abstract class Tree
         var eltop = element.offsetTop;
         var elbottom = eltop + element.offsetHeight
         if (eltop < element.parentNode.scrollTop) { scrollDistance = -1; }
-        else if (elbottom > element.parentNode.scrollTop + element.parentNode.clientHeight) { scrollDistance = 1; }
+        else if ((elbottom > element.parentNode.scrollTop + element.parentNode.clientHeight) && (eltop > element.parentNode.scrollTop)) { scrollDistance = 1; }
         if (scrollDistance != 0) {
           element.parentNode.scrollTop += scrollDistance;
           window.setTimeout(function() { scrollTo0(element); }, 1);
@@ -827,7 +827,9 @@ public abstract class Tree
     // Leaving multi-select mode keeps one arbitrary item from the current selection.
     if (!m_multiSelect && (m_selection.size() > 1))
     {
-      setItemSelected(m_selection.iterator().next(), true, false, true);
+      Item item = m_selection.iterator().next();
+      doUnselectAll();
+      setItemSelected(item, true, false, true);
     }
   }
 
@@ -924,6 +926,21 @@ public abstract class Tree
   {
     setItemSelected(item, false, false, fireSelectionEvents);
     m_selection.remove(item);
+    if (item == m_focused)
+    {
+      // The focus moves to the item before it (after it, at the top), so the keys go on from
+      // there.
+      Item next = getPreviousSelectable(item);
+      if ((next == null) || (next == getRoot()))
+      {
+        next = getNextSelectable(item);
+      }
+      setItemFocused(item, false);
+      if (next != null)
+      {
+        setItemFocused(next, true);
+      }
+    }
     fireEvent(new RemoveEvent<Item>(item));
   }
 
