@@ -145,7 +145,7 @@ public class DialogWindow extends FramedWindow implements HasSelectionHandlers<I
             index = m_defaultPositive;
         }
 
-        if (index >= 0)
+        if (index >= 0 && (index >= m_buttons.size() || m_buttons.get(index).isEnabled()))
         {
             SelectionEvent.fire(this, index);
         }
