@@ -58,9 +58,9 @@ public class PopupWindow extends PopupPanelEx implements HasId
             public void setPosition(int offsetWidth, int offsetHeight)
             {
                 // Centering may give negative values when the popup is larger than the client
-                // area, e.g. width 1200 in a client width of 1000 gives left -100.
-                int left = (Window.getClientWidth() - offsetWidth) / 2;
-                int top = (Window.getClientHeight() - offsetHeight) / 2;
+                // area, e.g. width 1200 in a client width of 1000 gives left -100 when unscrolled.
+                int left = Window.getScrollLeft() + (Window.getClientWidth() - offsetWidth) / 2;
+                int top = Window.getScrollTop() + (Window.getClientHeight() - offsetHeight) / 2;
                 PopupWindow.this.setPopupPosition(left, top);
             }
         });
