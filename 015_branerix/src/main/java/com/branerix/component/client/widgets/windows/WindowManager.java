@@ -839,12 +839,11 @@ public class WindowManager extends Composite
                         }
                         continue;
                     }
-                    // This returns from the whole command, not just the loop, so m_width and
-                    // m_height are not updated in that run. The map's key order is a hash order,
-                    // not the display order.
+                    // Hidden windows are skipped one by one, since the map's key order is a hash
+                    // order, not the display order.
                     if (!window.isVisible()) {
                         // Only top windows change sizes. We can skip further calculations.
-                        return;
+                        continue;
                     }
                     
                     int left = window.getAbsoluteLeft() - getAbsoluteLeft();
