@@ -217,11 +217,19 @@ public class BingDirectionService
         }-*/;
 
         /**
-         * Throws in JavaScript if resourceSets or resources is missing or empty, so callers reach
-         * this only through a response that has at least one resource.
+         * Returns null if resourceSets or resources is missing or empty, so callers must check
+         * the result before use.
          */
         private native Resource getResource(JavaScriptObject peer) /*-{
-            return peer.resourceSets[0].resources[0];
+            var sets = peer.resourceSets;
+            if (!sets || sets.length == 0) {
+                return null;
+            }
+            var resources = sets[0].resources;
+            if (!resources || resources.length == 0) {
+                return null;
+            }
+            return resources[0];
         }-*/;
     }
 
