@@ -98,11 +98,19 @@ public class GoogleV3DirectionService
         }-*/;
 
         /**
-         * Only the first leg is read, so when there are stopover waypoints the duration and
-         * distance cover only the first segment.
+         * Returns a leg whose duration and distance are summed over all legs, so stopover
+         * waypoints are covered as well.
          */
         public native DirectionsLeg getLeg() /*-{
-            return this.legs[0];
+            var distance = 0;
+            var duration = 0;
+            for (var i = 0; i < this.legs.length; i++)
+            {
+                var leg = this.legs[i];
+                if (leg.distance) distance += leg.distance.value;
+                if (leg.duration) duration += leg.duration.value;
+            }
+            return { distance: { value: distance }, duration: { value: duration } };
         }-*/;
 
         public native JsArray<LatLng> getOverviewPath() /*-{
