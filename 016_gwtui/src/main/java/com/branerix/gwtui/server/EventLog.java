@@ -97,16 +97,23 @@ public class EventLog {
 
 				// write message
 				// since the writeUTF() only supports strings up to 64K we will
-				// chunk the message up into pieces
+				// chunk the message up into pieces of at most 21845 chars, which
+				// encode to at most 65535 bytes
 				String message = entry.getMessage();
 				// the number of chunks
-				m_stream.writeInt((message.length() + 32767) / 32768);
-				for (int i = 0; i < message.length(); i += 32768) {
-					int end = Math.min(message.length(), i + 32768);
+				m_stream.writeInt((message.length() + 21844) / 21845);
+				for (int i = 0; i < message.length(); i += 21845) {
+					int end = Math.min(message.length(), i + 21845);
 					m_stream.writeUTF(message.substring(i, end));
 				}
 
-				m_stream.writeUTF(entry.getStacktrace());
+				// the stacktrace is chunked the same way
+				String trace = entry.getStacktrace();
+				m_stream.writeInt((trace.length() + 21844) / 21845);
+				for (int i = 0; i < trace.length(); i += 21845) {
+					int end = Math.min(trace.length(), i + 21845);
+					m_stream.writeUTF(trace.substring(i, end));
+				}
 				m_stream.writeLong(entry.getTimestamp());
 				m_stream.writeUTF(entry.getLevel().toString());
 
@@ -179,7 +186,11 @@ public class EventLog {
 					}
 					entry.setMessage(builder.toString());
 
-					entry.setStacktrace(m_stream.readUTF());
+					StringBuilder traceBuilder = new StringBuilder();
+					for (int nChunks = m_stream.readInt(); nChunks > 0; --nChunks) {
+						traceBuilder.append(m_stream.readUTF());
+					}
+					entry.setStacktrace(traceBuilder.toString());
 					entry.setTimestamp(m_stream.readLong());
 					entry.setLevel(LogEntry.Level.valueOf(m_stream.readUTF()));
 					entries[i] = entry;
