@@ -164,7 +164,11 @@ public class HelpContent extends FourGLWebSession implements TupleProvider {
                     File codeDir = new File(helpDir, current.m_languageCode);
                     File packageDir = new File(codeDir, current.m_package);
                     File versionDir = new File(packageDir, current.m_version);
-                    FileUtils.deleteDirectory(versionDir);
+                    if (versionDir.isFile()) {
+                        FileUtils.forceDelete(versionDir);
+                    } else {
+                        FileUtils.deleteDirectory(versionDir);
+                    }
                     // A package folder, and then its language folder, are removed only once they
                     // are empty, so other versions and packages survive.
                     if (packageDir.listFiles().length == 0) {
