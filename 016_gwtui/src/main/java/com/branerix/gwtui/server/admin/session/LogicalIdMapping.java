@@ -142,6 +142,9 @@ public class LogicalIdMapping extends FourGLWebSession implements TupleProvider 
             LogicalIdAccessor accessor = properties.getLogicalIdAccessor();
 
             for (LogicalIdTuple tuple : m_allMappings){
+                if (tuple.m_logicalId.isEmpty() || !m_currentEnvironments.exists(tuple.m_environment)) {
+                    continue;
+                }
                 LogicalId logicalId = accessor.getByName(tuple.m_logicalId);
                 if (logicalId == null){
                     logicalId = accessor.create(tuple.m_logicalId);
