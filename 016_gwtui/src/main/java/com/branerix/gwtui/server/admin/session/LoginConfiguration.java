@@ -127,11 +127,11 @@ public class LoginConfiguration extends FourGLWebSession {
 			success = false;
 			break;
 		}
-		// A failed change, such as a non-numeric port or an unhandled field, clears the dirty flag
-		// rather than leaving the previous value. Field updates are sent back only on success, so
+		// A failed change, such as a non-numeric port or an unhandled field, leaves the dirty flag
+		// as it was. Field updates are sent back only on success, so
 		// the client keeps the rejected text.
-		setDirty(success);
 		if (success) {
+			setDirty(true);
 			sendFieldUpdates(false);
 			sendCommandUpdates();
 			LOG.info(Logger.EVENT_SUCCESS, "onChangeEvent(): " + a_changeInfo.getField() + " changed to <" + a_changeInfo.getValue() + ">");
