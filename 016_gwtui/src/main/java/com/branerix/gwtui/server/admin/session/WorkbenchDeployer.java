@@ -160,6 +160,13 @@ public class WorkbenchDeployer extends FourGLWebSession {
 	 */
 	public WorkbenchDeployer(final ApplicationState a_application, final String a_code, final String a_title) {
 		super(a_application, a_code, a_title);
+		initializeFieldData();
+	}
+
+	/**
+	 * Fill the field data map.
+	 */
+	private void initializeFieldData() {
 		m_fieldData.put(Field.NEW_APPLICATION_SERVER_PASSWORD, new FieldData() {
 
 			@Override
@@ -356,7 +363,8 @@ public class WorkbenchDeployer extends FourGLWebSession {
 	public WorkbenchDeployer(final ApplicationState a_application, final String a_code, final String a_title,
 			final TupleProvider a_gridContainer) {
 		super(a_application, a_code, a_title, a_gridContainer);
-		// This constructor leaves m_fieldData empty and the form unset until onSessionStart.
+		initializeFieldData();
+		// This constructor leaves the form unset until onSessionStart.
 		m_formDefinition = null;
 	}
 
@@ -379,8 +387,7 @@ public class WorkbenchDeployer extends FourGLWebSession {
 
 	@Override
 	public boolean onChangeEvent(final ChangeInfo a_changeInfo, final FocusInfo a_to) {
-		// Only the changed field's dirty flag drives the session flag, so editing one field back
-		// to its old value clears it even if another field is still dirty.
+		// The session stays dirty once any field was changed, until a save clears it.
 		final FieldData fieldData = m_fieldData.get(Field.toEnum(a_changeInfo.getField()));
 		fieldData.setValue(a_changeInfo.getValue());
 		// If the value is invalid it is still kept, so onSave checks it again before writing.
@@ -388,7 +395,7 @@ public class WorkbenchDeployer extends FourGLWebSession {
 			sendMessage(Message.Severity.ERROR, fieldData.getErrorMessageKey(), fieldData.getErrorMessageParameters());
 			return false;
 		}
-		setDirty(fieldData.isDirty());
+		setDirty(isDirty() || fieldData.isDirty());
 		sendCommandUpdates();
 		return true;
 	}
@@ -397,8 +404,10 @@ public class WorkbenchDeployer extends FourGLWebSession {
 	public boolean onSave() {
 		// Each field is saved separately and under its own lock. If one fails validation, the
 		// others are still written.
-		save(m_fieldData.get(Field.NEW_APPLICATION_SERVER_PASSWORD));
-		save(m_fieldData.get(Field.NEW_DEPLOYER_PASSWORD));
+		saveConfirmed(m_fieldData.get(Field.NEW_APPLICATION_SERVER_PASSWORD),
+				m_fieldData.get(Field.CONFIRM_APPLICATION_SERVER_PASSWORD));
+		saveConfirmed(m_fieldData.get(Field.NEW_DEPLOYER_PASSWORD),
+				m_fieldData.get(Field.CONFIRM_DEPLOYER_PASSWORD));
 		save(m_fieldData.get(Field.APPLICATION_SERVER_MANAGER_LOCATION));
 		save(m_fieldData.get(Field.APPLICATION_SERVER_MANAGER_NAME));
 		// A field stays dirty only if its save was rejected or did not finish. The result is false
@@ -410,6 +419,21 @@ public class WorkbenchDeployer extends FourGLWebSession {
 		setDirty(dirty);
 		sendCommandUpdates();
 		return !dirty;
+	}
+
+	/**
+	 * Save a new password field only if its confirmation matches.
+	 *
+	 * @param a_newData The new password field data.
+	 * @param a_confirmData The confirmation field data.
+	 */
+	private void saveConfirmed(final FieldData a_newData, final FieldData a_confirmData) {
+		if (a_newData.isDirty() && !a_confirmData.validate()) {
+			sendMessage(Message.Severity.ERROR, a_confirmData.getErrorMessageKey(),
+					a_confirmData.getErrorMessageParameters());
+			return;
+		}
+		save(a_newData);
 	}
 
 	/**
