@@ -120,6 +120,7 @@ public class ConfigManager {
 	    } catch (ConfigurationException e) {
 	    	String error = "Failed to open webuiProperties.xml file.";
 			LOG.error(Logger.EVENT_FAILURE, error + e.getMessage());
+			releaseFileLock(m_propertiesFile);
 			throw new RuntimeException(error, e);
 	    }
 	}
@@ -278,6 +279,7 @@ public class ConfigManager {
 			m_readonlyProperties = null;
  		} catch (Exception e) {
 			LOG.error(Logger.EVENT_FAILURE, "Failed to save webuiProperties.xml file. " + e.getMessage(), e);
+			throw new RuntimeException("Failed to save webuiProperties.xml file.", e);
 		}
 	}
 
