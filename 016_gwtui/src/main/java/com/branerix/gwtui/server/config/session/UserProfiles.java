@@ -130,15 +130,15 @@ public class UserProfiles extends FourGLWebSession implements ConfigManager.Chan
         // the profile to open
         if (!a_isNew && a_selectedTuple >= TUPLE_OFFSET)
         {
-            // Tuple numbers are 1-based, so tuple 1 maps to index 0 of the profile list.
-            profile = m_profiles.get(a_selectedTuple - TUPLE_OFFSET);
+            // Tuple numbers are 1-based, so tuple 1 maps to the profile at the scroll start.
+            profile = m_profiles.get(getRecordStart() + a_selectedTuple - TUPLE_OFFSET);
         }
         // a new profile copied from the selected one
         if (a_isNew && a_selectedTuple >= TUPLE_OFFSET)
         {
             // A new profile taken from a selected row gets the selected name plus "-Copy"; with no
             // row selected the name stays empty.
-            profile = m_profiles.get(a_selectedTuple - TUPLE_OFFSET) + "-Copy";
+            profile = m_profiles.get(getRecordStart() + a_selectedTuple - TUPLE_OFFSET) + "-Copy";
         }
         /**
          * Start a new sub session
@@ -221,13 +221,13 @@ public class UserProfiles extends FourGLWebSession implements ConfigManager.Chan
         // only work on single selections
         if (tuples.size() == 1)
         {
-            // A tuple number is taken as the 1-based position in m_profiles, ignoring the scroll
-            // start used in sendTupleUpdates.
+            // A tuple number is taken as the 1-based position from the scroll start used in
+            // sendTupleUpdates.
             final int tuple = tuples.get(0);
             if (a_commandInfo.getCommandId().equals(m_commandSetDefault.getCommandId()))
             {
                 // get a reference to the profile that is to be selected
-                final String name = m_profiles.get(tuple - TUPLE_OFFSET);
+                final String name = m_profiles.get(getRecordStart() + tuple - TUPLE_OFFSET);
                 // set the default.
                 setDefaultProfile(name);
             }
@@ -255,7 +255,7 @@ public class UserProfiles extends FourGLWebSession implements ConfigManager.Chan
         List<String> profiles = new ArrayList<String>();
         for (int tuple : tuples)
         {
-            profiles.add(m_profiles.get(tuple - TUPLE_OFFSET));
+            profiles.add(m_profiles.get(getRecordStart() + tuple - TUPLE_OFFSET));
         }
         // delete every profile marked as deletable.
         for (String profile : profiles)
