@@ -133,6 +133,8 @@ public class ERPApplicationState extends ApplicationState {
 		// backend calls.
 		if ( m_userInfo == null ) {
 			m_userInfo = new UserInfo();
+			boolean completed = false;
+			try {
 			GetUserInfoCall userInfoCall = new GetUserInfoCall(createBaanDllCall());
 			userInfoCall.doCall(m_userInfo);
 			// Cached here because every form data and business logic call passes !m_unicode, so
@@ -194,6 +196,12 @@ public class ERPApplicationState extends ApplicationState {
 			if ( m_demState != null && !demError ){
 				CompanyChangeAllowedCall companyChangeAllowedCall = new CompanyChangeAllowedCall(createBaanDllCall());
 				m_userInfo.setCompanyChangeAllowed(companyChangeAllowedCall.doCall(m_userInfo));
+			}
+			completed = true;
+			} finally {
+				if ( !completed ) {
+					m_userInfo = null;
+				}
 			}
 		} 
 		
