@@ -697,6 +697,12 @@ public class SessionBuilder
 						}
 
 					}
+					else if (start.after(end))
+					{
+						// no child has both dates, so the parent has no span
+						start = null;
+						end = null;
+					}
 					// Reversed dates are swapped, so start is never after end. Activities with a
 					// missing date do not affect the parent's span.
 					if (start != null && end != null)
