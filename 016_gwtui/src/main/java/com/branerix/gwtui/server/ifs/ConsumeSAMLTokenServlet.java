@@ -144,7 +144,8 @@ public class ConsumeSAMLTokenServlet extends HttpServlet
                         String value = statuscode.getValue();
                         if (value != null)
                         {
-                            out.println("<H2>SAML Response status:</H2>" + value + "</BR>");
+                            out.println("<H2>SAML Response status:</H2>"
+                                    + DefaultEncoder.getInstance().encodeForHTML(value) + "</BR>");
                         }
                     }
                 }
