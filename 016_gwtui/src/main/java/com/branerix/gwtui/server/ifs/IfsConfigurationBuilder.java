@@ -198,10 +198,8 @@ public final class IfsConfigurationBuilder {
                 if (resourceUrl == null) {
                     throw new FileNotFoundException(filename);
                 }
-                FileUtils.copyFile(new File(resourceUrl.toURI()), expectedFile);
+                FileUtils.copyURLToFile(resourceUrl, expectedFile);
             } catch (IOException e) {
-                throw new ConfigurationException(e);
-            } catch (URISyntaxException e) {
                 throw new ConfigurationException(e);
             }
         }
