@@ -126,27 +126,28 @@ public class WebtopImport {
 			boolean isSecure = false;
 			// Existing environments are left untouched; the match is by name.
 			if (m_destinationProps.getNamedEnvironment(environment.getName()) == null) {
-				Environment newEnvironment = m_destinationProps.createEnvironment(environment.getName());
-				newEnvironment.setHost(environment.getHost());
-				newEnvironment.setPort(environment.getPort());
 				String protocol = environment.getProtocol();
+				String activation;
 				if ("rexec".equals(protocol)) {
-					newEnvironment.setActivation(Activation.rexec.name());
+					activation = Activation.rexec.name();
 				}
 				else if ("BaanLogin".equals(protocol)) {
-					newEnvironment.setActivation(Activation.baanlogin.name());
+					activation = Activation.baanlogin.name();
 				}
 				else if ("jca.baanlogin.ssl".equals(protocol)) {
-					newEnvironment.setActivation(Activation.baanlogin_ssl.name());
+					activation = Activation.baanlogin_ssl.name();
 					isSecure = true;
 				}
 				else {
 					m_report.info("Environment {0} not imported due to unknown protocol {1}", environment.getName(), protocol);
-					// An unknown protocol stops the whole loop, so environments after it in the
-					// list are not imported either; the environment created above stays with only
-					// host and port set.
-					return;
+					// An unknown protocol skips only this environment, which is not created;
+					// environments after it in the list are still imported.
+					continue;
 				}
+				Environment newEnvironment = m_destinationProps.createEnvironment(environment.getName());
+				newEnvironment.setHost(environment.getHost());
+				newEnvironment.setPort(environment.getPort());
+				newEnvironment.setActivation(activation);
 				newEnvironment.setBse(environment.getBse());
 				newEnvironment.setSysmess(environment.isSystemMessageEnabled());
 				newEnvironment.setSysmessPoll(environment.getSystemMessageInterval());
@@ -373,12 +374,13 @@ public class WebtopImport {
 	
 	/* Opens the UTF-8 report file the import writes its messages to */
 	public void setReportFile(File reportFile) {
-		// When the file cannot be opened, m_report keeps its previous value, null on a fresh
-		// instance, and doImport then fails on its first report call.
+		// When the file cannot be opened, an IllegalArgumentException is thrown with the cause.
 		try {
 			m_report = new ImportReport(new PrintWriter(reportFile, "UTF-8"));
 		} catch (FileNotFoundException e) {
+			throw new IllegalArgumentException("Cannot open report file " + reportFile, e);
 		} catch (UnsupportedEncodingException e) {
+			throw new IllegalArgumentException("Cannot open report file " + reportFile, e);
 		}
 	}
 
