@@ -37,14 +37,14 @@ public class WebServerFileItemFactory
         String extension = "txt";
         // The dot counts only when it comes after the last slash or backslash, so "dir.v1/readme"
         // keeps "txt" while "c:\\a\\b.csv" gives "csv".
-        int index = a_fileName.lastIndexOf(".");
-        int separator = Math.max(a_fileName.lastIndexOf('/'), a_fileName.lastIndexOf('\\'));
+        int index = a_fileName == null ? -1 : a_fileName.lastIndexOf(".");
+        int separator = a_fileName == null ? -1 : Math.max(a_fileName.lastIndexOf('/'), a_fileName.lastIndexOf('\\'));
         if (index != -1 && index > separator) {
             extension = a_fileName.substring(index + 1);
         }
-        // Each call replaces the upload file's backing file, so with several parts only the last
-        // path is kept.
-        String path = m_uploadFile.addFile(extension);
+        // Each call with a file name replaces the upload file's backing file, so with several
+        // parts only the last path is kept. A form field (no file name) keeps it.
+        String path = a_fileName == null ? null : m_uploadFile.addFile(extension);
         WebServerFileItem wsfi = new WebServerFileItem(a_fieldName, a_contentType, a_fileName, path, m_clientWindows);
         wsfi.setBinary(m_uploadFile.isBinary());
         return wsfi;
