@@ -17,6 +17,7 @@ import java.security.KeyStoreException;
 import java.security.cert.Certificate;
 import java.security.cert.X509Certificate;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Enumeration;
 import java.util.List;
 
@@ -213,7 +214,7 @@ public class KeystoreImpl extends KeystoreResource implements Keystore
 		try {
 			CertWrapper otherCertificate = new CertWrapper(other.getCertificate());
 			
-			Enumeration<String> aliases = m_keyStore.aliases();
+			Enumeration<String> aliases = Collections.enumeration(Collections.list(m_keyStore.aliases()));
 			while (aliases.hasMoreElements()) {
 				String alias = aliases.nextElement();
 
