@@ -83,10 +83,14 @@ public class KeystoreManager
 		InputStream stream = null;
 		try {
 			stream = KeystoreManager.class.getResourceAsStream("keystore.properties");
-			// A missing resource gives a null stream; the exception this raises is not an
-			// IOException.
-			properties.load(stream);
-			password = properties.getProperty(PROPERTY_PASSWORD);
+			// A missing resource gives a null stream; it is logged and the empty default is kept.
+			if (stream == null) {
+				LOG.error(Logger.EVENT_FAILURE, "Cannot find keystore properties file");
+			}
+			else {
+				properties.load(stream);
+				password = properties.getProperty(PROPERTY_PASSWORD);
+			}
 		}
 		catch (IOException e) {
 			LOG.error(Logger.EVENT_FAILURE, "Cannot read keystore properties file", e);
