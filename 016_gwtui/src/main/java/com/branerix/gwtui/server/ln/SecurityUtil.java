@@ -58,11 +58,14 @@ public class SecurityUtil {
         String commonName = "";
         try {
             final X500Name issuerName = new JcaX509CertificateHolder(certificate).getIssuer();
-            // Takes the first CN of the issuer. An issuer without any CN attribute has no element
-            // 0, and this line throws an ArrayIndexOutOfBoundsException.
-            RDN cnIssuer = issuerName.getRDNs(BCStyle.CN)[0];
-            // CN name
-            commonName = IETFUtils.valueToString(cnIssuer.getFirst().getValue());
+            // Takes the first CN of the issuer. An issuer without any CN attribute yields an empty
+            // name.
+            final RDN[] cnRdns = issuerName.getRDNs(BCStyle.CN);
+            if (cnRdns.length > 0) {
+                RDN cnIssuer = cnRdns[0];
+                // CN name
+                commonName = IETFUtils.valueToString(cnIssuer.getFirst().getValue());
+            }
         } catch (CertificateEncodingException e) {
             throw new KeystoreException(e);
         }
