@@ -29,6 +29,7 @@ public class Log4jXmlDoc {
     private static final String ELT_PARAM = "param";
     private static final String ELT_LAYOUT = "layout";
     private static final String ELT_PRIORITY = "priority";
+    private static final String ELT_LEVEL = "level";
     private static final String ELT_APPREF = "appender-ref";
     // Attributes
     private static final String ATTR_NAME = "name";
@@ -222,7 +223,9 @@ public class Log4jXmlDoc {
                 }
                 list = configuration.getElementsByTagName(ELT_ROOT);
                 // Only the first <root> element is used.
-                m_rootElement = new RootElement((Element) list.item(0));
+                if (list.getLength() > 0) {
+                    m_rootElement = new RootElement((Element) list.item(0));
+                }
             }
         }
         // All three sections are required, so a configuration lacking any one of them is rejected
@@ -449,10 +452,18 @@ public class Log4jXmlDoc {
             }
             String fileSize = getParamValue(element, ATTR_MAXFILESIZE);
             if (fileSize != null) {
-                // The value must be a plain number, optionally ending in KB in any case. For
-                // example, "512KB" and "512kb" both give 512.
+                // The value must be a plain number, optionally ending in KB, MB or GB in any case.
+                // For example, "512KB" and "512kb" both give 512, and "1MB" gives 1024.
                 fileSize = fileSize.toLowerCase().replace("kb", "");
-                m_maxFileSize = Integer.parseInt(fileSize);
+                int factor = 1;
+                if (fileSize.endsWith("mb")) {
+                    factor = 1024;
+                    fileSize = fileSize.substring(0, fileSize.length() - 2);
+                } else if (fileSize.endsWith("gb")) {
+                    factor = 1024 * 1024;
+                    fileSize = fileSize.substring(0, fileSize.length() - 2);
+                }
+                m_maxFileSize = Integer.parseInt(fileSize) * factor;
             } else {
                 m_maxFileSize = 0; // 0 means not set
             }
@@ -612,7 +623,8 @@ public class Log4jXmlDoc {
     private class RootElement extends AbstractElement {
 
         private Vector<String> m_appRefs = null;
-        private LogLevel m_priority;
+        // log4j leaves the root at DEBUG when it names no level
+        private LogLevel m_priority = LogLevel.DEBUG;
 
         /**
          * Constructor
@@ -637,23 +649,28 @@ public class Log4jXmlDoc {
          */
         public void setPriority(LogLevel a_level) {
             if (!a_level.equals(m_priority)) {
-                NodeList elts =
-                    getElement().getElementsByTagName(ELT_PRIORITY);
-                // This assumes a <priority> child exists. The first one found is replaced.
-                Element oldNode = (Element) elts.item(0);
+                // The first <priority> (or <level>) child is replaced; without one, the priority
+                // is added before the appender refs.
+                Element oldNode = getPriorityElement(getElement());
                 Element newNode = createPriorityElement(a_level);
-                getElement().replaceChild(newNode, oldNode);
+                if (oldNode != null) {
+                    getElement().replaceChild(newNode, oldNode);
+                } else {
+                    getElement().insertBefore(newNode, getElement().getElementsByTagName(ELT_APPREF).item(0));
+                }
                 m_priority = a_level;
             }
         }
 
         @Override
         protected void extractInformation(Element e) {
-            // A root without children leaves the priority null and the appender-ref list null.
+            // A root without children leaves the priority at DEBUG and the appender-ref list null.
             if (e.hasChildNodes()) {
-                NodeList childs = e.getElementsByTagName(ELT_PRIORITY);
-                Element prioElem = (Element) childs.item(0);
-                m_priority = LogLevel.parse(prioElem.getAttribute(ATTR_VALUE));
+                NodeList childs;
+                Element prioElem = getPriorityElement(e);
+                if (prioElem != null) {
+                    m_priority = LogLevel.parse(prioElem.getAttribute(ATTR_VALUE));
+                }
 
                 childs = e.getElementsByTagName(ELT_APPREF);
                 // Appender refs are kept in document order, and duplicates are kept too.
@@ -662,6 +679,12 @@ public class Log4jXmlDoc {
                     readAppRefNode(child);
                 }
             }
+        }
+
+        private Element getPriorityElement(Element e) {
+            // log4j takes a <level> child in place of <priority>
+            Element prioElem = (Element) e.getElementsByTagName(ELT_PRIORITY).item(0);
+            return prioElem != null ? prioElem : (Element) e.getElementsByTagName(ELT_LEVEL).item(0);
         }
 
         private void readAppRefNode(Element a_appRefNode) {
