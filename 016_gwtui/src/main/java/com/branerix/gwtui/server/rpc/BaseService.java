@@ -115,7 +115,16 @@ public abstract class BaseService extends RemoteServiceServlet
             rpcException = new ServerRPCException();
             // Any other exception shows a generic localized label; the technical details go into
             // info and stacktrace below.
-            rpcException.setMessage(a_application.getLabel("mess.internal.error"));
+            // Without an application state (e.g. after session expiry) a session timeout is reported.
+            if (a_application == null)
+            {
+                rpcException.setMessage("Connection broken due to session timeout");
+                rpcException.setSessionTimeout(true);
+            }
+            else
+            {
+                rpcException.setMessage(a_application.getLabel("mess.internal.error"));
+            }
         }
 
         // An expired session is logged at info level without the exception. Everything else is
