@@ -111,10 +111,9 @@ public class DemHelpServlet extends HttpServlet {
                 ST template = group.getInstanceOf("demhelp_page");
                           
                 template.add("content", content.toString());
-                // No charset is set here, so the encoding of the page text depends on the
-                // container's default.
-                a_response.setContentType("text/html");
-                a_response.getOutputStream().print(template.render());
+                // The page text is written as UTF-8 through the response writer.
+                a_response.setContentType("text/html; charset=UTF-8");
+                a_response.getWriter().print(template.render());
             }
         }
     }
