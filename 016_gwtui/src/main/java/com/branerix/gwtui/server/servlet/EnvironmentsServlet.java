@@ -67,14 +67,19 @@ public class EnvironmentsServlet extends HttpServlet {
                 String envName = ESAPI.encoder().encodeForHTML(environment.getName());
                 String hostName = ESAPI.encoder().encodeForHTML(environment.getHost());
                 String bse = ESAPI.encoder().encodeForHTML(environment.getBse());
-                // The HTML-encoded environment name also goes into the URL query string, where it
-                // is not URL-encoded.
-                content.append("<td><a href='").append(login).append("?").append("startupArgument").append("=").append(envName).append(parameters).append("'>").append(envName).append("</a>").append("</td>");
+                String envArg = envName;
+                try {
+                    envArg = ESAPI.encoder().encodeForURL(environment.getName());
+                } catch (EncodingException e) {
+                    // ignore
+                }
+                // The URL-encoded environment name goes into the URL query string.
+                content.append("<td><a href='").append(login).append("?").append("startupArgument").append("=").append(envArg).append(parameters).append("'>").append(envName).append("</a>").append("</td>");
                 content.append("<td>").append(hostName).append("</td>");
                 content.append("<td>").append(bse).append("</td>");
                 // This link opens the same login, but with settings=true and startup session
                 // uigwt0102m000 for the environment.
-                content.append("<td><a href='").append(login).append("?").append("settings").append("=" + Boolean.toString(true) + "&").append("startupSession").append("=").append("uigwt0102m000").append("&").append("startupArgument").append("=").append(envName).append(parameters).append("'>").append(userSettings).append("</a>").append("</td>");
+                content.append("<td><a href='").append(login).append("?").append("settings").append("=" + Boolean.toString(true) + "&").append("startupSession").append("=").append("uigwt0102m000").append("&").append("startupArgument").append("=").append(envArg).append(parameters).append("'>").append(userSettings).append("</a>").append("</td>");
                 content.append("</tr>");
             }
         }
