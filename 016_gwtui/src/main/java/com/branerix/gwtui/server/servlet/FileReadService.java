@@ -43,9 +43,10 @@ public class FileReadService extends HttpServlet {
 
         // Parse the request
         InputStream fis = null;
+        @SuppressWarnings("rawtypes")
+        List files = null;
         try {
-            @SuppressWarnings("rawtypes")
-            List files = upload.parseRequest(a_request);
+            files = upload.parseRequest(a_request);
             // The request must hold exactly one part. Zero or several parts are rejected with 400.
             if (files.size() != 1) {
                 a_response.setStatus(HttpServletResponse.SC_BAD_REQUEST);
@@ -65,6 +66,11 @@ public class FileReadService extends HttpServlet {
         } finally {
             // Always closes the upload stream, even on failure or on the early return.
             IOUtils.closeQuietly(fis);
+            if (files != null) {
+                for (Object item : files) {
+                    ((FileItem) item).delete();
+                }
+            }
         }
 
     }
