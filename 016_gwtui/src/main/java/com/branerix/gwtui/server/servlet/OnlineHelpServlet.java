@@ -105,9 +105,12 @@ public class OnlineHelpServlet extends HttpServlet {
     private boolean isValid(File file, String ancestorPath) {
         boolean valid = false;
         try {
-            // This is a plain string-prefix test on canonical paths, so a sibling directory whose
-            // name begins with the base name also passes.
-            if(file.getCanonicalPath().startsWith(new File(ancestorPath).getCanonicalPath())) {
+            // The canonical path must equal the base directory or start with it followed by a
+            // separator, so a sibling directory whose name begins with the base name does not pass.
+            String ancestor = new File(ancestorPath).getCanonicalPath();
+            String prefix = ancestor.endsWith(File.separator) ? ancestor : ancestor + File.separator;
+            String path = file.getCanonicalPath();
+            if(path.equals(ancestor) || path.startsWith(prefix)) {
                 valid = true;
             }
         } catch(IOException e) {
