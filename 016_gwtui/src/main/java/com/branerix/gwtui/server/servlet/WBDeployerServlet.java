@@ -153,6 +153,8 @@ public class WBDeployerServlet extends HttpServlet {
           // Stop application, if connection succeeds
           stopConnection =
             digestAuthenticate(tomcatManagerCommandURL(a_request, targetDir, MANAGER_COMMAND_STOP));
+          // Reading the response code sends the prepared stop request.
+          stopConnection.getResponseCode();
           // Delete the content from directory through recursive calls of deleteFiles()
           deleteFiles(warDir.listFiles(), warDir);
         } catch (Exception e) {
