@@ -27,6 +27,29 @@ public class NotifyingGridList<T extends Tuple> extends ArrayList<T>
     }
 
     @Override
+    public void add(int a_index, T a_tuple)
+    {
+        super.add(a_index, a_tuple);
+        m_session.setMaxRecords(size());
+    }
+
+    @Override
+    public boolean addAll(Collection<? extends T> a_tuples)
+    {
+        boolean added = super.addAll(a_tuples);
+        m_session.setMaxRecords(size());
+        return added;
+    }
+
+    @Override
+    public boolean addAll(int a_index, Collection<? extends T> a_tuples)
+    {
+        boolean added = super.addAll(a_index, a_tuples);
+        m_session.setMaxRecords(size());
+        return added;
+    }
+
+    @Override
     public T remove(int a_index)
     {
         T removed = super.remove(a_index);
