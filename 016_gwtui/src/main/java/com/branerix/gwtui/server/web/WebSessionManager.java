@@ -185,8 +185,9 @@ public class WebSessionManager
         else if (a_event instanceof SelectEvent)
         {
             SelectEvent select = (SelectEvent) a_event;
-            for (int tuple : select.getTuples())
-                session.onTupleSelect(tuple, select.isCtrlKey() || select.getTuples().length > 1, select.isShiftKey());
+            int[] tuples = select.getTuples();
+            for (int i = 0; i < tuples.length; i++)
+                session.onTupleSelect(tuples[i], select.isCtrlKey() || i > 0, select.isShiftKey());
         }
         else if (a_event instanceof ScrollEvent)
         {
