@@ -167,11 +167,17 @@ public class TomcatWebServer extends WebServer {
 			// The NIO connector: Tomcat 8.5 and later have no Http11Protocol (the blocking one).
 			connectorElement.setAttribute("protocol",
 					"org.apache.coyote.http11.Http11NioProtocol");
-			// Port, keystore file and password get "_" as filler; callers set the real values
-			// right after.
-			connectorElement.setAttribute(ATTR_PORT, "_");
-			connectorElement.setAttribute(ATTR_KEYSTORE, "_");
-			connectorElement.setAttribute(ATTR_PASSWORD, "_");
+			// A missing port, keystore file or password gets "_" as filler; callers set the real
+			// values right after.
+			if (!connectorElement.hasAttribute(ATTR_PORT)) {
+				connectorElement.setAttribute(ATTR_PORT, "_");
+			}
+			if (!connectorElement.hasAttribute(ATTR_KEYSTORE)) {
+				connectorElement.setAttribute(ATTR_KEYSTORE, "_");
+			}
+			if (!connectorElement.hasAttribute(ATTR_PASSWORD)) {
+				connectorElement.setAttribute(ATTR_PASSWORD, "_");
+			}
 
 			m_serverXml.save();
 		}
