@@ -25,6 +25,10 @@ public class PMRuleViewBeanBase extends PMViewBeanBase {
     }
 
     protected void registerChildren() {
+        registerChild("fldServiceType", HiddenField.class);
+        registerChild("fldHasResource", HiddenField.class);
+        registerChild("fldRuleName", TextField.class);
+        registerChild("fldResource", TextField.class);
         registerChild("tiledActions", PMActionsTiledView.class);
     }
 
