@@ -45,7 +45,7 @@ public class IasSampleServlet extends HttpServlet {
 	String userMail = req.getParameter("emailAddress");
 	String orgname = req.getParameter("organization");
         String principalSuffix = req.getParameter("rootsuffix");
-	userDN = req.getParameter("userDN");
+	String userDN = req.getParameter("userDN");
 	String showPress = req.getParameter("showUser");
 	if ( showPress != null ) {
 	    show = true;
@@ -100,6 +100,7 @@ public class IasSampleServlet extends HttpServlet {
     
     public void gotoPage(String page, HttpServletRequest req, 
 	    HttpServletResponse res) throws ServletException, IOException {
+	String userDN = req.getParameter("userDN");
 	if (userDN != null) {
 	    req.setAttribute("userDN", userDN);
 	}
