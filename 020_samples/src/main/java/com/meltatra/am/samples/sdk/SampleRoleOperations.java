@@ -24,7 +24,7 @@ public class SampleRoleOperations {
     SSOToken token = null;
     
     private static Map scrObjMap = new HashMap();
-    private static AMRole contextRole;
+    private AMRole contextRole;
     public static AMStoreConnection amsc = null;
     public static SampleRoleOperations sro;
 
@@ -152,8 +152,9 @@ public class SampleRoleOperations {
     public String addUsertoRole(HttpServletRequest req){
         try{
             String uid = req.getParameter("uid");
+            String memberDN = "uid=" + uid + ",ou=people," + req.getParameter("organization");
             Set newMemberDN = new HashSet();
-            newMemberDN.add(uid);
+            newMemberDN.add(memberDN);
             contextRole.addUsers(newMemberDN);
             return "Successfully added";
             } catch(Exception ame){
