@@ -23,11 +23,11 @@ import javax.servlet.http.HttpServletRequest;
 public class SampleUserOperations{
     SSOToken token = null;
     
-    private static AMUser contextUser = null;
-    private static String passWord = null;
-    private static String uid = null;
-    private static String lastName = null;
-    private static String firstName = null;
+    private AMUser contextUser = null;
+    private String passWord = null;
+    private String uid = null;
+    private String lastName = null;
+    private String firstName = null;
     
     String userDN = null;
     
@@ -133,7 +133,7 @@ public class SampleUserOperations{
                 storeUserAttributes("sn",lastName,infoSet);
             }
             if (userAttributes.contains("password")){
-                passWord = req.getParameter("userPassword");
+                passWord = req.getParameter("userpassword");
                 storeUserAttributes("userPassword",passWord,infoSet);
             }
             
