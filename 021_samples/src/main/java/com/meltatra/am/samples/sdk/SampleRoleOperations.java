@@ -22,7 +22,7 @@ import javax.servlet.http.HttpServletRequest;
 public class SampleRoleOperations {
 	SSOToken token = null;
 	private static Map scrObjMap= new HashMap();
-	private static AMRole contextRole; 
+	private AMRole contextRole; 
 	public static AMStoreConnection amsc = null;
 	public static SampleRoleOperations sro ;
 	
