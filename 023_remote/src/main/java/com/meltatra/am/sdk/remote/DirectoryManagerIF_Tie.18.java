@@ -51,6 +51,7 @@ public class DirectoryManagerIF_Tie extends com.sun.xml.rpc.server.TieBase
   private com.sun.xml.rpc.encoding.CombinedSerializer ns2_myDirectoryManagerIF_updateUserAttribute_RequestStruct_SOAPSerializer;
   private static final javax.xml.namespace.QName ns1_unRegisterService_unRegisterService_QNAME = new javax.xml.namespace.QName("http://isp.com/wsdl", "unRegisterService");
   private com.sun.xml.rpc.encoding.CombinedSerializer ns2_myDirectoryManagerIF_unRegisterService_RequestStruct_SOAPSerializer;
+  private static final javax.xml.namespace.QName ns1_getMemberships_idrepo_getMemberships_idrepo_QNAME = new javax.xml.namespace.QName("http://isp.com/wsdl", "getMemberships_idrepo");
   /**
    * The setAttributes serializer is declared away from the other pairs. deserialize_setAttributes
    * still needs it assigned before it runs, like every other serializer field.
