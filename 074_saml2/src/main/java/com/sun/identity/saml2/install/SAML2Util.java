@@ -213,7 +213,7 @@ class SAML2Util implements SAML2SetupConstants {
     static void moveFile(File srcFile, File dstFile) {
         // The target is deleted first because renameTo does not replace an existing file on every
         // platform. The rename result is ignored, so a failed move goes unnoticed.
-        if (dstFile.exists()) {
+        if (srcFile.exists() && dstFile.exists()) {
             FileUtil.delete(dstFile);
         }
         srcFile.renameTo(dstFile); // move the file
@@ -367,21 +367,24 @@ class SAML2Util implements SAML2SetupConstants {
         System.out.println(getString("configuringSAML2"));
         // The order matters. The password files must exist before any amadmin or saml2meta call,
         // and the backups must be taken before web.xml, the war file or the logging jar are
-        // changed. The war is rebuilt after all staging edits. The password files are removed only
-        // when every step succeeds.
+        // changed. The war is rebuilt after all staging edits. The password files are removed
+        // whether or not every step succeeds.
         createPasswordFile();
-        backupFiles();
-        System.out.println("");
-        loadServices();
-        modifyAMC();
-        createSAML2Meta();
-        modifyWebXml();
-        installSamples();
-        modifyClasspath();
-        loadSchema();
-        createMeta();
-        createWarFile();
-        removePasswordFile();
+        try {
+            backupFiles();
+            System.out.println("");
+            loadServices();
+            modifyAMC();
+            createSAML2Meta();
+            modifyWebXml();
+            installSamples();
+            modifyClasspath();
+            loadSchema();
+            createMeta();
+            createWarFile();
+        } finally {
+            removePasswordFile();
+        }
     }
     
     /**
@@ -1617,9 +1620,12 @@ class SAML2Util implements SAML2SetupConstants {
             // The services are deleted through amadmin, so fresh password files are written first
             // and removed afterward.
             createPasswordFile();
-            deleteServices();
-            deleteSchema();
-            removePasswordFile();
+            try {
+                deleteServices();
+                deleteSchema();
+            } finally {
+                removePasswordFile();
+            }
             System.out.println("");
             System.out.println(getString("serviceDeleted"));
         }
