@@ -98,6 +98,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.Map;
+import java.util.stream.Collectors;
+import java.util.stream.Stream;
 
 import javax.crypto.Cipher;
 
@@ -126,6 +128,7 @@ import org.braledex.opendj.ldif.LdifChangeRecordReader;
 import org.braledex.opendj.ldif.LdifEntryReader;
 import org.braledex.opendj.ldif.LdifEntryWriter;
 import org.braledex.opendj.server.config.client.AdministrationConnectorCfgClient;
+import org.braledex.opendj.server.config.client.CryptoManagerCfgClient;
 import org.braledex.opendj.server.config.client.DigestMd5SaslMechanismHandlerCfgClient;
 import org.braledex.opendj.server.config.client.FileBasedKeyManagerProviderCfgClient;
 import org.braledex.opendj.server.config.client.HttpConnectionHandlerCfgClient;
@@ -761,8 +764,8 @@ public abstract class Setup<T extends Setup<T>> {
         Path instanceLocPath = SetupUtils.getActiveInstanceLocFile(installPath);
         final boolean splitInstallInstance = instanceLocPath != null;
         try {
-            Files.deleteIfExists(instancePath.resolve("config"));
-            Files.deleteIfExists(instancePath.resolve("db"));
+            deleteRecursivelyIfExists(instancePath.resolve("config"));
+            deleteRecursivelyIfExists(instancePath.resolve("db"));
             if (splitInstallInstance) {
                 Files.delete(instanceLocPath);
             }
@@ -771,6 +774,20 @@ public abstract class Setup<T extends Setup<T>> {
             console.handleInfo(splitInstallInstance
                     ? WARN_SETUP_REMOVING_FILES_AFTER_FAILURE_WITH_INSTANCE_LOC.get(instanceLocPath)
                     : WARN_SETUP_REMOVING_FILES_AFTER_FAILURE.get());
+        }
+    }
+
+    private void deleteRecursivelyIfExists(final Path path) throws IOException {
+        if (!Files.exists(path)) {
+            return;
+        }
+        final List<Path> paths;
+        try (Stream<Path> walk = Files.walk(path)) {
+            paths = walk.collect(Collectors.toList());
+        }
+        Collections.reverse(paths);
+        for (final Path p : paths) {
+            Files.deleteIfExists(p);
         }
     }
 
@@ -1220,7 +1237,9 @@ public abstract class Setup<T extends Setup<T>> {
             if (alternativeCipher != null) {
                 try {
                     // Update the server configuration if we found alternative.
-                    config.getCryptoManager().setKeyWrappingTransformation(newValue(alternativeCipher));
+                    final CryptoManagerCfgClient cryptoManagerClient = config.getCryptoManager();
+                    cryptoManagerClient.setKeyWrappingTransformation(newValue(alternativeCipher));
+                    cryptoManagerClient.commit();
                 } catch (LdapException | AdminException e) {
                     throw new SetupException(ERR_CONFIGDS_CANNOT_UPDATE_CRYPTO_MANAGER.get(e.getLocalizedMessage()), e);
                 }
