@@ -295,9 +295,11 @@ public final class ProxyBackend extends Backend<ProxyBackendCfg> implements Conf
 
         if (updateTypes.contains(UpdateType.REBUILD_CONNECTION_FACTORIES)
                 || updateTypes.contains(UpdateType.REBUILD_CONNECTION_POOLS)) {
-            // Clearing the per-host caches forces new pools to be built for every server; the old
-            // pools are not closed here and are released only through the reference counts of the
-            // old load balancers.
+            // Clearing the per-host caches forces new pools to be built for every server; the
+            // caches release their own references here, and the old pools are closed once the old
+            // load balancers release theirs.
+            bindHostPortsToConnectionPoolsRefs.values().forEach(ReferenceCountedLdapClient::close);
+            hostPortsToConnectionPoolsRefs.values().forEach(ReferenceCountedLdapClient::close);
             bindHostPortsToConnectionPoolsRefs.clear();
             hostPortsToConnectionPoolsRefs.clear();
         }
@@ -1312,7 +1314,7 @@ public final class ProxyBackend extends Backend<ProxyBackendCfg> implements Conf
         reconfigurationInProgress.set(true);
         exclusiveLock.lock();
         try {
-            final DiscoveredState oldState = discoveredState;
+            DiscoveredState oldState = discoveredState;
             final ProxyState oldProxyState = oldState.proxyState;
             final ProxyBackendCfg oldConfig = oldProxyState.config;
             Map<String, Partition> partitions = oldProxyState.partitions;
@@ -1330,6 +1332,8 @@ public final class ProxyBackend extends Backend<ProxyBackendCfg> implements Conf
                 logger.info(BackendMessages.NOTE_PROXY_SERVICE_DISCOVERY_CHANGED,
                     oldConfig.getShard(), newConfig.getShard(), newConfig.name());
                 clearDiscoveredStateRef(newConfig);
+                oldState = discoveredState;
+                partitions = oldState.proxyState.partitions;
                 updates.add(UpdateType.RESTART_DISCOVERY_PROCESS);
             }
             final ConfigChangeResult ccr = new ConfigChangeResult();
