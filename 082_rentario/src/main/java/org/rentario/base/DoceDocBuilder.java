@@ -186,7 +186,7 @@ public class DoceDocBuilder {
 						// remembered. The originals are removed once the part has been rendered.
 						if (!notes.isPartComplited){
 							if (doc_part==null) doc_part=new DocTreePart(child);
-							doc_part.addBlock(child);
+							else doc_part.addBlock(child);
 							partTemplateElements.add(child);
 						}else{
 							if (doc_part!=null){
@@ -197,6 +197,7 @@ public class DoceDocBuilder {
 									removeChildTree(child0);
 									if (child0.getParentNode()!=null) elt.removeChild(child0);
 								}
+								for (int k=0;k<nl.getLength();k++) if (nl.item(k)==child) i=k;
 							}
 						}
 
@@ -438,26 +439,26 @@ public class DoceDocBuilder {
 			// walks the cloned block.
 			if (notes.isPartComplited){
 				evalText=isFunction("@org",buff);
-				// Each evalName call overwrites skipThisDog, so only the last of these calls
-				// decides the flag. The later handlers set it to false themselves when they
+				// Each evalName call can only clear skipThisDog, so any consumed marker keeps
+				// the flag false. The later handlers set it to false themselves when they
 				// consume a marker.
-				skipThisDog=evalName(evalText,part,NAMES.ORG,0,notes,buff);
+				skipThisDog&=evalName(evalText,part,NAMES.ORG,0,notes,buff);
 				evalText=isFunction("@department",buff);
-				skipThisDog=evalName(evalText,part,NAMES.DEPARTMENT,0,notes,buff);
+				skipThisDog&=evalName(evalText,part,NAMES.DEPARTMENT,0,notes,buff);
 				evalText=isFunction("@orghier",buff);
-				skipThisDog=evalName(evalText,part,NAMES.ORGHIER,1,notes,buff);
+				skipThisDog&=evalName(evalText,part,NAMES.ORGHIER,1,notes,buff);
 				evalText=isFunction("@phone",buff);
-				skipThisDog=evalName(evalText,part,NAMES.PHONE,0,notes,buff);
+				skipThisDog&=evalName(evalText,part,NAMES.PHONE,0,notes,buff);
 				evalText=isFunction("@email",buff);
-				skipThisDog=evalName(evalText,part,NAMES.EMAIL,0,notes,buff);
+				skipThisDog&=evalName(evalText,part,NAMES.EMAIL,0,notes,buff);
 				evalText=isFunction("@names",buff);
-				skipThisDog=evalName(evalText,part,NAMES.OFFICIAL_NAME,0,notes,buff);
+				skipThisDog&=evalName(evalText,part,NAMES.OFFICIAL_NAME,0,notes,buff);
 				evalText=isFunction("@officialname",buff);
-				skipThisDog=evalName(evalText,part,NAMES.OFFICIAL_NAME,1,notes,buff);
+				skipThisDog&=evalName(evalText,part,NAMES.OFFICIAL_NAME,1,notes,buff);
 				evalText=isFunction("@officialtitle",buff);
-				skipThisDog=evalName(evalText,part,NAMES.OFFICIAL_TITLE,1,notes,buff);
+				skipThisDog&=evalName(evalText,part,NAMES.OFFICIAL_TITLE,1,notes,buff);
 				evalText=isFunction("@academictitle",buff);
-				skipThisDog=evalName(evalText,part,NAMES.ACADEMIC_TITLE,1,notes,buff);
+				skipThisDog&=evalName(evalText,part,NAMES.ACADEMIC_TITLE,1,notes,buff);
 
 				evalText = isFunction("@string", buff);
 				// Inside a part, field names get the part prefix. For example, part "name:12" and
@@ -540,7 +541,7 @@ public class DoceDocBuilder {
 				}
 
 				// registerNumber
-				if (buff.in.toLowerCase().startsWith("@registernumber")) {
+				if (notes.destroyUntil == null && buff.in.toLowerCase().startsWith("@registernumber")) {
 					buff.in = buff.in.substring("@registernumber".length());
 					skipThisDog = false;
 					try {
@@ -820,7 +821,7 @@ public class DoceDocBuilder {
 					}
 				}
 
-				if (buff.in.toLowerCase().startsWith("@attachments")) {
+				if (notes.destroyUntil == null && buff.in.toLowerCase().startsWith("@attachments")) {
 					buff.in = buff.in.substring("@attachments".length());
 					skipThisDog = false;
 					try {
@@ -930,7 +931,7 @@ public class DoceDocBuilder {
 				buff.in = buff.in.substring(1);
 			}
 		}
-		if (buff.in.length() > 0) buff.out.append(buff.in);
+		if (notes.destroyUntil == null && buff.in.length() > 0) buff.out.append(buff.in);
 		// A node that held only control markers and produced nothing is reported for removal,
 		// which drops empty blocks left by @if, @endif and @part.
 		if (destroyIfEmpty && buff.out.length() == 0 &&
