@@ -472,11 +472,13 @@ private static final long serialVersionUID = 1L;
 	{
 		try
 		{
-			// Following steps are relinked to this step's predecessor before the delete, so the
-			// chain stays connected. These changes are only held in memory until each following
-			// step is saved.
+			// Following steps are relinked to this step's predecessor and saved before the
+			// delete, so the chain stays connected.
 			for(DoceRoutin r:getNextRoutins(c))
+			{
 				r.setPreviousRoutin(getPreviousRoutinId());
+				r.save(c);
+			}
 			PreparedStatement st = c.prepareStatement("DELETE FROM `Routins` WHERE `RoutinID`=?;");
 			try{
 				st.setString(1, id);
