@@ -269,6 +269,7 @@ public class DoceTask implements Serializable, DoceAccessedByFlow, DoceContainer
     	_me = me;
     	fillDefaults();
     	tasksRecord.update("TaskThread", 0, id);
+    	parentThread=id;
     	setDocID(doc.getUniversalID());
     	parentDocument=doc;
     }
@@ -510,7 +511,7 @@ public class DoceTask implements Serializable, DoceAccessedByFlow, DoceContainer
     	    	requestedDate=rs.getDate("RequestedDate");
     	    	requestComment=rs.getString("RequestComment");
     	    	reviewComment=rs.getString("ReviewComment");
-    	    	report = rs.getString(i);
+    	    	report = rs.getString("Report");
     			break;
     		}
     	}
@@ -1237,10 +1238,10 @@ public class DoceTask implements Serializable, DoceAccessedByFlow, DoceContainer
 		if(!isConfidential()){
 			DoceTask p = getParent();
 			while(p!=null && !p.isConfidential()){
-				Contact cnt = getFrom();
+				Contact cnt = p.getFrom();
 				if(!v.contains(cnt) && cnt instanceof AccessObject)
 						((AccessObject)cnt).addWithHeadersAndAssistants(c,v);
-				Employee emp=getCtrlBy();
+				Employee emp=p.getCtrlBy();
 				if(!v.contains(emp)) emp.addWithHeadersAndAssistants(c,v);
 				DoceTask np=p.getParent();
 				if(np==null){
