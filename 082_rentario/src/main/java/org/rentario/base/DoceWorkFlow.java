@@ -85,7 +85,7 @@ public class DoceWorkFlow {
 		if(ACTION_START.equals(action)){
 			if(document.isDraft()){
 				nextRoutin=document.getTemplate(connection).getFirstRoutin(connection);
-				if (task == null) {
+				if (task != null) {
 					DoceMessage m = new DoceMessage(document.getAuthor(), document, connection);
 					m.setSender(asUser);
 					StringBuffer mess = new StringBuffer();
@@ -157,7 +157,7 @@ public class DoceWorkFlow {
 			nextRoutin = new DoceRoutin(action, connection);
 			// A stage with no previous stage id is the first stage, so jumping to it restarts the
 			// route from the beginning.
-			if(nextRoutin.getPreviousRoutinId() == null) {
+			if(nextRoutin.getPreviousRoutinId() == null || nextRoutin.getPreviousRoutinId().length()==0) {
 				doAction(ACTION_START);
 				return;
 			}
