@@ -566,6 +566,7 @@ public class Register extends UpdatableWithXML implements Serializable {
 						i.int2=rs.getInt(2);
 					}
 					rs.close();
+					int latest=i.int1;
 					// A pending StartFrom value is used once for the first number in a period,
 					// then it is reset to 0 and saved.
 					if(i.int1==0 && this.isStartFrom()){
@@ -582,6 +583,7 @@ public class Register extends UpdatableWithXML implements Serializable {
 					// latest. For example, 17/1 follows 17, so a back-dated entry does not reuse a
 					// later number.
 					if(tomorrow.getTimeInMillis()<System.currentTimeMillis()){
+						if(latest!=0) i.int1=latest;
 						i.int2++;
 					}else i.int2=0;
 				}
@@ -830,14 +832,14 @@ public class Register extends UpdatableWithXML implements Serializable {
 
 	/**
 	 * Returns the index of the nearest department with one, found by walking up from dep, or "" if
-	 * there is none or dep is null. A SQLException retries the same department.
+	 * there is none or dep is null. A SQLException also gives "".
 	 */
 	private String getDepIndex(Department dep,Connection connection) {
 		while(dep!=null) try {
 			if(dep.getIndex()==null) 
 				dep=(Department) dep.getParent(connection);
 			else return dep.getIndex();
-		} catch (SQLException e) {}
+		} catch (SQLException e) {break;}
 		return "";
 	}
 
