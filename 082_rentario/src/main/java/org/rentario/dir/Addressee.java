@@ -304,6 +304,7 @@ public class Addressee extends OrgStructureImp implements OrgStructure, Contact,
 
 		fld = dom.createElement("field");
 		fld.setAttribute("name", "Modified");
+		root.appendChild(fld);
 		val = dom.createElement("date");
 		// Modified is written as hex milliseconds, for example 255 becomes "ff"; fromNode reads it
 		// back with radix 16.
