@@ -22,10 +22,8 @@ public class Contractors
 
     public static Vector<Org> findOrganizations(Connection c, int start, String country, String region, String okved, String query, Employee me) throws SQLException, DoceException
     {
-        // The query argument is passed in the country, okved and query positions, and the country,
-        // region and okved arguments are dropped. A query of exactly three characters therefore
-        // also becomes an exact COUNTRY filter.
-        return getOrganizations(c, start, query, okved, query, query, me);
+        // Each filter argument is passed through in its own position.
+        return getOrganizations(c, start, country, region, okved, query, me);
     }
 
     public static Vector<Org> getOrganizations(Connection c, int start, String country, String region, String okved, String query, Employee me) throws SQLException, DoceException
@@ -164,10 +162,10 @@ public class Contractors
         boolean iFromHQ = true;
         if (me != null) iFromHQ = me.isMyOrgIsHeadQuarter();
         Condition condition = Condition.createOr().addEqual(AddresseeTable.ITEMS.SITE_UNID, (String) null);
-        // The headquarters clause here is built on the employees ORG_UNID column, although the
-        // rows come from the addressee table.
+        // The headquarters clause here is built on the addressee ORG_UNID column, matching the
+        // table the rows come from.
         if (!iFromHQ) condition.add(Condition.createAnd()
-                .addNot(Holding.addHQclause(EmployeesTable.ITEMS.ORG_UNID, me))
+                .addNot(Holding.addHQclause(AddresseeTable.ITEMS.ORG_UNID, me))
         );
         return condition;
     }
