@@ -395,6 +395,7 @@ public class Directory {
 		if(code == null)
 			return ret;
 		PreparedStatement st = c.prepareStatement("SELECT `parent_id`,`name` FROM `class_okato` WHERE `code`=?;");
+		Statement pst = null;
 		try {
 			if(country == null || "RUS".equals(country)) {
 				// The dots that getRootRegions puts in are removed here, so the stored code is
@@ -410,9 +411,11 @@ public class Directory {
 					// root to the region asked for. A missing parent row also ends the walk.
 					while(id != 0) {
 						rs.close();
-						// The same statement object runs a second query; the earlier result set is
+						// A second statement runs the parent query; the earlier result set is
 						// closed before it.
-						rs = st.executeQuery("SELECT `parent_id`,`name` FROM `class_okato` WHERE `id`="+Integer.toString(id)+";");
+						if(pst == null)
+							pst = c.createStatement();
+						rs = pst.executeQuery("SELECT `parent_id`,`name` FROM `class_okato` WHERE `id`="+Integer.toString(id)+";");
 						if(rs.first()) {
 							ret.add(0,rs.getString(2));
 							id = rs.getInt(1);
@@ -423,6 +426,8 @@ public class Directory {
 				}
 			}
 		} finally {
+			if(pst != null)
+				pst.close();
 			st.close();
 		}
 		return ret;
