@@ -219,6 +219,7 @@ public class Employee extends OrgStructureImp implements OrgStructure, Contact, 
             fromNode(dom.getFirstChild(),c);
             dom = null;
 		} catch (Exception e) {
+			throw new IllegalArgumentException("Can't parse VivContact", e);
 		}
 	}
 	protected Employee(Node ref, Connection c, Employee me) throws SQLException, DoceException { 
@@ -312,7 +313,7 @@ public class Employee extends OrgStructureImp implements OrgStructure, Contact, 
 		fld = dom.createElement("field");
 		fld.setAttribute("name","Modified");
 
-		val = dom.createElement("date");val.setTextContent(Long.toString(modified.getTime(),16));fld.appendChild(val);
+		if(modified!=null) { root.appendChild(fld);val = dom.createElement("date");val.setTextContent(Long.toString(modified.getTime(),16));fld.appendChild(val); }
 		return root;
 	}
 	private void fromNode(Node root,Connection c) throws SQLException, DoceException {
@@ -390,25 +391,30 @@ public class Employee extends OrgStructureImp implements OrgStructure, Contact, 
         if(super.getDocument()==null) super.setBlankXmlContent("data");
 
         PreparedStatement st;
+        int n = 0;
         if(isNew()) {
             String f0="", f1="";
             for(String f: updatedFields()) {
                 f0+=",`"+f+"`";
                 f1+=",?";
+                n++;
             }
             st = connection.prepareStatement(
-                "INSERT INTO `Employees` (`EmpID`"+f0+")"
-                    +" VALUES ('"+empId + "'" + f1 + ");");
+                "INSERT INTO `Employees` ("+f0.substring(1)+",`EmpID`)"
+                    +" VALUES ("+f1.substring(1)+",?);");
         } else {
             String f0="";
-            for(String f: updatedFields())
+            for(String f: updatedFields()) {
                 f0+=",`"+f+"`=?";
+                n++;
+            }
             st = connection.prepareStatement(
                     "UPDATE `Employees` SET "+f0.substring(1)
-                        +" WHERE `EmpID`='"+empId+"';");
+                        +" WHERE `EmpID`=?;");
         }
         try {
             fillStatement(st);
+            st.setString(n+1, empId);
             st.executeUpdate();
         } finally {
             st.close();
