@@ -515,7 +515,7 @@ public class Org extends RouteObject implements Contact, OrgStructure,
 		Vector<String> ret=new Vector<String>();
 		if(businesses!=null){
 			for(String code:businesses.split(" "))
-				ret.add(code.substring(1));
+				if(code.length()>0) ret.add(code.substring(1));
 			return ret;
 		}else return ret;
 	}
@@ -707,6 +707,7 @@ public class Org extends RouteObject implements Contact, OrgStructure,
 		fld.appendChild(val);
 		fld = dom.createElement("field");
 		fld.setAttribute("name", "Modified");
+		root.appendChild(fld);
 		val = dom.createElement("date");
 		val.setTextContent(Long.toString(this.modified.getTime(),16));
 		fld.appendChild(val);
