@@ -208,7 +208,7 @@ public abstract class AbstractSelect extends AbstractTable {
 		StringBuffer sb = new StringBuffer("SELECT ");
 		if (results.isEmpty())
 			sb.append(alias).append(".*");
-		appendResults(sb, true);
+		appendResults(sb, !results.isEmpty());
 		sb.append(" FROM ").append(MySQL.enclose(getTable())).append(' ').append(alias);
 		appendJoins(sb, counter, values);
 		StringBuffer w = new StringBuffer();
