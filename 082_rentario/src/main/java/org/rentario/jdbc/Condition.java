@@ -117,8 +117,10 @@ public class Condition implements Serializable {
 							.append(" IS NULL");
 			else if (c.val instanceof Condition) {
 				if (c.isNot())
-					sb.append("NOT ");
+					sb.append("NOT (");
 				((Condition) c.val).prepareSql(table, sb, counter, values);
+				if (c.isNot())
+					sb.append(')');
 			} else if (c.val instanceof Frase) {
 				Frase frase = (Frase) c.val;
 				StringBuffer fb = new StringBuffer(frase.template);
