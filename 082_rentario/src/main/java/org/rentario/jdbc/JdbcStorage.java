@@ -242,7 +242,7 @@ public class JdbcStorage extends Storage {
 							while ((b=i.read())>=0) out.write(b);
 							out.close();
 							i.close();
-							JdbcFile jsc=new JdbcFile(this,schema,f);
+							JdbcFile jsc=new JdbcFile(this,idOfStorage,f);
 							f.delete();
 							pst.setString(1,jsc.getStorageID());
 						} else pst.setNull(1,Types.CHAR);
@@ -270,7 +270,7 @@ public class JdbcStorage extends Storage {
 
 	/**
 	 * Moves the Draft/xml columns of Documents and Attachments into Data rows. ReplicaID is then
-	 * set to the value updateDataObject returns, which is the schema name, not the storage id.
+	 * set to the storage id used, defaultId when it was null.
 	 */
 	public void convertTo8() throws DoceException {
 		try {
@@ -284,7 +284,8 @@ public class JdbcStorage extends Storage {
 						String id=rs.getString(1),idOfStorage=rs.getString(2);
 						DoceXMLdataObject dobj=new DoceXMLdataObject();
 						dobj.setXmlContent(rs.getCharacterStream(3), "root");
-						idOfStorage = updateDataObject(idOfStorage, id, dobj);
+						if (idOfStorage==null) idOfStorage = defaultId;
+						updateDataObject(idOfStorage, id, dobj);
 						PreparedStatement stU=
 							c.prepareStatement("UPDATE `Documents` SET `ReplicaID`=? WHERE `DocID`=?;");
 						try {
@@ -304,7 +305,8 @@ public class JdbcStorage extends Storage {
 						String id=rs.getString(1),idOfStorage=rs.getString(2);
 						DoceXMLdataObject dobj=new DoceXMLdataObject();
 						dobj.setXmlContent(rs.getCharacterStream(3), "root");
-						idOfStorage = updateDataObject(idOfStorage, id, dobj);
+						if (idOfStorage==null) idOfStorage = defaultId;
+						updateDataObject(idOfStorage, id, dobj);
 						PreparedStatement stU=
 							c.prepareStatement("UPDATE `Attachments` SET `ReplicaID`=?,`Container`=? WHERE `ID`=?;");
 						// Container falls back to "0" when the attachment has no container or the
