@@ -111,7 +111,11 @@ public class DirNameLookups extends HttpServlet {
 		out.print(addrs.size());
 		out.print(",[");
 		Org org = null;
+		boolean first = true;
 		for (DirName dn : addrs) {
+			if (!first)
+				out.print(",");
+			first = false;
 			out.print("{\"name\":\"");
 			out.print(dn.getDisplayName());
 			out.print("\",\"id\":\"");
@@ -161,7 +165,7 @@ public class DirNameLookups extends HttpServlet {
 			}
 			out.print("</div>");
 			out.print("</div>");
-			out.print("\"},");
+			out.print("\"}");
 		}
 		out.print("]}");
 		response.setStatus(HttpServletResponse.SC_OK);
