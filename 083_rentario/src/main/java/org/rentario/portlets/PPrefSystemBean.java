@@ -60,7 +60,7 @@ public class PPrefSystemBean implements Serializable {
 			home = Constants.get(Constants.Constant.HOME);
 			String vv = Constants.get(Constants.Constant.DEFAULT_COMM);
 			// A stored value such as "a;b" becomes {"a","b"}; a missing value gives an empty
-			// array, so defaultComm is non-null unless the constructor failed before this line.
+			// array, so defaultComm is never null.
 			defaultComm = vv == null ? new String[0] : vv.split(";");
 			// Only the exact string "yes" turns the flag on; anything else, including null, reads
 			// as false.
@@ -97,8 +97,13 @@ public class PPrefSystemBean implements Serializable {
 			if(phoneFormats==null)
 				phoneFormats = new Vector<String>();
 		} catch (Exception e) {
-			// Other fields may still be null here; ldapProviders is left null if loading failed
-			// before it was set.
+			// Other string fields may still be null here; the lists and defaultComm are made
+			// empty if loading failed before they were set.
+			e.printStackTrace();
+			if(defaultComm==null)
+				defaultComm = new String[0];
+			if(ldapProviders==null)
+				ldapProviders = new Vector<String>();
 			phoneFormats = new Vector<String>();
 		}
 	}
