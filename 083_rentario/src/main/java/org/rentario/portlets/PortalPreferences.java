@@ -193,9 +193,12 @@ public class PortalPreferences
 		super.processAction(request, response);
 		PortletSession ps = request.getPortletSession();
 		userPageActions(request, response);
-		systemActions(request, response);
-		systemValuesUpdate(request, response);
-		pagesTemplatesActions(request, response);
+		boolean isAdmin = "1".equals(ps.getAttribute("adminAccess"));
+		if(isAdmin){
+			systemActions(request, response);
+			systemValuesUpdate(request, response);
+			pagesTemplatesActions(request, response);
+		}
 		VivPortalContext portal = (VivPortalContext)request.getPortalContext();	
 		String preview = (String)ps.getAttribute("preview");
 		if(preview.equals("faces")){
@@ -207,7 +210,7 @@ public class PortalPreferences
 				response.addProperty(cookie);
 				response.setRenderParameter("oo_davEnabled", val);
 			}
-		} else if (preview.equals("portlet") && editedDescriptor != null) {
+		} else if (preview.equals("portlet") && editedDescriptor != null && isAdmin) {
 			String val = request.getParameter("title");
 			if (val != null && !"".equals(val))
 				editedDescriptor.setTitle(val);
@@ -270,7 +273,7 @@ public class PortalPreferences
 			}
 		}
 		
-		if(doDelete!=null){
+		if(doDelete!=null && isAdmin){
 			if(doDelete.equals("group")){
 				Group g;
 				try {
@@ -296,7 +299,7 @@ public class PortalPreferences
 			}
 		}
 		
-		if(doStore!=null){
+		if(doStore!=null && isAdmin){
 			if (doStore.equals("logo")){
 				VivActionRequest r = (VivActionRequest) request;
 				File[] ff = r.getFile("logoFile");
@@ -386,7 +389,7 @@ public class PortalPreferences
 		
 		if(doOpen!=null){
 			ps.setAttribute("preview",doOpen);
-			if (doOpen.equals("portlet")) {
+			if (doOpen.equals("portlet") && isAdmin) {
 				String appId = request.getParameter("portlet");
 				try {
 					if("new".equals(appId))
