@@ -107,7 +107,12 @@ public class DoceContentReader extends HttpServlet
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
-			response.resetBuffer();
+			if (!response.isCommitted()) {
+				response.reset();
+				response.sendError(e instanceof NoAccessException
+					? HttpServletResponse.SC_FORBIDDEN
+					: HttpServletResponse.SC_INTERNAL_SERVER_ERROR);
+			}
 		}
 	}
 
