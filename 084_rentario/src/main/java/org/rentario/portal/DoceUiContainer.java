@@ -219,9 +219,9 @@ public class DoceUiContainer extends DoceFolder implements Serializable{
 	@SuppressWarnings("unchecked")
 	public static void renderRootContent(HttpServletRequest request, HttpServletResponse response, VivPortalContext pc) throws PortletException {
 		try {
-			// Unlike the portlet overload, this passes 0 and MAX_RESULT in the opposite argument
-			// order from the call at line 159.
-			Vector<DoceContent> content=DoceContentManager.getContent(null, 0, MAX_RESULT, pc.getConnection(), pc.getRemoteUserContact());
+			// Like the portlet overload, this passes the count first and then the offset, as the
+			// call at line 159 does.
+			Vector<DoceContent> content=DoceContentManager.getContent(null, MAX_RESULT, 0, pc.getConnection(), pc.getRemoteUserContact());
 
 			request.setAttribute("UiFolderContent", content);
 		} catch (Exception e) {
