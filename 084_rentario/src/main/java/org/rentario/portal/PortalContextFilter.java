@@ -59,6 +59,8 @@ public class PortalContextFilter implements Filter {
 	public static final String ORG_RENTARIO_REMOTE_USER = "org.rentario.RemoteUserObj";
 	private static final String ORG_RENTARIO_SESSION = "org.rentario.DoceSession";
 	public static final String GSS_CONTEXT_ATTRIBUTE = "org.rentario.GssContext";
+	private static final String DAV_ATTRIBUTE = "org.rentario.auth.dav";
+	private static final String SPNEGO_ATTRIBUTE = "org.rentario.auth.spnego";
 	private static Logger log = null;
 	static {
 		System.setProperty("javax.security.auth.useSubjectCredsOnly", "false");
@@ -240,6 +242,9 @@ public class PortalContextFilter implements Filter {
 			}
 			
 			jdbcConnection.set(connection);
+			String realm = null;
+			boolean doDav;
+			boolean doSpnego;
 			try{
 				realm=Constants.get(Constants.Constant.DIGEST_REALM, connection);
 			}catch(SQLException e){}
@@ -266,6 +271,8 @@ public class PortalContextFilter implements Filter {
 					}
 				}
 			}
+			request.setAttribute(DAV_ATTRIBUTE, doDav);
+			request.setAttribute(SPNEGO_ATTRIBUTE, doSpnego);
 			originalRequest.set((HttpServletRequest) request);
 			originalResponse.set((HttpServletResponse) response);
 			tlServletConfig.set(config);
@@ -379,12 +386,12 @@ public class PortalContextFilter implements Filter {
 		HttpServletRequest _request = (HttpServletRequest) request;
 		HttpServletResponse _response = (HttpServletResponse) response;
 		String path = _request.getRequestURI();
-		if(path.indexOf("login_form.jsp")>=0){			
+		if(_request.getServletPath().endsWith("/login_form.jsp")){			
 			chain.doFilter(request, response);
-		} else if(path.indexOf("login.jsp")>=0){
+		} else if(_request.getServletPath().endsWith("/login.jsp")){
 			if(authByForm(_request, _response)) {
 				path = _request.getParameter("goto");
-				if(path==null) 
+				if(!isLocalTarget(path)) 
 					path = _request.getContextPath() + "/portal.jsp";
 				
 				_response.sendRedirect(path);
@@ -518,10 +525,14 @@ public class PortalContextFilter implements Filter {
 		return false;
 	}
 	
+	private static boolean isLocalTarget(String p) {
+		return p != null && p.startsWith("/") && !p.startsWith("//") && !p.startsWith("/\\");
+	}
+
 	private void sendSpnegoFrameOk(HttpServletRequest request,
 			HttpServletResponse response) throws IOException {
 		String p = (String) request.getParameter("goto");
-		if(p==null) {
+		if(!isLocalTarget(p)) {
 			p = request.getContextPath();
 		}
 		// escape the target for use inside a single-quoted script string
@@ -543,6 +554,8 @@ public class PortalContextFilter implements Filter {
 	private void doWebDav(final ServletRequest servletRequest,final ServletResponse servletResponse) throws IOException, ServletException{
 		final HttpServletRequest req = (HttpServletRequest) servletRequest;
 		final HttpServletResponse resp = (HttpServletResponse) servletResponse;
+		final boolean doDav = Boolean.TRUE.equals(req.getAttribute(DAV_ATTRIBUTE));
+		final boolean doSpnego = Boolean.TRUE.equals(req.getAttribute(SPNEGO_ATTRIBUTE));
 		try {
 			String redirect = null;
 			Employee user = (Employee) req.getSession().getAttribute(
@@ -708,7 +721,7 @@ public class PortalContextFilter implements Filter {
 		}else if(session.getCurrentUser() == null){
 			session = Rentario.startSession(
 				httpSession.getId(),
-				rentarioProperties.get(), null, jdbcConnection.get()
+				rentarioProperties.get(), user, jdbcConnection.get()
 			);
 		}else if(!session.getCurrentUser().equals(user)){
 			session = Rentario.startSession(
