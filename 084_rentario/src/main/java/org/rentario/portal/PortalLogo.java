@@ -41,6 +41,16 @@ public class PortalLogo extends HttpServlet {
 			Logo logo=null;
 			synchronized(profiles) {
 				logo=profiles.get(key);
+				if(logo!=null && (logo.stamp+2*60*1000)<System.currentTimeMillis()) {
+					Date dbModified=ExtRentario.getLogoDate();
+					if(dbModified!=null) {
+						if(dbModified.getTime()>logo.modified) {
+							logo=null;
+						} else
+							logo.setStamp();
+					} else
+						logo.setStamp();
+				}
 				if(logo==null) {
 					logo=new Logo(Rentario.getSiteLogo());
 					// An empty site logo falls back to the configured image resource, /img/logo.gif
@@ -57,15 +67,6 @@ public class PortalLogo extends HttpServlet {
 						logo=new Logo(bb.toByteArray());
 					}
 					profiles.put(key, logo);
-				} else if((logo.stamp+2*60*1000)<System.currentTimeMillis()) {
-					Date dbModified=ExtRentario.getLogoDate();
-					if(dbModified!=null) {
-						if(dbModified.getTime()>logo.modified) {
-							profiles.put(key, logo=new Logo(Rentario.getSiteLogo()));
-						} else
-							logo.setStamp();
-					} else
-						logo.setStamp();
 				}
 			}
 			
