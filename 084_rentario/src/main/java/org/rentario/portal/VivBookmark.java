@@ -90,9 +90,10 @@ public class VivBookmark implements VivPage, Serializable {
 			// instance starts clean, and the new container keeps the same portlet id and a null
 			// application id.
 			if(application.getPortletID().equals(appId)) {
+				VivContainer fresh = new VivContainer(_portal, appId, null);
 				application.destroy();
 				storedParameters.clear();
-				application = new VivContainer(_portal, appId, null);
+				application = fresh;
 			}
 		} catch (PortletException e) {
 			e.printStackTrace();
