@@ -171,7 +171,7 @@ public class VivContainer implements Serializable {
             	_portletPreferences.setValue("javax.portlet.title", newTitle);
         } catch (Exception e) {
         	e.printStackTrace();
-            try {res.getWriter().write("Ошибка приложения: "+e.getMessage());
+            try {res.getWriter().write("Ошибка приложения: "+escapeHtml(e.getMessage()));
             } catch (Exception e1) {}
         }
         // Pending parameters are used for one render only; they are cleared even when rendering
@@ -198,7 +198,7 @@ public class VivContainer implements Serializable {
     	if(actionError!=null) {
     		pw = res.getWriter();
     		pw.print("<h3>Ошибка приложения</h3><p>");
-    		pw.print(actionErrMsg);
+    		pw.print(escapeHtml(actionErrMsg));
     		pw.print("</p>");
 		} else
 	    try {
@@ -208,7 +208,7 @@ public class VivContainer implements Serializable {
         	e.printStackTrace(new PrintWriter(actionError));
     		pw = res.getWriter();
     		pw.print("<h3>Ошибка приложения</h3><p>");
-    		pw.print(e.getMessage());
+    		pw.print(escapeHtml(e.getMessage()));
     		pw.print("</p>");
     		pw.print("<input type=\"button\" value=\"Перезагрузить приложение\" ");
     		pw.print("onClick=\"runAction('reinit:");
@@ -218,11 +218,17 @@ public class VivContainer implements Serializable {
 	    if(pw!=null&isMax) {
 			pw.print("<p>Подробное описание ошибки:</p>");
 			pw.print("<div style=\"overflow:auto;width:95%;height:100pt;\"><code>");
-			pw.print(actionError.toString());
+			pw.print(escapeHtml(actionError.toString()));
 			pw.print("</code></div>");
 		}
 	    // The error is cleared after one display, so the next render calls the portlet again.
 	    actionError=null;
+    }
+
+    private static String escapeHtml(String s) {
+    	if(s == null) return null;
+    	return s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;")
+    			.replace("\"", "&quot;").replace("'", "&#39;");
     }
 
     public char[] getLastContent() {
@@ -453,7 +459,12 @@ public class VivContainer implements Serializable {
 			}
 			PortletConfig portletConfig = new VivPortletConfig(pctx, _portletPreferences);
 			// init runs outside the try block, so its PortletException propagates unwrapped.
-			_portlet.init(portletConfig);
+			try {
+				_portlet.init(portletConfig);
+			} catch (PortletException e) {
+				_portlet = null;
+				throw e;
+			}
 		}
 		return _portlet;
 	}
