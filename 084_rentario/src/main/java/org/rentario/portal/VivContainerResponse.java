@@ -194,6 +194,10 @@ public class VivContainerResponse implements HttpServletResponse {
                     // verbatim; a '!' later in a tag is kept in the tag text.
                     if (tagStarted)
                         if (b.length() == 0) tagStarted = false;
+                        else {
+                            b.append(ch);
+                            break;
+                        }
                     verifiedBuffer.append(ch);
                     break;
                 case '>':
@@ -246,6 +250,7 @@ public class VivContainerResponse implements HttpServletResponse {
                             // Builds a handler that, on first focus, registers a keypress listener
                             // firing the submit script for Enter (key code 13); IE reads the key
                             // from window.event.
+                            onFocus.append("if (!this.vivEnterBound) {this.vivEnterBound=true;");
                             if (ieUsed) {
                                 onFocus.append("this.attachEvent('onkeypress',")
                                         .append("function (e) {")
@@ -260,9 +265,9 @@ public class VivContainerResponse implements HttpServletResponse {
                             onFocus.append(onSubmit.startsWith("javascript:") ? onSubmit.substring("javascript:".length()) : onSubmit).append(";");
                             onFocus.append(" }}");
                             if (ieUsed) {
-                                onFocus.append(");");
+                                onFocus.append(");}");
                             } else {
-                                onFocus.append(",false);");
+                                onFocus.append(",false);}");
                             }
                             String onl;
                             // Any existing onfocus script is kept and runs after the listener is
