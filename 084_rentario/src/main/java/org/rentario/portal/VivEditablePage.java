@@ -296,14 +296,14 @@ public class VivEditablePage implements org.rentario.portal.VivPage, Serializabl
     }
 
     /**
-     * Removes exact matches of sub from a ";"-separated list; returns null when nothing is left. A
-     * single-entry list that only contains sub as a substring also returns null.
+     * Removes exact matches of sub from a ";"-separated list; returns null when nothing is left.
+     * Entries that only contain sub as a substring are kept.
      */
     private String removeSubs(String str, String sub) {
         String ret = null;
         if (str.indexOf(sub) >= 0) {
             String l[] = str.split(";");
-            if (l.length > 1) {
+            if (l.length > 0) {
                 for (int i = 0; i < l.length; i++) {
                     if (!l[i].equals(sub))
                         if (ret != null) {
