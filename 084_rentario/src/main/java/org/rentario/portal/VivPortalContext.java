@@ -294,18 +294,13 @@ public class VivPortalContext implements PortalContext, Serializable {
         if(namingUrl!=null) {
             Properties props = new Properties();
             props.setProperty("com.meltatra.am.naming.url",namingUrl);
-            props.setProperty("com.sun.identity.agents.notification.enabled",
-                    properties.getProperty("com.sun.identity.agents.notification.enabled"));
-            props.setProperty("com.meltatra.services.debug.level",
-                    properties.getProperty("com.meltatra.services.debug.level"));
-            props.setProperty("com.meltatra.services.debug.directory",
-                    properties.getProperty("com.meltatra.services.debug.directory"));
-            props.setProperty("com.meltatra.am.cookie.name",
-                    properties.getProperty("com.meltatra.am.cookie.name"));
-            props.setProperty("com.meltatra.am.cookie.encode",
-                    properties.getProperty("com.meltatra.am.cookie.encode"));
+            copyProperty(props, properties, "com.sun.identity.agents.notification.enabled");
+            copyProperty(props, properties, "com.meltatra.services.debug.level");
+            copyProperty(props, properties, "com.meltatra.services.debug.directory");
+            copyProperty(props, properties, "com.meltatra.am.cookie.name");
+            copyProperty(props, properties, "com.meltatra.am.cookie.encode");
             // The access-manager client settings are initialised only when a naming URL is
-            // configured. Only the six listed keys are copied from the portal properties.
+            // configured. Only the six listed keys are copied from the portal properties, when set.
             SystemProperties.initializeProperties(props);
         }
         try {
@@ -323,6 +318,10 @@ public class VivPortalContext implements PortalContext, Serializable {
         }
         return true;
     }
+    private static void copyProperty(Properties to, Properties from, String key) {
+        String value = from.getProperty(key);
+        if (value != null) to.setProperty(key, value);
+    }
     protected boolean update(HttpServletRequest request, HttpServletResponse response) throws IOException {
         if (!checkConfig(request)) {
             return false;
@@ -338,6 +337,7 @@ public class VivPortalContext implements PortalContext, Serializable {
                 else if(c.getName().equals("org.rentario.face")) face = c.getValue();
             }
         }
+        _response = response;
         // A Domino session is opened before any page work only when the Domino setting exists and
         // no LtpaToken cookie was received. A failure here is logged and does not stop the
         // request.
@@ -580,7 +580,13 @@ public class VivPortalContext implements PortalContext, Serializable {
         // Logging out clears all page state now and marks the HTTP session to be invalidated in
         // complite(). resume holds the page to redirect to.
         if(action.equals("exit")) {
+            HttpServletRequest req = _request;
+            HttpServletResponse resp = _response;
+            ServletContext ctx = _servletContext;
             cleanSessionData();
+            _request = req;
+            _response = resp;
+            _servletContext = ctx;
             invalidateAppSession = true;
             if(properties.getProperty("com.meltatra.am.naming.url") != null) {
                 resume = getFormsUrl()+"?logout&redirectto=/amserver/UI/Logout";
@@ -1248,8 +1254,9 @@ public class VivPortalContext implements PortalContext, Serializable {
         String className = val.get("class");
         VivContainer newInst = null;
         String portletId = null;
+        PreparedStatement st = null;
         try {
-            PreparedStatement st = getConnection().prepareStatement(
+            st = getConnection().prepareStatement(
                     "SELECT `AppID` FROM `Portlets` WHERE `className` LIKE ?;");
             // The LIKE pattern matches on the class-name suffix, so ".portlets.Document" matches
             // any package ending that way. Only the first matching row is used.
@@ -1264,6 +1271,12 @@ public class VivPortalContext implements PortalContext, Serializable {
             rs.close();
         }catch (Exception ex) {
             LOGGER.error("rentario.portal error", ex);            
+        } finally {
+            try {
+                if(st != null) st.close();
+            } catch (SQLException ex) {
+                LOGGER.error("rentario.portal error", ex);
+            }
         }
         // If a page already holds an application with the requested id, that page is shown and no
         // new bookmark is created.
@@ -1534,5 +1547,14 @@ public class VivPortalContext implements PortalContext, Serializable {
         // addToEventQ and processEventStack work after the object is read back from a session
         // store.
         eq = new LinkedBlockingQueue<VivEvent>();
+        locale = Locale.getDefault();
+        if (!"rus".equalsIgnoreCase(locale.getISO3Language())) {
+            for (Locale l : Locale.getAvailableLocales()) {
+                if ("rus".equalsIgnoreCase(l.getISO3Language())) {
+                    locale = l;
+                    break;
+                }
+            }
+        }
     }
 }
