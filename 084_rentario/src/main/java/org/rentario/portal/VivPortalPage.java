@@ -491,7 +491,6 @@ public class VivPortalPage extends UpdatableWithXML implements VivPage, Serializ
 		Enumeration<VivContainer> containers = applications.elements();
 		while(containers.hasMoreElements()){
 			containers.nextElement().destroy();
-			break;
 		}
 		processing = null;
 		extended = null;
