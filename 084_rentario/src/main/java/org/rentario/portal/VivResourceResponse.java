@@ -118,9 +118,9 @@ public class VivResourceResponse extends VivResponse implements ResourceResponse
 	@Override
 	public PrintWriter getWriter() throws IOException
 	{
-		// Wraps the output stream in a new PrintWriter on each call, without auto-flush, so
-		// callers must flush or close it for the output to reach the stream.
-		return new PrintWriter(getPortletOutputStream());
+		// Returns the servlet response's writer, which honours the response encoding and is
+		// flushed by the container when the response completes.
+		return _response.getWriter();
 	}
 
 	@Override
