@@ -35,9 +35,9 @@ public class PulledSession {
     ltpaToken=null, ssoTokenValue=null;
 
     Cookie[] cookies=request.getCookies();
-    // Assumes the request carries at least one cookie; the loop gives no separate handling for a
-    // request with none.
-    for (int i=0;i<cookies.length;i++) {
+    // A request with no cookies leaves both tokens null, and init then fails with "LtpaToken is
+    // Null".
+    for (int i=0;cookies!=null && i<cookies.length;i++) {
       String cookieName=cookies[i].getName();
       if (cookieName.equalsIgnoreCase(ltpaTokenName)) ltpaToken=cookies[i].getValue();
       else
