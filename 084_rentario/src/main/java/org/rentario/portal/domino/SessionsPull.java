@@ -142,8 +142,8 @@ public class SessionsPull {
         s=null;
         ae.printStackTrace();
       }
-      // Counts the slot even when s is null, so a failed creation keeps that slot taken.
-      mOrb.sessions++;
+      // Counts the slot only when the session was created.
+      if (s!=null) mOrb.sessions++;
       return s;
     }
   }
@@ -175,7 +175,7 @@ public class SessionsPull {
         s=null;
         ae.printStackTrace();
       }
-      mOrb.sessions++;
+      if (s!=null) mOrb.sessions++;
       return s;
     }
   }
@@ -188,13 +188,13 @@ public class SessionsPull {
    * @throws NotesException
    */
   public static void recycleSession(PulledSession s) throws NotesException {
-    // Only a valid session is recycled and uncounted. An already invalid session keeps its slot.
+    // Only a valid session is recycled. Every session gives back its slot.
     if (s.session.isValid()) {
       s.session.recycle();
-      synchronized(sem) {
-        // Decrements under the same lock the getSession methods use to read and increment.
-        s.orb.sessions--;
-      }
+    }
+    synchronized(sem) {
+      // Decrements under the same lock the getSession methods use to read and increment.
+      s.orb.sessions--;
     }
   }
 
