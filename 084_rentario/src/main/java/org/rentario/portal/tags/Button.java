@@ -212,9 +212,9 @@ extends TagSupport {
 								}
 							}
 							for(final DoceContent dc:ls) {
-								u.setParameter(id_parm, dc.getUniversalID());
+								if(u!=null&&id_parm!=null) u.setParameter(id_parm, dc.getUniversalID());
 								html.append("<div onClick=\"");
-								html.append(u.toString());
+								html.append(u!=null?u.toString():"");
 								html.append("; window.parent.window.cClick();\"");
 								html.append(" style=\"cursor:pointer; height:24pt; border-bottom:1px solid;\">");
 								html.append("<div style=\"font-weight:bold;\">");
@@ -399,8 +399,9 @@ extends TagSupport {
 				if(title!=null) {
 					ret.append(", title: \"");
 					ret.append(title);
+					ret.append("\"");
 				}
-				ret.append("\", dropDown: pSubMenu});");
+				ret.append(", dropDown: pSubMenu});");
 				ret.append(" dojo.byId(\"");
 				ret.append(spanId);
 				ret.append("\").appendChild(button.domNode);");
