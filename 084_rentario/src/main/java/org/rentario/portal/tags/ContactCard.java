@@ -90,7 +90,7 @@ public class ContactCard extends TagSupport {
 
 			
 			out.print("<div class=\"portlet-section-header\">");
-			out.print(ci.getDisplayName());
+			out.print(HTMLhelper.encodeText(ci.getDisplayName()));
 			out.print("</div>");
 
 			boolean useStClient=false;
@@ -114,28 +114,28 @@ public class ContactCard extends TagSupport {
 			}
 
 			if (ci instanceof Employee) {
-				out.print(((Employee)ci).getParentName()==null?((Employee)ci).getOrgName():((Employee)ci).getParentName());
+				out.print(HTMLhelper.encodeText(((Employee)ci).getParentName()==null?((Employee)ci).getOrgName():((Employee)ci).getParentName()));
 				out.print("<br>");
 				String title = ((Employee)ci).getTitle(0);
 				if (title!=null) {
-					out.print(title);
+					out.print(HTMLhelper.encodeText(title));
 					out.print("<br>");
 				}
 			} else
 			if (ci instanceof Org) {
-				out.print(((Org)ci).getOfficialName());
+				out.print(HTMLhelper.encodeText(((Org)ci).getOfficialName()));
 				out.print("<br>");
 				if (((Org)ci).getCountryName()!=null) {
-					out.print(((Org)ci).getCountryName());
+					out.print(HTMLhelper.encodeText(((Org)ci).getCountryName()));
 				}
 				if (((Org)ci).getRegionName(0)!=null) {
 					out.print(' ');
-					out.print(((Org)ci).getRegionName(0));
+					out.print(HTMLhelper.encodeText(((Org)ci).getRegionName(0)));
 				}
 				out.print("<br>");
 			} else
 			if (ci instanceof OrgStructure) {
-				out.print(((OrgStructure)ci).getOrgName());
+				out.print(HTMLhelper.encodeText(((OrgStructure)ci).getOrgName()));
 				out.print("<br>");
 			}
 
@@ -357,7 +357,11 @@ public class ContactCard extends TagSupport {
 					u.append(doc.getUniversalID());
 				}
 				ret = new StringBuffer();
-				ret.append("javascript:runAction('composeBy:")
+				ret.append("javascript:");
+				if (!fromPortlet) {
+					ret.append("window.parent.window.");
+				}
+				ret.append("runAction('composeBy:")
 					.append(u.toString()
 						.replaceAll("<", "&lt;")
 						.replaceAll(">", "&gt;")
