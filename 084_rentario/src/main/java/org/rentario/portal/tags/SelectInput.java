@@ -65,7 +65,7 @@ public class SelectInput extends TagSupport {
 				form_name.append(name);
 
 				if(value == null) {
-					value = renderRequest.getParameter(name);
+					value = renderRequest.getParameter(form_name.toString());
 					if(value == null)
 						value = "";
 				}
@@ -101,6 +101,8 @@ public class SelectInput extends TagSupport {
 				} else {
 					out.print("<input type=\"hidden\" name=\"");
 					out.print(form_name.toString());
+					out.print("\" value=\"");
+					out.print(HTMLhelper.encodeText(value));
 					out.print("\">");
 				}
 				if (viewOnly && value!=null)
