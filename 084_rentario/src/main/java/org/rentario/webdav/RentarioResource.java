@@ -125,10 +125,10 @@ public abstract class RentarioResource implements Resource, DigestResource {
 				LOGGER.debug("digest " + auth.getUser() + "/" + auth.getRealm() + " is "
 						+ user.getDisplayName());
 		}
-		// After a success, the user is looked up again by the full client login. If the match came
-		// through the trimmed name, this exact lookup can return null.
+		// After a success, the user is looked up again by the matched employee's login, which also
+		// covers a match that came through the trimmed name.
 		if (auth != null)
-			user = Directory.getContactByLogin(auth.getUser(),
+			user = Directory.getContactByLogin(user.getLogin(),
 					PortalContextFilter.getJdbcConection(), null);
 		return user;
 	}
@@ -178,6 +178,7 @@ public abstract class RentarioResource implements Resource, DigestResource {
 				req.getSession().setAttribute("org.rentario.RemoteUserObj", user);
 		} catch (Exception e) {
 			e.printStackTrace();
+			user = null;
 		}
 		if(user == null)
 			return null;
