@@ -30,17 +30,19 @@ public class DoceLockManager implements LockManager {
     @Override
     public LockResult lock(LockTimeout timeout, LockInfo info, LockableResource resource) throws NotAuthorizedException {
         try {
-            LockToken token = DoceLockToken.get(resource);
-            // Only one lock per resource: a live lock of any scope or type, even a shared one,
-            // makes a second lock request fail.
-            if(token==null) {
-                token = DoceLockToken.create(timeout, info, resource);
-                // create already sets the due time, so this call only pushes it forward by the
-                // same two minutes.
-                DoceLockToken.set(token);
-                return LockResult.success(token);
-            } else {
-                return LockResult.failed(LockResult.FailureReason.ALREADY_LOCKED);
+            synchronized (DoceLockManager.class) {
+                LockToken token = DoceLockToken.get(resource);
+                // Only one lock per resource: a live lock of any scope or type, even a shared one,
+                // makes a second lock request fail.
+                if(token==null) {
+                    token = DoceLockToken.create(timeout, info, resource);
+                    // create already sets the due time, so this call only pushes it forward by the
+                    // same two minutes.
+                    DoceLockToken.set(token);
+                    return LockResult.success(token);
+                } else {
+                    return LockResult.failed(LockResult.FailureReason.ALREADY_LOCKED);
+                }
             }
         } catch (Exception e) {
             LOGGER.error("create lock error",e);
