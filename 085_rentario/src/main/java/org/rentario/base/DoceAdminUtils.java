@@ -252,6 +252,7 @@ public class DoceAdminUtils {
         connection = c;
         boolean commiteMode = c.getAutoCommit();
         int tiLevel = c.getTransactionIsolation();
+        boolean locked = false;
         try {
             c.setAutoCommit(false);
             // The caller's auto-commit and isolation settings are saved before this and put back
@@ -266,6 +267,7 @@ public class DoceAdminUtils {
                 // is no timeout.
                 while (!lockStorages())
                     Thread.sleep(1 * 60 * 1000);
+                locked = true;
                 System.out.print(Thread.currentThread().getName() + " secondary check reliase of `" + schema + "`.");
 
                 // The release is read again after the lock is taken, because another thread may
@@ -327,9 +329,9 @@ public class DoceAdminUtils {
         } finally {
             c.setAutoCommit(commiteMode);
             c.setTransactionIsolation(tiLevel);
-            // Runs on every exit path, including when no upgrade was needed and the lock was never
-            // taken here.
-            unlockStorages();
+            // Releases the lock on every exit path, but only when it was taken here.
+            if (locked)
+                unlockStorages();
         }
         return correct;
     }
