@@ -244,20 +244,16 @@ public class DoceContentManager {
 				try {
 					DepartmentsCollection dc = Holding.getRootDepartments(c, me);
 					DoceFolder f;
-					while (dc.hasMore()) {
-						// left counts the department folders seen so far, minus those without
-						// access. Only folders past the first offset are added, so the page starts
-						// at the right place.
-						if (offset < ++left) {
-							try {
-								f = new DoceFolder(dc.next().getUniversalID(), c, me);
-								if (f.getCurrentAccess() > 0) {
-									fld.add(f);
-								} else {
-									left--;
-								}
-							} catch (NoAccessException e) {
+					while (dc.hasMore() && ((count == 0) || (fld.size() < count))) {
+						// left counts the department folders seen so far that the user can access.
+						// Only folders past the first offset are added, so the page starts at the
+						// right place.
+						try {
+							f = new DoceFolder(dc.next().getUniversalID(), c, me);
+							if ((f.getCurrentAccess() > 0) && (offset < ++left)) {
+								fld.add(f);
 							}
+						} catch (NoAccessException e) {
 						}
 					}
 					dc.close();
@@ -292,17 +288,13 @@ public class DoceContentManager {
 					Department d = Directory.getDepartment(f.getUniversalID(), c, me);
 					DepartmentsCollection dc = d.getDepartments(c);
 					DoceFolder ff;
-					while (dc.hasMore()) {
-						if (offset < ++left) {
-							try {
-								ff = new DoceFolder(dc.next().getUniversalID(), c, me);
-								if (ff.getCurrentAccess() > 0) {
-									fld.add(ff);
-								} else {
-									left--;
-								}
-							} catch (NoAccessException e) {
+					while (dc.hasMore() && ((count == 0) || (fld.size() < count))) {
+						try {
+							ff = new DoceFolder(dc.next().getUniversalID(), c, me);
+							if ((ff.getCurrentAccess() > 0) && (offset < ++left)) {
+								fld.add(ff);
 							}
+						} catch (NoAccessException e) {
 						}
 					}
 					dc.close();
