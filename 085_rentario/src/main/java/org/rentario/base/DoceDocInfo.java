@@ -138,6 +138,7 @@ public class DoceDocInfo extends Updatable {
                 // 4.
                 st.setString(n + 1, this.docId);
                 st.executeUpdate();
+                setNew(false);
                 st.close();
             } finally {
                 st.close();
