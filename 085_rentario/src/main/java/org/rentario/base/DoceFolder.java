@@ -73,6 +73,7 @@ public class DoceFolder extends UpdatableWithXML implements DoceContent, DoceCon
 		else if (folderId.startsWith("F")) {
 			try {
 				PreparedStatement st = c.prepareStatement("SELECT * FROM `Folders` WHERE `FolderID`=?;");
+				try {
 				st.setString(1, folderId);
 				ResultSet rs = st.executeQuery();
 				// A missing row is an error here. The XML constructor, by contrast, falls back to
@@ -83,6 +84,9 @@ public class DoceFolder extends UpdatableWithXML implements DoceContent, DoceCon
 				}
 				loadFromResultSet(rs);
 				rs.close();
+				} finally {
+					st.close();
+				}
 				// Access is worked out only after the row is loaded, because it depends on inDepId
 				// and the stored access lists.
 				currentAccess = getCurrentAccess(_me, c);
@@ -116,7 +120,8 @@ public class DoceFolder extends UpdatableWithXML implements DoceContent, DoceCon
 				rv.add(_me);
 				rv.add(_me.getParent(c));
 			} catch (SQLException e) {}
-		} else setReaders(rv);
+		}
+		setReaders(rv);
 		// Virtual folders get denyUpdates, so save and both setParent methods return without doing
 		// anything.
 		denyUpdates = true;
