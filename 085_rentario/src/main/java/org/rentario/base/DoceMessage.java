@@ -381,7 +381,7 @@ public class DoceMessage extends Updatable implements Serializable {
 		} else this.linkInfo = accObject.getTitle();
 		// Keeps the tail within 256 characters. For example, a 300-character path becomes "..."
 		// plus its last 253 characters, which is exactly 256.
-		if (this.linkInfo.length() > 256)
+		if (this.linkInfo != null && this.linkInfo.length() > 256)
 			this.linkInfo = "..."+this.linkInfo.substring(this.linkInfo.length() - 253);
 		this.update("LinkInfo", 0, linkInfo);
 	}
