@@ -400,8 +400,11 @@ public class DoceRoutin extends UpdatableWithXML implements Serializable {
      */
     public void remove(Connection c) throws DoceException{
         try {
-            // The relinked stages are changed only in memory; they are not saved here.
-            for(DoceRoutin r:getNextRoutins(c)) r.setPreviousRoutin(getPreviousRoutinId());
+            // The relinked stages are saved before this stage is deleted.
+            for(DoceRoutin r:getNextRoutins(c)) {
+                r.setPreviousRoutin(getPreviousRoutinId());
+                r.save(c);
+            }
             PreparedStatement st = c.prepareStatement(""
                     + "DELETE FROM `Routins` "
                     + "WHERE `RoutinID`=?;");
