@@ -142,6 +142,10 @@ public class DoceSession implements Serializable {
         return false;
     }
 
+    public int hashCode(){
+        return sessionId == null ? 0 : sessionId.hashCode();
+    }
+
     /**
      * The storage is bound to the session connection; stop() clears both.
      */
