@@ -227,7 +227,7 @@ public class DoceTask implements Serializable, DoceAccessedByFlow, DoceContainer
 		fillDefaults();
 		// A top-level task starts its own thread, keyed by its own id. Child tasks copy their
 		// parent's thread in setParent.
-		tasksRecord.update("TaskThread", 0, id);
+		tasksRecord.update("TaskThread", 0, parentThread = id);
 		setDocID(doc.getUniversalID());
 	}
 
@@ -482,14 +482,14 @@ public class DoceTask implements Serializable, DoceAccessedByFlow, DoceContainer
 
 		// The report columns come from a LEFT JOIN and may not be present in the result. Their
 		// presence is detected by the ReviewComment column name before they are read. Report is
-		// read by that column's index i.
+		// read by its own column name.
 		for (int i = 1; i <= rs.getMetaData().getColumnCount(); i++) {
 			if ("ReviewComment".equalsIgnoreCase(rs.getMetaData()
 					.getColumnName(i))) {
 				requestedDate = rs.getDate("RequestedDate");
 				requestComment = rs.getString("RequestComment");
 				reviewComment = rs.getString("ReviewComment");
-				report = rs.getString(i); 
+				report = rs.getString("Report"); 
 				break;
 			}
 		}
@@ -1096,13 +1096,13 @@ public class DoceTask implements Serializable, DoceAccessedByFlow, DoceContainer
 			DoceTask np;
 			// Walks up the parent chain and stops at the first confidential parent. At the root
 			// task the document's author and signers are also granted access. The from and
-			// controller added on each step are this task's own.
+			// controller added on each step are those of the parent being visited.
 			while (p != null && !p.isConfidential()) {
-				cnt = getFrom();
+				cnt = p.getFrom();
 				if (!v.contains(cnt) && cnt instanceof AccessObject) {
 					((AccessObject) cnt).addWithHeadersAndAssistants(c, v);
 				}
-				emp = getCtrlBy();
+				emp = p.getCtrlBy();
 				if (!v.contains(emp)) {
 					emp.addWithHeadersAndAssistants(c, v);
 				}
@@ -1447,12 +1447,12 @@ public class DoceTask implements Serializable, DoceAccessedByFlow, DoceContainer
 			setClosed(getModified());
 			new DoceWorkFlow(getDocument(), this, getTo(), c, _me).doActionOnTask();
 			setStatus(S_COMPLITED);
-			if (reviewResult.equals("BACK") || reviewResult.equals("START")) {
+			if ("BACK".equals(reviewResult) || "START".equals(reviewResult)) {
 				if (!_me.equals(getCtrlBy())) {
 					fillMessage("mNewTask", getTo(), getCtrlBy(),
 							"документ не подписан" + comment, c);
 				}
-			} else if (reviewResult.equals("NEXT")) {
+			} else if ("NEXT".equals(reviewResult)) {
 				String mess = "";
 				if (!getDocument().isDraft()) { // если после подписи стал не черновиком - значит зарегистрирован
 					mess = " и зарегистрирован";
@@ -1466,12 +1466,12 @@ public class DoceTask implements Serializable, DoceAccessedByFlow, DoceContainer
 			setClosed(getModified());
 			new DoceWorkFlow(getDocument(), this, getTo(), c, _me).doActionOnTask();
 			setStatus(S_COMPLITED);
-			if (reviewResult.equals("BACK") || reviewResult.equals("START")) {
+			if ("BACK".equals(reviewResult) || "START".equals(reviewResult)) {
 				if (!_me.equals(getCtrlBy())) {
 					fillMessage("mNewTask", getTo(), getCtrlBy(),
 							"документ не зарегистрирован" + comment, c);
 				}
-			} else if (reviewResult.equals("NEXT")) {
+			} else if ("NEXT".equals(reviewResult)) {
 				if (!_me.equals(getCtrlBy())) {
 					fillMessage("mNewTask", getTo(), getCtrlBy(),
 							"документ зарегистрирован", c);
