@@ -342,6 +342,7 @@ public class DoceTemplate extends Updatable implements Serializable {
 		setRegCategory(regCategory);
 		
 		String oldUuid=uuid;
+		__getReaders();
 		// Auto-commit is turned off so the INSERT and both UPDATEs commit or roll back together.
 		c.setAutoCommit(false);
 		try {
@@ -399,12 +400,16 @@ public class DoceTemplate extends Updatable implements Serializable {
 			// uuid changes only after commit, so on rollback the object still refers to the old
 			// row.
 			uuid=versUuid;
+			readersIsModified=true;
 		} catch (Exception e) {
-			c.rollback();
+			try {
+				c.rollback();
+			} finally {
+				c.setAutoCommit(true);
+			}
 			throw new DoceException("saveAsNewVersion",e);
 		}
-		// Auto-commit is restored only on success; after a failure the exception leaves the
-		// connection with auto-commit off.
+		// Auto-commit is restored on success here and after a rollback in the handler above.
 		c.setAutoCommit(true);
 
 		// The reader group is still named after the old uuid and is renamed to the new one when
@@ -434,10 +439,12 @@ public class DoceTemplate extends Updatable implements Serializable {
 	}
 	
 	public void save(Connection c) throws SQLException, DoceException {
-		// Nothing to write when neither the form nor any field changed; readers are not saved in
+		// Nothing to write when neither the form nor any field changed; only readers are saved in
 		// this case.
-		if ((!form.isUpdated())&&(super.hasNoUpdates()))
+		if ((!form.isUpdated())&&(super.hasNoUpdates())) {
+			__saveReaders(null);
 			return;
+		}
 		
 		PreparedStatement pst;
 		if (super.isNew()) {
@@ -893,9 +900,14 @@ public class DoceTemplate extends Updatable implements Serializable {
 				root.appendChild(p);
 
 				DocumentBuilderFactory dbf=DocumentBuilderFactory.newInstance();
-				// openFO is called here without closeFO.
+				// openFO is always followed by closeFO.
 				DocumentBuilder docBuilder=dbf.newDocumentBuilder();
-				Document file=docBuilder.parse(new InputSource(openFO(c)));
+				Document file;
+				try {
+					file=docBuilder.parse(new InputSource(openFO(c)));
+				} finally {
+					closeFO();
+				}
 				nl=file.getChildNodes();
 				for (int i=0;i<nl.getLength();i++) {
 					p.appendChild(doc.importNode(nl.item(i),true));
