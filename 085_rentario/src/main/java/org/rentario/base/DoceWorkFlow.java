@@ -60,7 +60,7 @@ public class DoceWorkFlow {
         if (ACTION_START.equals(action)) {
             if (document.isDraft()) {
                 DoceRoutin first_routin = document.getTemplate(connection).getFirstRoutin(connection);
-                if (task == null) {
+                if (task != null) {
                     DoceMessage m = new DoceMessage(document.getAuthor(), document, connection);
                     m.setSender(asUser);
                     StringBuffer mess = new StringBuffer();
@@ -120,9 +120,9 @@ public class DoceWorkFlow {
                     throw new DoceException("Ошибки при проверке заполнения документа");
             }
             DoceRoutin nextRoutin = new DoceRoutin(action, connection);
-            // A stage with a null previous id is treated as the route start, so the document is
+            // A stage with an empty previous id is treated as the route start, so the document is
             // sent back to its author through START instead of being moved to that stage.
-            if (nextRoutin.getPreviousRoutinId() == null) {
+            if (nextRoutin.getPreviousRoutinId().length() == 0) {
                 doAction(ACTION_START);
                 return;
             }
@@ -362,6 +362,7 @@ public class DoceWorkFlow {
                     composeNewTask(fromInfo, toInfo, ctrlInfo, nextRoutin, reviewVersion);
                 } catch (Exception e) {
                     e.printStackTrace();
+                    throw new DoceException("Ошибка передачи задачи исполнителю:" + e.getMessage(), e);
                 }
             }
         } else
@@ -547,6 +548,7 @@ public class DoceWorkFlow {
                     nt.save(connection);
                 } catch (Exception e) {
                     log.error("Ошибка передачи на согласование", e);
+                    throw new DoceException("Ошибка передачи на согласование:" + e.getMessage(), e);
                 }
         }
         if (isThisReviewIsLast)
