@@ -308,9 +308,15 @@ public class Register extends UpdatableWithXML implements Serializable {
 	        			+ " ("+Integer.toString(yearCreated)+">=YEAR(`Created`) AND (("+Integer.toString(yearCreated)+"<=YEAR(`Closed`) OR"+" (`Closed` IS NULL) )) )"
 	        			+ " OR"
 	        			+ " ("+Integer.toString(yearClosed)+">=YEAR(`Created`) AND (("+Integer.toString(yearClosed)+"<=YEAR(`Closed`) OR"+" (`Closed` IS NULL) )) )"
+	        			+ " OR"
+	        			+ " (YEAR(`Created`)>=? AND YEAR(`Created`)<=?)"
 	        			+ ")"+isTemplateRestriction+";");
 			try{
 				st1.setString(1, this.index);
+				if(0!=yearClosed){
+					st1.setInt(2, yearCreated);
+					st1.setInt(3, yearClosed);
+				}
 				ResultSet rs1=st1.executeQuery();
 	        	if(rs1.first()) do{
 					if(!this.id.equals(rs1.getString(1))) {
@@ -531,6 +537,7 @@ public class Register extends UpdatableWithXML implements Serializable {
 							regNum.int2=rs.getInt(2);
 						}
 						rs.close();
+						int latest=regNum.int1;
 						regNum.int1++;
 						// int2 is the suffix for back-dated registration. If the day after the
 						// given date has already begun, the number gets "/n" after the last
@@ -541,9 +548,10 @@ public class Register extends UpdatableWithXML implements Serializable {
 						tomorrow.set(Calendar.MINUTE, 0);
 						tomorrow.set(Calendar.SECOND, 1);
 						tomorrow.add(Calendar.DAY_OF_MONTH, 1);
-						if(tomorrow.getTimeInMillis()<System.currentTimeMillis())
+						if(tomorrow.getTimeInMillis()<System.currentTimeMillis()){
+							if(latest!=0) regNum.int1=latest;
 							regNum.int2++;
-						else
+						}else
 							regNum.int2=0;
 					}
 					// Pads the number to the format length without grouping: length 3 and int1 7
@@ -747,7 +755,7 @@ public class Register extends UpdatableWithXML implements Serializable {
 			if(dep.getIndex()==null){
 				dep=dep.getParent(connection);
 			} else return dep.getIndex();
-		} catch (SQLException e) { }
+		} catch (SQLException e) { return ""; }
 		return "";
 	}
 
