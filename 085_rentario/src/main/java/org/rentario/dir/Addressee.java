@@ -144,9 +144,8 @@ public class Addressee extends OrgStructureImp implements OrgStructure, Contact,
 			fromNode(dom.getFirstChild(), c);
 			dom = null;
 		} catch (Exception e) {
-			// Any parse or load failure leaves the object only partly filled; no exception reaches
-			// the caller.
-			return;
+			// Any parse or load failure is reported to the caller.
+			throw new DoceException("Не могу прочитать адресата", e);
 		}
 
 	}
@@ -292,6 +291,7 @@ public class Addressee extends OrgStructureImp implements OrgStructure, Contact,
 
 		fld = dom.createElement("field");
 		fld.setAttribute("name", "Modified");
+		root.appendChild(fld);
 		val = dom.createElement("date");
 		// The date is written as hexadecimal milliseconds, the form fromNode reads back.
 		val.setTextContent(Long.toString(modified.getTime(), 16));
