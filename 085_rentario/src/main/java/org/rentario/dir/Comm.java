@@ -177,6 +177,7 @@ public class Comm extends Updatable {
 		if (address.length()==0) throw new DoceException("Адрес не может быть пустым");
 		
 		PreparedStatement st;
+		int n=0;
 		try {
 			if (isNew()) {
 			    // The column list and the placeholder list are built from the same updatedFields
@@ -186,9 +187,10 @@ public class Comm extends Updatable {
 			    for (String f:updatedFields()) {
 			      f0+=",`"+f+"`";
 			      f1+=",?";
+			      n++;
 			    }
-			    st=Rentario.getConnection().prepareStatement("INSERT INTO `Comms` (`ID`"+f0+")"+
-										            " VALUES ('"+id+"'"+f1+");");
+			    st=Rentario.getConnection().prepareStatement("INSERT INTO `Comms` ("+f0.substring(1)+",`ID`)"+
+										            " VALUES ("+f1.substring(1)+",?);");
 			} else {
 				// setModified is called before the SET list is built, so the Modified column is
 				// always part of an update of an existing row.
@@ -196,14 +198,16 @@ public class Comm extends Updatable {
 			    String f0="";
 				for (String f:updatedFields()) {
 			      f0+=",`"+f+"`=?";
+			      n++;
 				}
 			    // substring(1) drops the leading comma; there is at least one field, because
 			    // Modified was just added.
 			    st=Rentario.getConnection().prepareStatement("UPDATE `Comms` SET"+f0.substring(1)
-										    	    					    +" WHERE `ID`='"+id+"';");
+										    	    					    +" WHERE `ID`=?;");
 			}
 			try {
 				fillStatement(st);
+				st.setString(n+1,id);
 				st.executeUpdate();
 			} finally {
 				st.close();
@@ -387,6 +391,7 @@ public class Comm extends Updatable {
 			} else {
 				final Comm o = old.elementAt(idx);
 				if (o.getModified().before(c.getModified())) {
+					c.setNew(false);
 					c.update();
 					wasAnyUpdates=true;
 				}
