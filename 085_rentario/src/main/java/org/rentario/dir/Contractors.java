@@ -12,7 +12,7 @@ public class Contractors {
 
 	public static Vector<Org> findOrganizations(Connection c, int limitOffset, String country,
 										 String region, String okved, String org_name, Employee me) throws SQLException {
-		return getOrganizations(c, limitOffset, org_name, okved, org_name, org_name, me);
+		return getOrganizations(c, limitOffset, country, region, okved, org_name, me);
 	}
 
 	public static Vector<Org> getOrganizations(Connection c, int limitOffset, String country,
@@ -112,7 +112,7 @@ public class Contractors {
 		java.sql.ResultSet rs = null;
 		String q = null;
 		try {
-			q = Addressee.composeSelectQuery((where != null) ? "(" + where + ") AND " + employeesSelect(c, me) : employeesSelect(c, me), limitOffset);
+			q = Addressee.composeSelectQuery((where != null) ? "(" + where + ") AND " + addresseeSelect(c, me) : addresseeSelect(c, me), limitOffset);
 			rs = st.executeQuery(q);
 		} catch (Exception e) {
 			st.close();
