@@ -28,11 +28,9 @@ public class Directory
 	 */
 	public static Contact getContact(String id, Connection c, Employee me) throws DoceException
 	{
-		if (contacts.containsKey(id))
+		if (contacts.containsKey(id) && !(contacts.get(id) instanceof Contact))
 		{
-			Object o = contacts.get(id);
-			if (o instanceof Contact) return (Contact) o;
-			else return null;
+			return null;
 		}
 		else
 		{
@@ -48,6 +46,8 @@ public class Directory
 					r = (Contact) new Addressee(id, c, me);
 				else
 					throw new DoceException("UNID неизвестного контакта " + id);
+				// A cached instance is still shared; loading again runs the access check for this caller.
+				if (contacts.containsKey(id)) return (Contact) contacts.get(id);
 				contacts.put(id, r);
 				return r;
 			}catch (NoAccessException nae) { return null; }
