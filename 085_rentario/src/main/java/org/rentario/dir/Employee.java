@@ -282,6 +282,7 @@ public class Employee extends OrgStructureImp implements OrgStructure, Contact,
 			fromNode(dom.getFirstChild(), c);
 			dom = null;
 		} catch (Exception e) {
+			throw new IllegalArgumentException(e);
 		}
 	}
 
@@ -442,6 +443,7 @@ public class Employee extends OrgStructureImp implements OrgStructure, Contact,
 		{
 			fld = dom.createElement("field");
 			fld.setAttribute("name", "Modified");
+			root.appendChild(fld);
 			val = dom.createElement("date");
 			val.setTextContent(Long.toString(modified.getTime(), 16));
 			fld.appendChild(val);
