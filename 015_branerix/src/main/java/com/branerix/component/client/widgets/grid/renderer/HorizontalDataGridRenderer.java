@@ -7,6 +7,7 @@ import com.google.gwt.event.dom.client.ScrollEvent;
 import com.google.gwt.event.dom.client.ScrollHandler;
 import com.google.gwt.i18n.client.LocaleInfo;
 import com.google.gwt.user.client.Event;
+import com.google.gwt.user.client.Window;
 import com.google.gwt.user.client.ui.LayoutPanel;
 import com.google.gwt.user.client.ui.ScrollPanel;
 import com.google.gwt.user.client.ui.Widget;
@@ -517,7 +518,8 @@ public class HorizontalDataGridRenderer extends DataGridRenderer
 		{
 			offset += table.getColumnWidth(i);
 		}
-		return offset + table.getAbsoluteLeft();
+		// The pointer's client x is relative to the viewport, the absolute left to the page.
+		return offset + table.getAbsoluteLeft() - Window.getScrollLeft();
 	}
 
 	private int getColumnWidth(int column)
