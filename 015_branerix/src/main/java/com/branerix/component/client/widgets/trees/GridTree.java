@@ -149,9 +149,10 @@ extends Tree
     @Override
     public String getText(int index) {
       Element item = DOM.getFirstChild(getElement());
+      // An empty text leaves no text node; it reads as "".
       if (index == 0)
-        return m_firstText.getFirstChild().getNodeValue();
-      return (index >= 1 && index < item.getChildCount()-1) ? item.getChild(index).getFirstChild().getNodeValue() : null;
+        return m_firstText.getInnerText();
+      return (index >= 1 && index < item.getChildCount()-1) ? Element.as(item.getChild(index)).getInnerText() : null;
     }
 
     /*
