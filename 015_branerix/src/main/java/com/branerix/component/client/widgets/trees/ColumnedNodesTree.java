@@ -244,8 +244,11 @@ extends Tree
     public String getText(int index) {
       Element item = getElement();
       // The index is checked against the child count minus the expand and image cells, so the
-      // trailing empty cell is also reachable and yields its own text node.
-      return (index >= 0 && index < item.getChildCount()-2) ? item.getChild(2+index).getFirstChild().getNodeValue() : null;
+      // trailing empty cell is also reachable. An empty text leaves no text node; it reads as "".
+      if (index < 0 || index >= item.getChildCount()-2)
+        return null;
+      Node text = item.getChild(2+index).getFirstChild();
+      return (text == null) ? "" : text.getNodeValue();
     }
 
 
