@@ -150,14 +150,14 @@ public class HelpContent extends FourGLWebSession implements TupleProvider {
      */
     @Override
     public void deleteConfirmed() {
-        // Grid tuple numbers are 1-based and follow the order of m_allContent. The selection must
-        // still match the list that was last read from storage.
+        // Grid tuple numbers are 1-based from the scroll start and follow the order of
+        // m_allContent. The selection must still match the list that was last read from storage.
         List<Integer> selected = getSelectedTuples();
         // The properties lock serializes help directory changes. It is released in finally even
         // when a delete fails.
         WebuiProperties props = m_configManager.getAndLockProperties();
         try {
-            int tupleNumber = 1;
+            int tupleNumber = 1 - getRecordStart();
             for (HelpContentTuple current : m_allContent) {
                 if (selected.contains(tupleNumber) == true) {
                     File helpDir = new File(m_configManager.getConfigDir(), "help");
