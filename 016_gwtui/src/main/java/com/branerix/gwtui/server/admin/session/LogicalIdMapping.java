@@ -168,7 +168,7 @@ public class LogicalIdMapping extends FourGLWebSession implements TupleProvider 
         WebuiProperties properties = m_configManager.getAndLockProperties();
         try {
             LogicalIdAccessor accessor = properties.getLogicalIdAccessor();
-            int tupleNumber = 1;
+            int tupleNumber = 1 - getRecordStart();
             for (LogicalIdTuple current : m_allMappings){
                 if (selected.contains(tupleNumber)) {
                     LOG.info(Logger.EVENT_SUCCESS, "Deleted: "+ current.m_logicalId);
