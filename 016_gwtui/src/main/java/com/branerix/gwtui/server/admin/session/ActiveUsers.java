@@ -88,13 +88,13 @@ public class ActiveUsers extends FourGLWebSession implements TupleProvider
    @Override
    public void deleteConfirmed()
    {
-      // Selected tuple numbers start at one, hence the "- 1" below. They refer to the list as it
-      // was last read, and the list is only re-read after the loop.
+      // Selected tuple numbers start at one from the scroll start, hence the "- 1" below. They
+      // refer to the list as it was last read, and the list is only re-read after the loop.
       List<Integer> tuples = getSelectedTuples();
       LOG.info( Logger.EVENT_SUCCESS, "deleteConfirmed()" );
       for ( int tuple : tuples )
       {
-         ApplicationState application = m_applicationList.get( tuple - 1 ).getApplicationState();
+         ApplicationState application = m_applicationList.get( getRecordStart() + tuple - 1 ).getApplicationState();
          // The admin's own application state is never killed. It gets an error message, and the
          // other selected entries are still processed.
          if ( application == this.getApplicationState() )
