@@ -150,9 +150,9 @@ public class LanguageFallbacks extends FourGLWebSession implements TupleProvider
     WebuiProperties properties = m_configManager.getAndLockProperties();
     try
     {
-      // Selected tuple numbers are 1-based, so the counter starts at 1 to match the grid's row
-      // numbering.
-      int tupleNumber = 1;
+      // Selected tuple numbers are 1-based from the scroll start, so the counter starts there to
+      // match the grid's row numbering.
+      int tupleNumber = 1 - getRecordStart();
       for (LanguageFallbackTuple current : m_allFallbacks)
       {
         if (selected.contains(tupleNumber))
