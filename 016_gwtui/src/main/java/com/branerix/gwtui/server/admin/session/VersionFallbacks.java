@@ -159,8 +159,8 @@ public class VersionFallbacks extends FourGLWebSession implements TupleProvider
 		WebuiProperties props = m_configManager.getAndLockProperties();
 		try
 		{
-			// The counter starts at 1 to match the 1-based numbers returned by getSelectedTuples.
-			int tupleNumber = 1;
+			// Tuple 1 is the first row from the scroll start, so the counter starts there.
+			int tupleNumber = 1 - getRecordStart();
 			for (VersionFallbackTuple tuple : m_allFallbacks)
 			{
 				if (selected.contains(tupleNumber))
