@@ -149,7 +149,7 @@ public class SampleRoleOperations {
 
 	/**
 	 *	Method to add a user to the role
-	 *	The uid request parameter is the DN of the user. 
+	 *	The DN of the user is built from the uid and organization request parameters.
 	 *	the addUsers method of the object created takes in 
 	 *	a Set of DNs of users which forms the parameter 
 	 *	to the addUsers method.
@@ -157,7 +157,7 @@ public class SampleRoleOperations {
 	 */
 	public String addUsertoRole(HttpServletRequest req){
 		try{
-			String uid = req.getParameter("uid");
+			String uid = "uid=" + req.getParameter("uid") + ",ou=people," + req.getParameter("organization");
 			Set dnsOfsetRoles = new HashSet();
 			dnsOfsetRoles.add(uid);	
 			contextRole.addUsers (dnsOfsetRoles);
