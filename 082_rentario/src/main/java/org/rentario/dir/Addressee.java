@@ -145,10 +145,11 @@ public class Addressee extends OrgStructureImp implements OrgStructure, Contact,
 			InputSource is = new InputSource(new StringReader(ref));
 			org.w3c.dom.Document dom = docBuilder.parse(is);
 			dom.setXmlStandalone(true);
-			// Parse and read errors are swallowed, so the object may come back with no ID.
+			// Parse and read errors are reported to the caller.
 			fromNode(dom.getFirstChild(), c);
 			dom = null;
 		} catch (Exception e) {
+			throw new DoceException("Не могу прочитать адресата", e);
 		}
 	}
 
