@@ -131,6 +131,7 @@ public class Addressee extends OrgStructureImp implements OrgStructure, Contact,
 			fromNode(dom.getFirstChild(),c);
 			dom = null;
 		}catch(Exception e){
+			throw new DoceException("Не могу прочитать адресата", e);
 		}
 	}
 	
@@ -274,9 +275,10 @@ public class Addressee extends OrgStructureImp implements OrgStructure, Contact,
 		
 		fld = dom.createElement("field");
 		fld.setAttribute("name", "Modified");
+		root.appendChild(fld);
 		val  = dom.createElement("date");
 		// Modified is written as a hexadecimal millisecond count, and fromNode parses it back with
-		// radix 16. This field is never appended to root, so the output omits it.
+		// radix 16.
 		val.setTextContent(Long.toString(modified.getTime(),16));
 		fld.appendChild(val);
 		
