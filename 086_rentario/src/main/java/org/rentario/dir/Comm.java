@@ -466,6 +466,7 @@ public class Comm extends Updatable {
     			// An existing row is rewritten only when the incoming copy is strictly newer.
     			// Equal timestamps leave it untouched.
     			if(o.getModified().before(c.getModified())){
+    				c.setNew(false);
     				c.update();
     				wasAnyUpdates=true;
     			}
