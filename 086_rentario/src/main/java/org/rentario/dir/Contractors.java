@@ -96,8 +96,8 @@ public class Contractors{
 		// The caller's filter comes first in the WHERE text, so its parameters bind from offset 0.
 		// The access clause added after it has no parameters.
 		String q=Addressee._composeSelectQuery(filter!=null?
-				filter.toString()+" AND "+employeesSelect("c", c, me):
-					employeesSelect("c", c, me),
+				filter.toString()+" AND "+addresseeSelect("c", c, me):
+					addresseeSelect("c", c, me),
 				start);
 		PreparedStatement st=c.prepareStatement(q);
 		ResultSet rs=null;
