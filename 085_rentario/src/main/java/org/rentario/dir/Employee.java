@@ -440,6 +440,7 @@ public class Employee extends OrgStructureImp implements OrgStructure, Contact,
 			val.setTextContent(getMiddleName());
 			fld.appendChild(val);
 		}
+		if (modified != null)
 		{
 			fld = dom.createElement("field");
 			fld.setAttribute("name", "Modified");
