@@ -98,7 +98,7 @@ public class Group implements AccessObject, Serializable {
 			Document dom=super.getDocument();
 			NodeList nl=dom.getChildNodes();
 			for(int i=nl.getLength()-1;i>=0;i--)dom.removeChild(nl.item(i));
-			dom.importNode(root, true);
+			dom.appendChild(dom.importNode(root, true));
 		}
 		
 	} 
