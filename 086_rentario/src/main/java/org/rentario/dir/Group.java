@@ -109,7 +109,7 @@ public class Group implements AccessObject, Serializable {
     for(int i=nl.getLength()-1;i>=0;i--) {
      dom.removeChild(nl.item(i));
     }
-    dom.importNode(root, true);
+    dom.appendChild(dom.importNode(root, true));
    }
  }
  
