@@ -61,7 +61,9 @@ public class DoceDocBuilder {
 			df.setFeature("http://apache.org/xml/features/nonvalidating/load-external-dtd", false);
 			df.setExpandEntityReferences(false);
 		    DocumentBuilder docBuilder=df.newDocumentBuilder();
-		    Reader foReader = doc.getTemplate(c).openFO(c);
+		    DoceTemplate template = doc.getTemplate(c);
+		    Reader foReader = template.openFO(c);
+		    try {
 		    if (foReader==null) {
 		        foReader=new InputStreamReader(
 		                getClass().getClassLoader().getResourceAsStream("org/rentario/base/simpleform.xml"),"UTF-8");
@@ -69,6 +71,9 @@ public class DoceDocBuilder {
 	        InputSource source = new InputSource(foReader);
 	        domdoc = docBuilder.parse(source);
 	        foReader.close();
+		    } finally {
+		        template.closeFO();
+		    }
 	        buildAttachmentsList(c);
 	        walkTree(null, domdoc.getDocumentElement(), TARGET_XML,c);
 		}catch (Exception e){
