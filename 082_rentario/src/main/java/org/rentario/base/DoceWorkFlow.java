@@ -453,12 +453,13 @@ public class DoceWorkFlow {
 		} else {
 			/* иначе создаем задачи для всех исполнителей этапа */
 			for (Employee toInfo : toList) {
-				// In parallel mode, a failure for one performer is printed and skipped so the
-				// others still receive their tasks.
+				// In parallel mode, a failure for one performer is printed and stops the routing
+				// with an error.
 				try {
 					composeTaskByRoutin(fromInfo, toInfo, ctrlInfo, nextRoutin, reviewVersion);
 				} catch (Exception e) {
 					e.printStackTrace();
+					throw new DoceException("Ошибка передачи задачи исполнителю:" + e.getMessage(), e);
 				}
 			}
 		}
@@ -667,6 +668,7 @@ public class DoceWorkFlow {
 								routin, task.getAcceptVersion());
 					} catch (Exception e) {
 						log.error("Ошибка передачи на согласование", e);
+						throw new DoceException("Ошибка передачи на согласование:" + e.getMessage(), e);
 					}
 				}
 			}
