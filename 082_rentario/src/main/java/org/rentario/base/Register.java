@@ -284,7 +284,7 @@ public class Register extends UpdatableWithXML implements Serializable {
 			PreparedStatement st;
 			// For an open register any row still open, or closed in or after the creation year,
 			// conflicts. For a closed one any row whose lifetime covers the creation year or the
-			// closing year conflicts.
+			// closing year, or that was created within this lifetime, conflicts.
 			if(c_closed==0)
 				st=c.prepareStatement(
 						"SELECT `RegID`,`Topic`,`Closed` FROM `Registers` WHERE `Index`=? "+
@@ -299,6 +299,8 @@ public class Register extends UpdatableWithXML implements Serializable {
 						"(?>=YEAR(`Created`) AND ((?<=YEAR(`Closed`) OR (`Closed` IS NULL) )) ) "+
 						"OR "+
 						"(?>=YEAR(`Created`) AND ((?<=YEAR(`Closed`) OR (`Closed` IS NULL) )) ) "+
+						"OR "+
+						"(YEAR(`Created`)>=? AND YEAR(`Created`)<=?) "+
 						")"
 						+template
 						+";"
@@ -310,6 +312,8 @@ public class Register extends UpdatableWithXML implements Serializable {
 					st.setInt(3, c_created);
 					st.setInt(4, c_closed);
 					st.setInt(5, c_closed);
+					st.setInt(6, c_created);
+					st.setInt(7, c_closed);
 				}
 				ResultSet rs=st.executeQuery();
 				if(rs.first()) do{
