@@ -239,6 +239,7 @@ public class DoceTemplate
 		setRegCategory(regCategory);
 		setRegSearch(regSearch);
 		String oldUuid = uuid;
+		__getReaders();
 		c.setAutoCommit(false);
 		try {
 			String versUuid = UUID.randomUUID().toString().replaceAll("-","");
@@ -291,8 +292,13 @@ public class DoceTemplate
 			}
 			c.commit();
 			uuid = versUuid;
+			readersIsModified = true;
 		} catch (Exception e) {
-			c.rollback();
+			try {
+				c.rollback();
+			} finally {
+				c.setAutoCommit(true);
+			}
 			throw new DoceException ("saveAsNewVersion",e);
 		}
 		c.setAutoCommit(true);
@@ -315,7 +321,10 @@ public class DoceTemplate
 	}
 	public void save(final Connection c)
 		throws SQLException, DoceException {
-		if (!form.isUpdated() && super.hasNoUpdates()) return;
+		if (!form.isUpdated() && super.hasNoUpdates()) {
+			__saveReaders(null);
+			return;
+		}
 		PreparedStatement pst;
 		if(super.isNew()) {
 			String f0 = ""; // имена вставляемых полей
@@ -669,7 +678,12 @@ public class DoceTemplate
 				DocumentBuilderFactory dbf =
 					DocumentBuilderFactory.newInstance();
 				DocumentBuilder docBuilder = dbf.newDocumentBuilder();
-				Document file = docBuilder.parse(new InputSource(openFO(c)));
+				Document file;
+				try {
+					file = docBuilder.parse(new InputSource(openFO(c)));
+				} finally {
+					closeFO();
+				}
 				nl = file.getChildNodes();
 				for(int i=0; i<nl.getLength();i++) {
 					p.appendChild(doc.importNode(nl.item(i), true));
