@@ -24,6 +24,11 @@ import java.util.logging.LogRecord;
 import org.apache.commons.codec.digest.DigestUtils;
 import org.junit.AfterClass;
 
+import org.apache.log4j.spi.LoggingEvent;
+
+import com.branerix.gwtui.server.EventLog;
+import com.branerix.gwtui.server.log.Log4jXmlDoc;
+import com.branerix.gwtui.server.log.LogLevel;
 import com.branerix.gwtui.shared.CallInfoBase;
 import com.branerix.gwtui.shared.ClientInfo;
 import com.branerix.gwtui.shared.CommandId;
@@ -165,6 +170,14 @@ public class GwtUiWebAppTest {
     }
 
     @Test
+    public void anRpcCallForAnApplicationNoLongerInTheSessionReportsASessionTimeout() throws Exception {
+        String body = GwtRpc.request(app.url("/gwtui/"), IErpService.class, "getPackageVersion", new Class<?>[] {String.class, String.class}, "gone", "tt");
+        String[] answer = request("POST", "/gwtui/erp", null, "text/x-gwt-rpc; charset=utf-8", body.getBytes(StandardCharsets.UTF_8));
+        assertEquals(answer[1], "200", answer[0]);
+        assertTrue(answer[1], answer[1].startsWith("//EX") && answer[1].contains("Connection broken due to session timeout"));
+    }
+
+    @Test
     public void logoutEndsTheSessionAndItsApplications() throws Exception {
         String id = login()[0];
         assertEquals("200", app.get("/servlet/messageviewer?applicationId=" + id)[0]);
@@ -229,6 +242,30 @@ public class GwtUiWebAppTest {
         String[] log = app.get("/servlet/log?applicationId=" + id + "&download");
         assertEquals("200", log[0]);
         assertTrue(log[1], log[1].contains("client says hello"));
+    }
+
+    @Test
+    public void anEventWithAStackTraceOver64KIsKeptInTheEventLog() throws Exception {
+        EventLog log = new EventLog();
+        String text = "x".repeat(70000);
+        log.append(new LoggingEvent("c", org.apache.log4j.Logger.getRootLogger(), org.apache.log4j.Level.ERROR, "failed", new RuntimeException(text)));
+        assertEquals(1, log.size());
+        log.getEntries(0, 1); // the first read empties the cache, so the second reads the file
+        assertTrue(log.getEntries(0, 1)[0].getStacktrace().contains(text));
+        log.destroy();
+    }
+
+    @Test
+    public void aLogConfigurationWithAMegabyteSizeAndARootLevelIsRead() throws Exception {
+        Path file = Files.createTempFile("log4j", ".xml");
+        Files.writeString(file, "<log4j:configuration xmlns:log4j=\"http://jakarta.apache.org/log4j/\">"
+                + "<appender name=\"file\" class=\"org.apache.log4j.RollingFileAppender\"><param name=\"MaxFileSize\" value=\"10MB\"/></appender>"
+                + "<appender name=\"client\" class=\"com.branerix.gwtui.server.ClientLogAppender\"/>"
+                + "<root><level value=\"ERROR\"/><appender-ref ref=\"file\"/></root></log4j:configuration>");
+        Log4jXmlDoc doc = new Log4jXmlDoc(file.toFile());
+        doc.extractInformation();
+        assertEquals(10240, doc.getMaxFileSize());
+        assertEquals(LogLevel.ERROR, doc.getRootPriorityLevel());
     }
 
     /** Signs in to the admin console (HTTP Digest, user Administrator) with this password, in a new session. */

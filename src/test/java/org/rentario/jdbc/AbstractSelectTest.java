@@ -63,4 +63,17 @@ public class AbstractSelectTest {
                 + " FROM `Tasks` t2_1 GROUP BY t2_1.`ParentTask`) t1_2 ON t1_1.`TaskID`=t1_2.`ParentTask`",
                 s.prepareSql(1, new ArrayList<Object>()));
     }
+
+    @Test
+    public void theStarOfASelectWithNoResultsIsSeparatedAndNotCoversTheWholeGroup() {
+        DepartmentsTable deps = new DepartmentsTable();
+        deps.addToResult(DepartmentsTable.ITEMS.NAME, "DepName");
+        AbstractSelect s = new EmployeesTable()
+                .joinWith(deps, AbstractSelect.JOINS.LEFT, EmployeesTable.ITEMS.DEPARTMENT_UNID, DepartmentsTable.ITEMS.UNID)
+                .setWhere(Condition.createAnd().addNot(Condition.createAnd().addEqual(EmployeesTable.ITEMS.LAST_NAME, "Ив")
+                        .addIsNull(EmployeesTable.ITEMS.FIRED_DATE)));
+        assertEquals("SELECT t1_1.*,t1_2.`DepName` AS `DepName` FROM `Employees` t1_1 LEFT JOIN `Departments` t1_2"
+                + " ON t1_1.`Department`=t1_2.`DepID` WHERE ((NOT ((t1_1.`LastName`=?)AND(t1_1.`DateFired` IS NULL))))",
+                s.prepareSql(1, new ArrayList<Object>()));
+    }
 }

@@ -164,6 +164,22 @@ public class PortalTest {
     }
 
     @Test
+    public void theContentReaderAnswersAnErrorForContentThatIsNotThere() throws Exception {
+        login();
+        assertEquals("500", request("GET", "/dcr?id=nothing", null)[0]);
+    }
+
+    @Test
+    public void theExitEndsTheUsersSession() throws Exception {
+        login();
+        java.util.regex.Matcher token = java.util.regex.Pattern.compile("value = '([^']*)' \\+ a;").matcher(request("GET", "/portal.jsp", null)[1]);
+        assertTrue(token.find());
+        assertEquals("302", request("POST", "/portal.jsp", "portal.action=" + enc(token.group(1) + "exit"))[0]);
+        String[] r = request("GET", "/portal.jsp", null);
+        assertTrue(r[2], r[2].contains("/login_form.jsp?goto="));
+    }
+
+    @Test
     public void theNameLookupFindsEmployeesByTheirName() throws Exception {
         String id;
         try (Connection c = admin()) {
@@ -173,6 +189,8 @@ public class PortalTest {
         String[] r = request("GET", "/DirNameLookups?type=p&enter=" + enc("Админ"), null);
         assertEquals("200", r[0]);
         assertTrue(r[1], r[1].startsWith("{\"total\":1,") && r[1].contains(id));
+        // no comma after the last entry
+        assertTrue(r[1], r[1].endsWith("\"}]}"));
         r = request("GET", "/DirNameLookups?type=p&enter=" + enc("Никто"), null);
         assertTrue(r[1], r[1].startsWith("{\"total\":0,"));
     }

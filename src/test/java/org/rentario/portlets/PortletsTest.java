@@ -435,6 +435,41 @@ public class PortletsTest {
     }
 
     @Test
+    public void theReadersOfATemplateAreSavedAloneAndFollowItsNewVersion() throws Exception {
+        String tid = template();
+        try (Connection c = db()) {
+            update(c, "UPDATE `Templates` SET `fo`='<root/>' WHERE `TemplateID`=?", tid);
+        }
+        open("org.rentario.portlets.Masters");
+        act(portlet, "<p:preview=template/><p:template=" + tid + "/>");
+        act(portlet, "<p:save=template/><p:" + tid + "_ReadersList=" + adminId + "/>");
+        try (Connection c = db()) {
+            assertTrue(one(c, "SELECT `GroupID` FROM `Groups` WHERE `GroupName`=?", "." + tid) != null);
+        }
+        act(portlet, "<p:delete=fo/><p:" + tid + "_Versioning=yes/>");
+        try (Connection c = db()) {
+            String version = one(c, "SELECT `VersionOf` FROM `Templates` WHERE `TemplateID`=?", tid);
+            assertTrue(one(c, "SELECT `GroupID` FROM `Groups` WHERE `GroupName`=?", "." + version) != null);
+        }
+    }
+
+    @Test
+    public void theTextOfAFalseConditionIsLeftOutOfThePrint() throws Exception {
+        String tid = template();
+        try (Connection c = db()) {
+            update(c, "UPDATE `Templates` SET `fo`=? WHERE `TemplateID`=?", "<fo:root xmlns:fo=\"http://www.w3.org/1999/XSL/Format\">"
+                    + "<fo:layout-master-set><fo:simple-page-master master-name=\"A4\"><fo:region-body/></fo:simple-page-master>"
+                    + "</fo:layout-master-set><fo:page-sequence master-reference=\"A4\"><fo:flow flow-name=\"xsl-region-body\">"
+                    + "<fo:block>Видно @if($HasAttachments)Приложения:</fo:block><fo:block>@attachments@endif</fo:block>"
+                    + "</fo:flow></fo:page-sequence></fo:root>", tid);
+        }
+        openWith("org.rentario.portlets.Document", "template", tid);
+        act(portlet, "<p:draftAction=DRAFT:SAVE/>");
+        String html = request("GET", "/dcr?src=" + portlet + "&id=" + enc("<p:javax.portlet.resourceID=html/>"), null)[1];
+        assertTrue(html, html.contains("Видно") && !html.contains("Приложения"));
+    }
+
+    @Test
     public void theSearchGoesToItsSecondPageAndIsLimitedByPeriod() throws Exception {
         String word = "склад" + id().substring(0, 8);
         try (Connection c = db()) {
@@ -692,6 +727,19 @@ public class PortletsTest {
     }
 
     @Test
+    public void theContractorsGlobalSearchFindsAnOrganizationByItsName() throws Exception {
+        String name = "ООО Поиск " + id().substring(0, 8);
+        try (Connection c = db()) {
+            update(c, "INSERT INTO `Organizations` (`OrgID`,`OrgName`,`Site`,`Modified`,`xml`) SELECT ?,?,`Site`,NOW(),"
+                    + "'<?xml version=\"1.0\" encoding=\"UTF-8\"?><data/>' FROM `Employees` WHERE `EmpID`=?", "O" + id(), name, adminId);
+        }
+        open("org.rentario.portlets.Contractor");
+        String page = portalAction("a:" + portlet + ":render:" + enc("<p:navigate=selectByOrg/><p:doGlobalSearch=doGlobalSearch/><p:"
+                + portlet + "_OrgName=" + name + "/>"));
+        assertTrue(page, page.contains(">" + name + "</a>"));
+    }
+
+    @Test
     public void theContractorsSaveASourceWithItsFileOpenAndForwardItAndRemoveIt() throws Exception {
         String org = "O" + id(), title = "Смета " + org.substring(1, 9), src;
         try (Connection c = db()) {
@@ -821,6 +869,23 @@ public class PortletsTest {
         act("portalPreferences", "<p:delete=group/><p:group=" + group + "/><p:accepted=" + group + "/><p:open=groups/>");
         try (Connection c = db()) {
             assertEquals(null, one(c, "SELECT `GroupID` FROM `Groups` WHERE `GroupID`=?", group));
+        }
+    }
+
+    @Test
+    public void anEmployeeWhoIsNoAdministratorMakesNoGroupInThePreferences() throws Exception {
+        String login = "clerk" + id().substring(0, 8), name = "Группа " + login;
+        try (Connection c = db()) {
+            update(c, "INSERT INTO `Employees` (`EmpID`,`SysLogin`,`Password`,`LastName`,`Department`,`Organization`,`Site`,`Modified`)"
+                    + " SELECT ?,?,`Password`,'Писарев',`Department`,`Organization`,`Site`,NOW() FROM `Employees` WHERE `EmpID`=?",
+                    "C" + id(), login, adminId);
+        }
+        COOKIES.getCookieStore().removeAll();
+        assertEquals("302", request("POST", "/login.jsp", "login=" + login + "&password=secret")[0]);
+        portalAction("preferences#");
+        act("portalPreferences", "<p:store=group/><p:unid=new/><p:name=" + name + "/>");
+        try (Connection c = db()) {
+            assertEquals(null, one(c, "SELECT `GroupID` FROM `Groups` WHERE `GroupName`=?", name));
         }
     }
 

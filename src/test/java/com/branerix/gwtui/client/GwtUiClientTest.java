@@ -83,6 +83,15 @@ public class GwtUiClientTest {
     }
 
     @Test
+    public void aFieldValueThatIsALinkStaysPlainTextWithHyperlinksOff() throws Exception {
+        login();
+        // The stand-in sends the value back and the field takes it as its text again.
+        browser.eval("var f = document.getElementById('name'); f.value = 'http://example.com/'; f.dispatchEvent(new Event('change')); f.value = ''");
+        String field = browser.waitFor("var f = document.getElementById('name'); f.value + '|' + f.className", "http://example.com/|");
+        assertTrue(field, field.contains("http://example.com/|") && !field.contains("Hyperlink"));
+    }
+
+    @Test
     public void theLogPageShowsTheRecordsTheUiLoggedOnTheServer() throws Exception {
         String id = login();
         open("/servlet/log?applicationId=" + id);

@@ -52,6 +52,21 @@ public class SetupCliTest {
     }
 
     @Test
+    public void aSetupThatFailsRemovesItsFilesSoTheCorrectedOneRuns() throws Exception {
+        Path instance = Files.createTempDirectory("setup").resolve("ds");
+        String[] args = { "directory-server", "--instancePath", instance.toString(), "--rootUserPassword", "secret12",
+                "--hostname", "localhost", "--adminConnectorPort", "4444", "--baseDn", "dc=example,dc=com",
+                "--ldifFile", instance.resolveSibling("missing.ldif").toString(), "--skipPortCheck", "--doNotStart" };
+
+        assertEquals(1, setup(args));
+        assertFalse(Files.exists(instance.resolve("config")) || Files.exists(instance.resolve("db")));
+        assertFalse(Files.exists(Installation.installPath().resolve("instance.loc")));
+        args[11] = "--sampleData";
+        args[12] = "2";
+        assertEquals(err.toString(), 0, setup(args));
+    }
+
+    @Test
     public void refusesToSetUpWithoutARootUserPassword() throws Exception {
         Path instance = Files.createTempDirectory("setup").resolve("ds");
 
