@@ -119,9 +119,6 @@ public class PortalContextFilter implements Filter {
 	public static Connection getJdbcConection(){
 		return jdbcConnection.get();
 	}
-	private boolean doSpnego = false;
-	private boolean doDav = false;
-	private String realm = null;
 	private FilterConfig config = null;
 	
     /**

@@ -22,6 +22,7 @@ import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 
 import org.rentario.ClassPathHacker;
+import org.rentario.portal.tags.HTMLhelper;
 
 /**
  * Wraps a single portlet instance and keeps its mode, window state, render parameters and last
@@ -171,7 +172,7 @@ public class VivContainer implements Serializable {
             	_portletPreferences.setValue("javax.portlet.title", newTitle);
         } catch (Exception e) {
         	e.printStackTrace();
-            try {res.getWriter().write("Ошибка приложения: "+escapeHtml(e.getMessage()));
+            try {res.getWriter().write("Ошибка приложения: "+HTMLhelper.encodeText(e.getMessage()));
             } catch (Exception e1) {}
         }
         // Pending parameters are used for one render only; they are cleared even when rendering
@@ -198,7 +199,7 @@ public class VivContainer implements Serializable {
     	if(actionError!=null) {
     		pw = res.getWriter();
     		pw.print("<h3>Ошибка приложения</h3><p>");
-    		pw.print(escapeHtml(actionErrMsg));
+    		pw.print(HTMLhelper.encodeText(actionErrMsg));
     		pw.print("</p>");
 		} else
 	    try {
@@ -208,7 +209,7 @@ public class VivContainer implements Serializable {
         	e.printStackTrace(new PrintWriter(actionError));
     		pw = res.getWriter();
     		pw.print("<h3>Ошибка приложения</h3><p>");
-    		pw.print(escapeHtml(e.getMessage()));
+    		pw.print(HTMLhelper.encodeText(e.getMessage()));
     		pw.print("</p>");
     		pw.print("<input type=\"button\" value=\"Перезагрузить приложение\" ");
     		pw.print("onClick=\"runAction('reinit:");
@@ -218,17 +219,11 @@ public class VivContainer implements Serializable {
 	    if(pw!=null&isMax) {
 			pw.print("<p>Подробное описание ошибки:</p>");
 			pw.print("<div style=\"overflow:auto;width:95%;height:100pt;\"><code>");
-			pw.print(escapeHtml(actionError.toString()));
+			pw.print(HTMLhelper.encodeText(actionError.toString()));
 			pw.print("</code></div>");
 		}
 	    // The error is cleared after one display, so the next render calls the portlet again.
 	    actionError=null;
-    }
-
-    private static String escapeHtml(String s) {
-    	if(s == null) return null;
-    	return s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;")
-    			.replace("\"", "&quot;").replace("'", "&#39;");
     }
 
     public char[] getLastContent() {

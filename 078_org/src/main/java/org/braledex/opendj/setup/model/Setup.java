@@ -98,11 +98,10 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.Map;
-import java.util.stream.Collectors;
-import java.util.stream.Stream;
 
 import javax.crypto.Cipher;
 
+import org.apache.commons.io.FileUtils;
 import org.braledex.i18n.LocalizableMessage;
 import org.braledex.i18n.LocalizableMessageDescriptor.Arg0;
 import org.braledex.i18n.LocalizableMessageDescriptor.Arg1;
@@ -764,8 +763,8 @@ public abstract class Setup<T extends Setup<T>> {
         Path instanceLocPath = SetupUtils.getActiveInstanceLocFile(installPath);
         final boolean splitInstallInstance = instanceLocPath != null;
         try {
-            deleteRecursivelyIfExists(instancePath.resolve("config"));
-            deleteRecursivelyIfExists(instancePath.resolve("db"));
+            FileUtils.deleteDirectory(instancePath.resolve("config").toFile());
+            FileUtils.deleteDirectory(instancePath.resolve("db").toFile());
             if (splitInstallInstance) {
                 Files.delete(instanceLocPath);
             }
@@ -774,20 +773,6 @@ public abstract class Setup<T extends Setup<T>> {
             console.handleInfo(splitInstallInstance
                     ? WARN_SETUP_REMOVING_FILES_AFTER_FAILURE_WITH_INSTANCE_LOC.get(instanceLocPath)
                     : WARN_SETUP_REMOVING_FILES_AFTER_FAILURE.get());
-        }
-    }
-
-    private void deleteRecursivelyIfExists(final Path path) throws IOException {
-        if (!Files.exists(path)) {
-            return;
-        }
-        final List<Path> paths;
-        try (Stream<Path> walk = Files.walk(path)) {
-            paths = walk.collect(Collectors.toList());
-        }
-        Collections.reverse(paths);
-        for (final Path p : paths) {
-            Files.deleteIfExists(p);
         }
     }
 

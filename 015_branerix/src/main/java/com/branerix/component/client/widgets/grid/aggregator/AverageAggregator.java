@@ -33,8 +33,7 @@ public abstract class AverageAggregator<T extends Number> implements Aggregator<
 
     @Override
     public State<Byte> aggregate(State<Byte> state, Byte rhs) {
-      // The byte sum wraps past 127, so the exact total is also kept in a long for the average.
-      state.m_sum = (byte) (state.m_sum + rhs);
+      // A byte sum would wrap past 127, so the total is kept in a long for the average.
       state.m_wideSum += rhs;
       state.m_count += 1;
       return state;
@@ -54,8 +53,7 @@ public abstract class AverageAggregator<T extends Number> implements Aggregator<
 
     @Override
     public State<Short> aggregate(State<Short> state, Short rhs) {
-      // Same wrap as for bytes, past 32767, so the exact total is also kept in a long.
-      state.m_sum = (short) (state.m_sum + rhs);
+      // Same wrap as for bytes, past 32767, so the total is kept in a long.
       state.m_wideSum += rhs;
       state.m_count += 1;
       return state;
