@@ -195,9 +195,10 @@ public abstract class OrgStructureImp extends RouteObject implements Serializabl
 		if(address==null) try{
 			Department department = getParent(c);
 			if(department!=null) address = department.calculatePostalAddress(c);
-			else address=getOrganization(c).getPostalAddress();
+			else { Org org=getOrganization(c); if(org!=null) address=org.getPostalAddress(); }
 		}catch (java.sql.SQLException e){
-			address=getOrganization(c).getPostalAddress();
+			Org org=getOrganization(c);
+			if(org!=null) address=org.getPostalAddress();
 		}
 		return address;
 	}
