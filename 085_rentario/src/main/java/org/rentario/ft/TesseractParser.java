@@ -67,11 +67,11 @@ public class TesseractParser implements Parser {
 		String filePath = in.getAbsolutePath();
 		// Tesseract takes the input image and an output base name; it writes base + ".txt", so the
 		// image path is reused as that base.
-		Process proc = Runtime.getRuntime().exec(
-				tesseract+File.separator+binName+
-				" "+filePath+
-				" "+filePath+
-				" -l "+lang,null,new File(tesseract));
+		Process proc = Runtime.getRuntime().exec(new String[] {
+				tesseract+File.separator+binName,
+				filePath,
+				filePath,
+				"-l", lang},null,new File(tesseract));
 		try {
 			proc.waitFor();
 		} catch (InterruptedException e) { }
