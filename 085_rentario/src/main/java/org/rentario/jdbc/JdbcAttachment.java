@@ -488,14 +488,21 @@ public class JdbcAttachment extends DoceXMLdataObject implements DoceAttachment 
 	public String getTextOnly() {
 		if(getFileID()==null) return null;
 		String txt;
+		JdbcFile f=null;
 		try {
 			JdbcStorage storage=(JdbcStorage)Rentario.getStorage();
-			file=storage.getFile(getFileID(),_me);
-			txt = file.getText();
+			f=storage.getFile(getFileID(),_me);
+			txt = f.getText();
 		} catch (Exception e) {
 			System.err.println("Resource "+this.getUniversalID()+" is incorrect!");
 			e.printStackTrace();
 			txt = null;
+		} finally {
+			try {
+				if(f!=null) f.close();
+			} catch (Exception e) {
+				e.printStackTrace();
+			}
 		}
 		return txt;
 	}
