@@ -129,9 +129,9 @@ public class FullTextIndexer extends AbstractProcessThread {
           case 3:
             // add the folder to the indexed record
             if (docs.scoreDocs.length > 0) {
-              // This copies the stored fields only. Fields with Store.NO, such as body and
-              // SUBJECT, are not stored, so the updated record loses them.
-              Document doc = indexSearcher.doc(docs.scoreDocs[0].doc);
+              // The record is rebuilt from storage, so fields with Store.NO, such as body and
+              // SUBJECT, are kept.
+              Document doc = createDocument(uuid, storage);
               Field[] fs = doc.getFields("FOLDER");
               present = false;
               for (Field f : fs) {
@@ -143,8 +143,8 @@ public class FullTextIndexer extends AbstractProcessThread {
               }
               if (!present) {
                 doc.add(new Field("FOLDER", folderId, Store.YES, Index.NOT_ANALYZED));
-                indexWriter.updateDocument(doceTerm, doc);
               }
+              indexWriter.updateDocument(doceTerm, doc);
             }
             // For a document (its UUID starts with "D"), the same folder change is queued for each
             // of its contents. Those requests are handled in a later pass, not in this loop.
@@ -159,7 +159,7 @@ public class FullTextIndexer extends AbstractProcessThread {
           case 4:
             // remove the folder (or all folders) from the indexed record
             if (docs.scoreDocs.length > 0) {
-              Document doc = indexSearcher.doc(docs.scoreDocs[0].doc);
+              Document doc = createDocument(uuid, storage);
               Field[] fs = doc.getFields("FOLDER");
               present = false;
               // A null folder means every FOLDER field is removed, as the else branch below shows.
@@ -179,8 +179,8 @@ public class FullTextIndexer extends AbstractProcessThread {
                       doc.add(new Field("FOLDER", f.stringValue(), Store.YES, Index.NOT_ANALYZED));
                     }
                   }
-                  indexWriter.updateDocument(doceTerm, doc);
                 }
+                indexWriter.updateDocument(doceTerm, doc);
               } else {
                 doc.removeFields("FOLDER");
                 indexWriter.updateDocument(doceTerm, doc);
@@ -236,6 +236,8 @@ public class FullTextIndexer extends AbstractProcessThread {
         Thread.yield();
       }
     }
+    indexSearcher.close();
+    indexReader.close();
     indexWriter.optimize();
     indexWriter.commit();
     indexWriter.close();
@@ -385,8 +387,10 @@ public class FullTextIndexer extends AbstractProcessThread {
           doc.add(new Field("SUBJECT", catt.getSubject(), Store.NO, Index.ANALYZED));
         }
       } else {
-        // For other content types doc stays null, and the doc.add calls that follow will throw.
+        // Other content types are not indexed on their own, so the request is rejected here.
         LOGGER.warn(new StringBuilder("Объект ").append(c.getUniversalID()).append(" не должен индексироваться отдельно").toString());
+        throw new DoceException(new StringBuilder(
+            getThreadTitle()).append(" не могу индексировать ").append(uuid).toString());
       }
       Vector<DoceContainer> v =
           DoceContentManager.getContainers(c, Rentario.getConnection(), null);
