@@ -14,6 +14,7 @@ import java.util.Vector;
 import org.apache.log4j.BasicConfigurator;
 import org.apache.log4j.Logger;
 import org.apache.log4j.PropertyConfigurator;
+import org.apache.log4j.xml.DOMConfigurator;
 import org.rentario.ClassPathHacker;
 
 public class ThreadManager implements LifecycleListener {
@@ -34,13 +35,17 @@ public class ThreadManager implements LifecycleListener {
 
                 File log4jFile;
                 log4jFile = new File("rentario.log4j.properties");
-                // A log4j file in the working directory takes priority. Even the .xml name is
-                // loaded with PropertyConfigurator, which reads it as a properties file.
+                // A log4j file in the working directory takes priority. The .xml name is
+                // loaded with DOMConfigurator, the .properties name with PropertyConfigurator.
                 if (!log4jFile.exists()) {
                     log4jFile = new File("rentario.log4j.xml");
                 }
                 if (log4jFile.exists()) {
-                    PropertyConfigurator.configure(log4jFile.getName());
+                    if (log4jFile.getName().endsWith(".xml")) {
+                        DOMConfigurator.configure(log4jFile.getName());
+                    } else {
+                        PropertyConfigurator.configure(log4jFile.getName());
+                    }
                 } else {
                     Properties log4jProps = new Properties();
                     try {
