@@ -82,7 +82,7 @@ public class DoceContentCategory extends Updatable {
         DoceContentCategory dcc = new DoceContentCategory();
         dcc.name = name;
         try {
-            st = c.prepareStatement("INSERT INTO `Categories` (`Name`) VALUES (?);");
+            st = c.prepareStatement("INSERT INTO `Categories` (`Name`) VALUES (?);", Statement.RETURN_GENERATED_KEYS);
             try {
                 st.setString(1, name);
                 st.executeUpdate();
