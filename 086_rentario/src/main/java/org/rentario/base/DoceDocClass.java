@@ -4,6 +4,7 @@ import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
+import java.sql.Statement;
 
 import org.rentario.DoceException;
 
@@ -86,7 +87,7 @@ public class DoceDocClass {
      * returned, id stays 0 and this throws.
      */
     private void registerClass(Connection c) throws SQLException, DoceException {
-        PreparedStatement st = c.prepareStatement("INSERT INTO `DocClasses` (`ClassName`) VALUES (?);");
+        PreparedStatement st = c.prepareStatement("INSERT INTO `DocClasses` (`ClassName`) VALUES (?);", Statement.RETURN_GENERATED_KEYS);
         try {
             st.setString(1, className);
             st.executeUpdate();
