@@ -289,8 +289,9 @@ public class DoceMessage extends Updatable implements Serializable {
 
     /**
      * The resolved object is cached in the transient content field, so a deserialized copy looks
-     * it up again. Lookup failures are swallowed and return null, and a failed lookup is retried
-     * on the next call.
+     * it up again. A database error is thrown as DoceException; any other lookup failure (the
+     * object is gone or not readable) returns null, and a failed lookup is retried on the next
+     * call.
      */
     public URLAccessible getLinked(Storage storage) throws DoceException {
         if(link==null)return null;
@@ -303,12 +304,16 @@ public class DoceMessage extends Updatable implements Serializable {
                 content= storage.getTask(link, asUser);
             } catch (Exception e) {
                 content=null;
+                for(Throwable t=e; t!=null; t=t.getCause())
+                    if(t instanceof SQLException) throw new DoceException("Не могу получить связанный объект", e);
             }
         else
             try {
                 content=storage.getContent(link, asUser);
             } catch (Exception e) {
                 content=null;
+                for(Throwable t=e; t!=null; t=t.getCause())
+                    if(t instanceof SQLException) throw new DoceException("Не могу получить связанный объект", e);
             }
         return content;
     }
