@@ -135,14 +135,14 @@ public class OkatoItem extends CatalogItem{
                         append(key).
                         append("' UNION "));
             }
-            sql.append(';');
+            sql.append(" ORDER BY code;");
             try {
                 Statement st = Rentario.getConnection().createStatement();
                 try {
                         ResultSet rs = st.executeQuery(sql.toString());
                         while(rs.next()){
                             // Each ancestor gets a copy of the list as built so far. Rows come
-                            // back in the order the database returns them.
+                            // back ordered by code, so the root comes first.
                             path.add(new OkatoItem(rs,path));
                         }
                         rs.close();
