@@ -131,6 +131,7 @@ public class OkvedItem extends CatalogItem{
                         append(key).
                         append("' UNION "));
             }
+            sql.append(" ORDER BY code");
             sql.append(';');
             try {
                 Statement st = Rentario.getConnection().createStatement();
