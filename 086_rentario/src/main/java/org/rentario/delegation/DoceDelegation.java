@@ -39,7 +39,7 @@ public class DoceDelegation extends DoceDelegationProfile{
 	private void compute(DoceTask task, String taskRunType, boolean disableHeaderRule) throws DoceException {
 		DoceTask prevTask=task.getParent();
 		if(prevTask!=null){
-			disableHeaderRule=prevTask.getRunType().equals("pacc")||prevTask.getRunType().equals("prew");
+			disableHeaderRule=disableHeaderRule||prevTask.getRunType().equals("pacc")||prevTask.getRunType().equals("prew");
 		}
 
 		for(DoceDelegationRule rule: rules()){
@@ -89,15 +89,17 @@ public class DoceDelegation extends DoceDelegationProfile{
 			Employee to=this.to;
 			String runType=this.runType;
 			// The date is kept only from later hops; a single hop keeps the date set by compute.
-			Date toDate=null;
+			Date toDate=this.toDate;
 			DoceDelegation del;
 			// With MAX_DEEP 3, at most one more hop follows the first; a chain still going at deep
 			// 3 is treated as too long and cleared.
 			while(deep<MAX_DEEP){
 				deep++;
 				del= new DoceDelegation(to, runType, task);
-				if(del.getTo()==null)
+				if(del.getTo()==null){
+					deep--;
 					break;
+				}
 				to=del.getTo();
 				toDate=del.getToDate();
 				runType=del.getRunType();
@@ -122,8 +124,10 @@ public class DoceDelegation extends DoceDelegationProfile{
 		while(deep<MAX_DEEP){
 			deep++;
 			del= new DoceDelegation(ctrl, "", task);
-			if(del.getTo()==null)
+			if(del.getTo()==null){
+				deep--;
 				break;
+			}
 			ctrl=del.getTo();
 		}
 		if(deep<MAX_DEEP)
