@@ -151,7 +151,7 @@ public class DoceDelegationRule extends UpdatableWithXML {
 				// save error; the outer catch handles only SQLException raised by close().
 				throw new DoceException("Ошибка при сохранении объекта", e);
 			} finally {
-				pst.close();
+				if (pst!=null) pst.close();
 			}
 		} catch (SQLException e) {
 			throw new DoceException("Ошибка при работе с JDBC", e);
@@ -318,19 +318,18 @@ public class DoceDelegationRule extends UpdatableWithXML {
 		// check decide the result.
 		if (!this.enabled) return false;
 		Vector<String> v = getDocTemplates();
-		// Here a null list means no filter, but an empty non-null list rejects every document; the
-		// task variant below treats an empty list as no filter.
-		if (v!=null) {
+		// Here a null or empty list means no filter, as in the task variant below.
+		if (v!=null&&!v.isEmpty()) {
 			if (!v.contains(doc.getTemplate(Rentario.getConnection()).getUniversalID()))
 				return false;
 		}
 		v = getDocTitles();
-		if (v!=null) {
+		if (v!=null&&!v.isEmpty()) {
 			if (!v.contains(doc.getTitle()))
 				return false;
 		}
 		Vector<Contact> vc = getDocListFrom();
-		if (vc!=null) {
+		if (vc!=null&&!vc.isEmpty()) {
 			boolean contains = false;
 			// The sender filter matches if any signer of the document is in the list.
 			for (Contact cont : doc.getSigners()) {
