@@ -35,8 +35,8 @@ class ServerAccess {
     private Vector<String> uuids;
 
     /**
-     * Builds the membership at once; a DoceException leaves the lists partly filled but the entry
-     * is still stamped as cached.
+     * Builds the membership at once; a DoceException is logged, the lists are emptied and the entry
+     * is left unstamped so it is not cached.
      */
     private ServerAccess(String dn, String uuid, DirName obj) {
         long debugStart = System.currentTimeMillis();
@@ -53,8 +53,12 @@ class ServerAccess {
                     if (ldap!=null) ldap.close();
                 }
             } else rebuildNames(this, null, uuids, names, obj);
-        } catch (DoceException e) { }
-        cached = accessed = System.currentTimeMillis();
+            cached = accessed = System.currentTimeMillis();
+        } catch (DoceException e) {
+            LOG.error("can't build access names", e);
+            uuids.clear();
+            names.clear();
+        }
         if (LOG.isInfoEnabled()) {
             String sn = (this.dn==null? "" : this.dn) +
                 (this.uuid==null? "" : "/"+this.uuid);
@@ -124,7 +128,7 @@ class ServerAccess {
         if (namesList==null) {
             if (isDN) namesList = new ServerAccess(key,null, obj);
             else namesList = new ServerAccess(null,key , obj);
-            synchronized (cacheByUUID) {
+            if (namesList.cached!=0) synchronized (cacheByUUID) {
                 // An entry may be stored under both keys when building resolved the other one.
                 if (namesList.uuid!=null) cacheByUUID.put(namesList.uuid, namesList);
                 if (namesList.dn!=null) cacheByDN.put(namesList.dn, namesList);
@@ -262,9 +266,9 @@ class ServerAccess {
         }
 
         if (ldap!=null) {
-            // The group name is read from nl.dn, so a group entry without a DN passes null here.
+            // The group name is read from nl.dn, so a group entry without a DN adds no name here.
             if (nl.uuid!=null && nl.uuid.charAt(0)=='G') {
-                names.add(ldap.getGroupNameForDN(nl.dn));
+                if (nl.dn!=null) names.add(ldap.getGroupNameForDN(nl.dn));
             }else if (nl.cached==0 && nl.uuid == null) {
                 // resolve the group uuid from the db by the LDAP group name
                 String group = ldap.getGroupNameForDN(nl.dn);
