@@ -21,8 +21,8 @@ public class Site {
 		isNew = true;
 	}
 	/**
-	 * A site built from a ResultSet is never new, so save only updates its name; a new site stays
-	 * new after saving, so a second save repeats the INSERT.
+	 * A site built from a ResultSet is never new, so save only updates its name; a new site is
+	 * inserted once and later saves update it.
 	 */
 	public void save(Connection c) throws SQLException{
 		if(isNew){
@@ -31,6 +31,7 @@ public class Site {
 				st.setString(1, id);
 				st.setString(2, name);
 				st.executeUpdate();
+				isNew = false;
 			}finally{
 				st.close();
 			}
