@@ -89,8 +89,7 @@ class WorkCalEntry {
 		Element fld;
 		fld = dom.createElement("Day");fld.setTextContent(df.format(Long.valueOf(day.getTime())));root.appendChild(fld);
 		fld = dom.createElement("Updated");fld.setTextContent(df.format(Long.valueOf(updated.getTime())));root.appendChild(fld);
-		// Category is written in hex but parsed back with base-10 parseInt, which only round-trips
-		// for values 0 to 9.
+		// Category is written in hex and parsed back in base 16.
 		fld = dom.createElement("Category");fld.setTextContent(Integer.toHexString(category));root.appendChild(fld);
 		return root;
 	}
@@ -103,7 +102,7 @@ class WorkCalEntry {
 			Node n = nl.item(i);
 			if("Day".equals(n.getNodeName())){day = df.parse(n.getTextContent());}
 			else if("Updated".equals(n.getNodeName())){updated=df.parse(n.getTextContent());}
-			else if("Category".equals(n.getNodeName())){category = Integer.parseInt(n.getTextContent());}
+			else if("Category".equals(n.getNodeName())){category = (int) Long.parseLong(n.getTextContent(), 16);}
 		}
 	}
 	/**
