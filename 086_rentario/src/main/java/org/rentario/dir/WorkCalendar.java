@@ -248,9 +248,8 @@ public class WorkCalendar {
 	public int getDayCategory(Date day) throws DoceException{
 		Calendar cal = Calendar.getInstance();
 		cal.setTime(day);
-		// HOUR is the 12-hour field, so in PM times HOUR_OF_DAY stays 12 or more and the date does
-		// not match the stored day.
-		cal.set(Calendar.HOUR, 0);
+		// The whole time of day is cleared so the date matches the stored midnight day.
+		cal.set(Calendar.HOUR_OF_DAY, 0);
 		cal.set(Calendar.MINUTE, 0);
 		cal.set(Calendar.SECOND, 0);
 		cal.set(Calendar.MILLISECOND, 0);
@@ -264,7 +263,7 @@ public class WorkCalendar {
 	public void setDayCategory(Date day, int category) throws DoceException{
 		Calendar cal = Calendar.getInstance();
 		cal.setTime(day);
-		cal.set(Calendar.HOUR, 0);
+		cal.set(Calendar.HOUR_OF_DAY, 0);
 		cal.set(Calendar.MINUTE, 0);
 		cal.set(Calendar.SECOND, 0);
 		cal.set(Calendar.MILLISECOND, 0);
@@ -292,12 +291,12 @@ public class WorkCalendar {
 						if(offset>=notWorkDays.size()){
 							// Past the last stored day, extra days are estimated as 2 per 7 for
 							// weekends.
-							long diff = (cal.getTimeInMillis()-notWorkDays.lastElement().day.getTime())/1000*60*60*24;
+							long diff = (cal.getTimeInMillis()-notWorkDays.lastElement().day.getTime())/(1000*60*60*24);
 							cal.add(Calendar.DAY_OF_YEAR, Math.round(diff/7*2));
 							break;
 						}
 						offset++;
-						notWorkingDay.setTime(notWorkDays.get(offset).day);
+						if(offset<notWorkDays.size())notWorkingDay.setTime(notWorkDays.get(offset).day);
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 					}
 			}
@@ -322,7 +321,7 @@ public class WorkCalendar {
 					notWorkingDay.setTime(notWorkDays.get(offset).day);
 					while(cal.compareTo(notWorkingDay)<=0){
 						if(offset<=0){
-							long diff = (cal.getTimeInMillis()-notWorkDays.lastElement().day.getTime())/1000*60*60*24;
+							long diff = (notWorkDays.firstElement().day.getTime()-cal.getTimeInMillis())/(1000*60*60*24);
 							cal.add(Calendar.DAY_OF_YEAR, 0-Math.round(diff/7*2));
 							break;
 						}
@@ -341,7 +340,7 @@ public class WorkCalendar {
 	 */
 	public Date add(Date day, int days) throws DoceException {
 		Calendar cal = Calendar.getInstance();cal.setTime(day);
-		cal.set(Calendar.HOUR, 0);
+		cal.set(Calendar.HOUR_OF_DAY, 0);
 		cal.set(Calendar.MINUTE, 0);
 		cal.set(Calendar.SECOND, 0);
 		cal.set(Calendar.MILLISECOND, 0);
@@ -460,6 +459,7 @@ public class WorkCalendar {
 			st.close();
 		}
 		c.set(currentYear-1, Calendar.JANUARY, 1, 0, 0, 0);
+		c.set(Calendar.MILLISECOND, 0);
 		Calendar t = Calendar.getInstance();
 		t.set(currentYear-1, Calendar.DECEMBER, 31, 0, 0, 0);
 		Vector<WorkCalEntry> holidays = WorkCalEntry.find(id,2, c.getTime(), t.getTime(), Rentario.getConnection());
