@@ -18,7 +18,6 @@ import org.apache.lucene.search.IndexSearcher;
 import org.apache.lucene.search.Searcher;
 import org.apache.lucene.search.TermQuery;
 import org.apache.lucene.search.TopDocs;
-import org.apache.lucene.store.Directory;
 import org.apache.lucene.store.jdbc.JdbcDirectory;
 import org.apache.lucene.store.jdbc.dialect.MySQLInnoDBDialect;
 import org.apache.lucene.util.Version;
@@ -81,7 +80,6 @@ public class FullTextIndexer extends AbstractProcessThread {
 		if (doCreate) {
 			// Committing after create writes an empty segment set so that IndexReader.open below
 			// does not fail on a new index.
-			indw.addIndexesNoOptimize(new Directory[]{dir});
 			indw.commit();
 		}
 		// The reader is a snapshot taken before this batch, so it does not see the writer's
@@ -375,7 +373,7 @@ public class FullTextIndexer extends AbstractProcessThread {
 			if(catt.getSubject()!=null)
 				doc.add(new Field("SUBJECT",catt.getSubject(),
 						Field.Store.NO, Field.Index.ANALYZED));
-		}	else LOGGER.warn(new StringBuilder("Объект ")
+		}	else throw new DoceException(new StringBuilder("Объект ")
 			.append(c.getUniversalID())
 			.append(" не должен индексироваться отдельно").toString());
 		Vector<DoceContainer> v = DoceContentManager.getContainers(c, 
