@@ -113,6 +113,7 @@ public class LdapUtils {
 	public static LdapUtils getInstance() {
 		LdapUtils inst = utils4thread.get();
 		if (inst!=null) inst.instances++;
+		else utils4thread.remove();
 		return inst;
 	}
 
