@@ -74,6 +74,7 @@ public class SelectFilter  implements Serializable {
 	private void prepareSql(StringBuffer sb){
 		boolean first=true;
 		for (Clause c : clauses) {
+			if(c.val instanceof SelectFilter && ((SelectFilter)c.val).clauses.size()==0) continue;
 			if(first)first=false;
 			else switch (type) {
 				case AND:sb.append("AND");break;
