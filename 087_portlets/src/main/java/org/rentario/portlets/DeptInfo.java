@@ -33,7 +33,7 @@ public class DeptInfo extends Department {
         response.removePublicRenderParameter("courator");
         response.removePublicRenderParameter("couratorName");
         if (!super.isNew()) {
-            request.getPrivateParameterMap().put("depId", new String[]{getUniversalID()});
+            response.setRenderParameter("depId", getUniversalID());
         }
         response.setRenderParameter("name", getName());
         response.setRenderParameter("index", getIndex());
