@@ -34,13 +34,12 @@ public class DoceDirectory extends DoceJspPortlet
 	private String emptyImgUrl=null;
 	private String dominoUrl;
 	private String formsUrl;
-	private boolean usrMgr=false;
-	private boolean netAdm=false;
 	
 	private void refreshSession(PortletRequest request) throws PortletException
 	{
 		Employee user = getRemoteUser();
 		String[] mn_ids;
+		boolean usrMgr=false, netAdm=false;
 		try {
 			dominoUrl = getVivDocsProperty("viv.docs.dominoUrl");
 			formsUrl = dominoUrl+ getVivDocsProperty("viv.docs.pathToForms");
@@ -93,6 +92,8 @@ public class DoceDirectory extends DoceJspPortlet
 			}
 			s.setAttribute("NetAdmins", enNa);
 			if (acn.contains("DoceAdmins")) { netAdm=true; usrMgr = true; }
+			if (usrMgr) s.setAttribute("userManager", "yes"); else s.removeAttribute("userManager");
+			if (netAdm) s.setAttribute("netAdmin", "yes"); else s.removeAttribute("netAdmin");
 		}
 		catch (Exception e) {
 			e.printStackTrace();
@@ -358,10 +359,8 @@ public class DoceDirectory extends DoceJspPortlet
 
 	protected void beforeRender(RenderRequest request, RenderResponse response) throws PortletException, IOException {
 		PortletSession ps = request.getPortletSession();
-		if (emptyImgUrl==null) refreshSession(request);
+		if (ps.getAttribute("emptyImgUrl")==null) refreshSession(request);
 		request.setAttribute("contacts", DoceFavorits.getContacts(getRemoteUser()));
-		if (usrMgr) ps.setAttribute("userManager", "yes");
-		if (netAdm) ps.setAttribute("netAdmin", "yes");
 		ps.setAttribute("ldapEnabled", false);
 		String preview = (String)ps.getAttribute("preview");
 		{
@@ -493,8 +492,7 @@ public class DoceDirectory extends DoceJspPortlet
 			response.removePublicRenderParameter("courator");
 			response.removePublicRenderParameter("couratorName");
 			if (!super.isNew()) {
-				request.getPrivateParameterMap()
-					.put("depId",new String[]{getUniversalID()});
+				response.setRenderParameter("depId",getUniversalID());
 			}
 			response.setRenderParameter("name",getName());
 			response.setRenderParameter("index",getIndex());
