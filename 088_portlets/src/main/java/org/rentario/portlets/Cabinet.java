@@ -244,7 +244,8 @@ public class Cabinet extends DoceJspPortlet implements PortletEventListener {
 			String id=request.getParameter("message");
 			try {
 				DoceMessage m = new DoceMessage(id, jdbcConnection());
-				m.delete(jdbcConnection());
+				if(getRemoteUser().equals(m.getRecipient()))
+					m.delete(jdbcConnection());
 			} catch (DoceException e) {
 				throw new PortletException(e);
 			}
@@ -358,7 +359,7 @@ public class Cabinet extends DoceJspPortlet implements PortletEventListener {
 			} catch (ParseException e) {
 				throw new PortletException(e);
 			}
-			selectOptions.add("(`Tasks`.`Created`< date("+ltCreated+") )");
+			selectOptions.add("(`Tasks`.`Created`< date('"+ltCreated+"') )");
 		}
 		
 		String gtCreated = request.getParameter("gtCreated");
@@ -369,7 +370,7 @@ public class Cabinet extends DoceJspPortlet implements PortletEventListener {
 			} catch (ParseException e) {
 				throw new PortletException(e);
 			}
-			selectOptions.add("(`Tasks`.`Created`> date("+gtCreated+") )");
+			selectOptions.add("(`Tasks`.`Created`> date('"+gtCreated+"') )");
 		}
 		
 		String[] runTypes = request.getParameterValues("runType");
