@@ -329,6 +329,8 @@ public class DelegationBean implements Serializable {
             }
         } catch (DoceException e) {
             response.setRenderParameter("dlgError", e.getMessage());
+        } catch (NumberFormatException e) {
+            // no recognised delegation action: nothing to move
         }
     }
 
