@@ -62,6 +62,8 @@ public class Journal implements Serializable{
 		Vector<String[]> docs = new Vector<String[]>();
 		showBack = viewOffset!=0;
 		showNext = true;
+		PreparedStatement st = null;
+		ResultSet rs = null;
 		try {
 			boolean isContactManager = false;
 			// Contact managers of the organization see every document; other users see only
@@ -72,7 +74,7 @@ public class Journal implements Serializable{
 					break;
 				}
 			int lastParameterIndex=1;
-			PreparedStatement st = jdbcConnection.prepareStatement(
+			st = jdbcConnection.prepareStatement(
 				"SELECT `t2`.* FROM "
 				+" ( SELECT `Document` FROM `Correspondens` "
 						+" WHERE `Organization`=? "
@@ -92,7 +94,7 @@ public class Journal implements Serializable{
 			// collected or the table runs out.
 			while(docs.size()<LIMIT) {
 				st.setInt(lastParameterIndex, counter);
-				ResultSet rs = st.executeQuery();
+				rs = st.executeQuery();
 				// An empty batch means no further rows exist, so the next-page link is hidden; a
 				// page that fills exactly at the last row still shows it.
 				if(!rs.first()) {
@@ -122,6 +124,9 @@ public class Journal implements Serializable{
 			}
 		} catch (Exception e) {
 			throw new PortletException("Ошибка построения журнала",e);
+		} finally {
+			try { if(rs!=null) rs.close(); } catch (Exception e) {}
+			try { if(st!=null) st.close(); } catch (Exception e) {}
 		} 
 		return docs;
 	}
