@@ -53,12 +53,6 @@ public class DoceLibrary extends DoceJspPortlet {
 	public static final String MODIFY_ALL = "modifyAll";
 	public static final String CREATE_ROOT = "createRoot";
 	/**
-	 * This is set on the portlet instance, not in the session. Once any user in the "DoceAdmins"
-	 * role renders, it stays true for later requests from every user served by this instance.
-	 */
-	private boolean amIsDoceAdmin = false;
-
-	/**
 	 * Loads one content item by id as the remote user. It is used only to put the item into
 	 * "removed" before a remove is confirmed.
 	 */
@@ -81,12 +75,13 @@ public class DoceLibrary extends DoceJspPortlet {
 				ps.setAttribute("alldocs", new Register(true));
 				ps.setAttribute(CREATE_ROOT, new Boolean(false));
 				ps.setAttribute(MODIFY_ALL, new Boolean(false));
+				ps.setAttribute("doceAdmin", new Boolean(false));
 				// The flags are written as false before the role checks, so each check can only
 				// raise them to true.
 				final Vector<String> roles = getRemoteUser().getNamesList(jdbcConnection());
 				for (String r : roles)
 					if ("DoceAdmins".equals(r)) {
-						this.amIsDoceAdmin = true;
+						ps.setAttribute("doceAdmin", new Boolean(true));
 						ps.setAttribute(CREATE_ROOT, new Boolean(true));
 						ps.setAttribute(MODIFY_ALL, new Boolean(true));
 						break;
@@ -217,11 +212,16 @@ public class DoceLibrary extends DoceJspPortlet {
 	// Runs a query with its values bound as parameters
 	private ResultSet query(final String sql, final Vector<String> params) throws SQLException {
 		// Parameters are bound in order to placeholders 1..n. The statement stays open after it
-		// returns, and callers close only the ResultSet.
+		// returns, and callers close it through the ResultSet's statement.
 		final PreparedStatement st = jdbcConnection().prepareStatement(sql);
-		for (int i = 0; i < params.size(); i++)
-			st.setString(i + 1, params.get(i));
-		return st.executeQuery();
+		try {
+			for (int i = 0; i < params.size(); i++)
+				st.setString(i + 1, params.get(i));
+			return st.executeQuery();
+		} catch (SQLException e) {
+			st.close();
+			throw e;
+		}
 	}
 
 	/**
@@ -285,7 +285,7 @@ public class DoceLibrary extends DoceJspPortlet {
 			// Which subdepartments are listed depends on rights. Admins see all top-level
 			// departments, and MODIFY_ALL users see those of their organization. Other users see
 			// the departments they head or curate, plus top-level departments on their own chain.
-			if (this.amIsDoceAdmin)
+			if (Boolean.TRUE.equals(ps.getAttribute("doceAdmin")))
 				depSelect = "SELECT `DepID`,`DepName` FROM `Departments` WHERE (`Department` IS NULL) ORDER BY `DepName`;";
 			else if ((Boolean) ps.getAttribute(MODIFY_ALL)) {
 				depSelect = "SELECT `DepID`,`DepName` FROM `Departments` WHERE (`Department` IS NULL) AND (`Organization`=?)"
@@ -318,7 +318,7 @@ public class DoceLibrary extends DoceJspPortlet {
 			regParams.add(cDepID);
 			// Inside a department, the child list follows the same rights rules. A user in his own
 			// department sees all its children, and otherwise only children on his own chain.
-			if (this.amIsDoceAdmin) {
+			if (Boolean.TRUE.equals(ps.getAttribute("doceAdmin"))) {
 				depSelect = "SELECT `DepID`,`DepName` FROM `Departments` WHERE (`Department`=?) ORDER BY `DepName`;";
 				depParams.add(cDepID);
 			} else if ((Boolean) ps.getAttribute(MODIFY_ALL)) {
@@ -339,16 +339,19 @@ public class DoceLibrary extends DoceJspPortlet {
 		// Without MODIFY_ALL, rows whose fourth column is "1" are hidden. Entries are tagged "j"
 		// for a register and "d" for a department.
 		ResultSet rs = query(regSelect, regParams);
-		if (rs.first())
-			do
-				if (((Boolean) ps.getAttribute(MODIFY_ALL)))
-					regList.add(new String[] { "j", rs.getString(1), rs.getString(2), rs.getString(3), rs.getString(4),
-							rs.getString(5), Integer.toString(rs.getInt(6)) });
-				else if (!"1".equals(rs.getString(4)))
-					regList.add(new String[] { "j", rs.getString(1), rs.getString(2), rs.getString(3), rs.getString(4),
-							rs.getString(5), Integer.toString(rs.getInt(6)) });
-			while (rs.next());
-		rs.close();
+		try {
+			if (rs.first())
+				do
+					if (((Boolean) ps.getAttribute(MODIFY_ALL)))
+						regList.add(new String[] { "j", rs.getString(1), rs.getString(2), rs.getString(3), rs.getString(4),
+								rs.getString(5), Integer.toString(rs.getInt(6)) });
+					else if (!"1".equals(rs.getString(4)))
+						regList.add(new String[] { "j", rs.getString(1), rs.getString(2), rs.getString(3), rs.getString(4),
+								rs.getString(5), Integer.toString(rs.getInt(6)) });
+				while (rs.next());
+		} finally {
+			rs.getStatement().close();
+		}
 		final String[] selfDep = new String[] { "d", myDepartment.getUniversalID(), myDepartment.getName() };
 		ps.setAttribute("myRegisters", selfDep);
 		if (pDepIDs == null)
@@ -371,12 +374,15 @@ public class DoceLibrary extends DoceJspPortlet {
 		// closed mode, so this branch must stay guarded.
 		if (!showClosed) {
 			rs = query(depSelect, depParams);
-			if (rs.first())
-				do {
-					final String did = rs.getString(1);
-					regList.add(new String[] { "d", did, rs.getString(2) });
-				} while (rs.next());
-			rs.close();
+			try {
+				if (rs.first())
+					do {
+						final String did = rs.getString(1);
+						regList.add(new String[] { "d", did, rs.getString(2) });
+					} while (rs.next());
+			} finally {
+				rs.getStatement().close();
+			}
 		}
 		// regNav is kept in the session so that "last-root" can go back to its last entry on the
 		// next request.
@@ -600,7 +606,7 @@ public class DoceLibrary extends DoceJspPortlet {
 					ec = new EditableContacts(cRegister.getContacts("Readers", jdbcConnection(), getRemoteUser()));
 					response.setRenderParameter(cRegister.getId() + "_readers", ec.getStringFromIDs(""));
 				} catch (DoceException e) {
-					new PortletException("Не могу открыть журнал", e);
+					throw new PortletException("Не могу открыть журнал", e);
 				}
 			}
 			if (cRegister == null)
