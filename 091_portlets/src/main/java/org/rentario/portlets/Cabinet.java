@@ -279,6 +279,7 @@ public class Cabinet extends DoceJspPortlet implements PortletEventListener {
 	}
 	
 	private AbstractSelect selectTaskSearch = null;
+	private Condition selectTaskSearchWhere = null;
 	private AbstractSelect selectDocsHistory = null;
 	private Locale locale;
 	@Override
@@ -356,7 +357,9 @@ public class Cabinet extends DoceJspPortlet implements PortletEventListener {
 			String id = request.getParameter("message");
 			try {
 				DoceMessage m = new DoceMessage(id, jdbcConnection());
-				m.delete(jdbcConnection());
+				if (getRemoteUser().equals(m.getRecipient())) {
+					m.delete(jdbcConnection());
+				}
 			} catch (DoceException e) {
 				throw new PortletException(e);
 			}
@@ -740,6 +743,7 @@ public class Cabinet extends DoceJspPortlet implements PortletEventListener {
 		// задаем фильтр выборки задач
 		selectSQL.setWhere(selectOptions);
 		selectTaskSearch = selectSQL;
+		selectTaskSearchWhere = selectOptions;
 		navigator.clear();
 		navigator.selectOrder.item = TasksTable.ITEMS.CREATED;
 		navigator.selectOrder.order = AbstractSelect.ORDERS.DESC;
@@ -758,11 +762,17 @@ public class Cabinet extends DoceJspPortlet implements PortletEventListener {
 	    PortletSession ps = request.getPortletSession();
 
 		if(action.equals("setTasksFilter")) {
-			selectTaskSearch.getWhere().add(Condition.createOr()
-			    .addLike(
-			    	TasksTable.ITEMS.SUBJECT, 
-			    	request.getParameter("filter")));
-	    	doSelect = true;
+			if(selectTaskSearch!=null) {
+				selectTaskSearch.setWhere(Condition.createAnd()
+					.add(selectTaskSearchWhere)
+					.add(Condition.createOr()
+				    .addLike(
+				    	TasksTable.ITEMS.SUBJECT, 
+				    	request.getParameter("filter"))));
+				navigator.start = 0;
+				navigator.count = 0;
+		    	doSelect = true;
+			}
 		} else if(action.equals("setTasksOrder")) {
 	    	String[] ordParm = request.getParameter("order").split(" ");
 	    	if(TasksTable.ITEMS.CREATED.name().equals(ordParm[0])) {
@@ -805,6 +815,7 @@ public class Cabinet extends DoceJspPortlet implements PortletEventListener {
 	    					TasksTable.ITEMS.INITIAL_TO_UNID, 
 	    					contact.getUniversalID()));
 	    	    	selectTaskSearch.setWhere(filter);
+	    	    	selectTaskSearchWhere = filter;
 	    		}
 	    		selectSQL = selectTaskSearch;
 	    	} else {
@@ -943,7 +954,7 @@ public class Cabinet extends DoceJspPortlet implements PortletEventListener {
 		if(accessGranted) buildOutlines(ps, response);
 		
 		cached = (String)ps.getAttribute("cachedAction");
-		if("messages".equals(cached)) {
+		if("messages".equals(cached) && accessGranted) {
 			Vector<DoceMessage> mv = DoceMessage.find(
 				contact, jdbcConnection(), true);
 			request.setAttribute("messages", mv);
