@@ -224,7 +224,7 @@ public class Cabinet extends DoceJspPortlet implements PortletEventListener, Ser
             if (id!=null){
                 if (!getRemoteUser().equals(contact)){
                     Hashtable<String, String> val = new Hashtable<String, String>();
-                    val.put("info", id);
+                    val.put("content", id);
                     response.setEvent("addToFavorits", val);
                 }else
                     try {
@@ -259,7 +259,8 @@ public class Cabinet extends DoceJspPortlet implements PortletEventListener, Ser
             String id = request.getParameter("message");
             try{
             	DoceMessage m = new DoceMessage(id, jdbcConnection());
-            	m.delete(jdbcConnection());
+            	if (getRemoteUser().equals(m.getRecipient()))
+            		m.delete(jdbcConnection());
             } catch (DoceException e) {
                 throw new PortletException(e);
             }
@@ -567,9 +568,14 @@ public class Cabinet extends DoceJspPortlet implements PortletEventListener, Ser
 	  PortletSession ps = request.getPortletSession();
 		if(action.equals("setTasksFilter")){
 			navigator.selectFilter = request.getParameter("filter");
+			navigator.start = 0;
+			navigator.count = 0;
 			doSelect = true;
 		}else if(action.equals("setTasksOrder")){
-		 	selectTaskOrder = request.getParameter("order");
+		 	String order = request.getParameter("order");
+		 	if (SELECT_TASKS_ORDER_CTRL.equals(order) || SELECT_TASKS_ORDER_CTRL_DESC.equals(order)
+		 			|| SELECT_TASKS_ORDER_CR.equals(order) || SELECT_TASKS_ORDER_CR_DESC.equals(order))
+		 		selectTaskOrder = order;
 		 	navigator.selectOrder = selectTaskOrder;
 		 	doSelect = true;// re-select tasks
         }else if(action.equals("navigateBack")){
