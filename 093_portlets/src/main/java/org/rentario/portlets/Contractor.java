@@ -50,9 +50,7 @@ import org.rentario.portal.fop.DoceDocRenderer;
 
 public class Contractor extends DoceJspPortlet
 {
-	private Boolean isApplicationAdmin = null; 
 	private EditableNames appAdmins = null;
-	private Contact editedContact = null; 
 	
 	protected void beforeRender(RenderRequest request, RenderResponse response) throws PortletException, IOException
 	{
@@ -77,8 +75,8 @@ public class Contractor extends DoceJspPortlet
 			preview = (String) ps.getAttribute("preview");
 		if(preview == null)
 			preview = "selectByOrg";
-		if(editedContact != null)
-			request.setAttribute("contact", editedContact);
+		if(ps.getAttribute("editedContact") != null)
+			request.setAttribute("contact", ps.getAttribute("editedContact"));
 		if("selectByName".equals(preview))
 		{
 			String t = request.getParameter("addrsearch");
@@ -430,7 +428,7 @@ public class Contractor extends DoceJspPortlet
 				ps.setAttribute("org", org);
 				ps.setAttribute("adr", adr);
 				renderAddr(response, adr);
-				editedContact = adr;
+				ps.setAttribute("editedContact", adr);
 				preview = "ed_adr";
 			} catch (DoceException e)
 			{
@@ -449,7 +447,7 @@ public class Contractor extends DoceJspPortlet
 		{
 			String id = request.getParameter("id");
 			String pid = request.getParameter("DuplicateOf");
-			if(isApplicationAdmin)
+			if(Boolean.TRUE.equals(ps.getAttribute("isApplicationAdmin")))
 				try
 				{
 					Org dorg = Directory.getOrganization(id, super.jdbcConnection(), super.getRemoteUser());
@@ -579,8 +577,7 @@ public class Contractor extends DoceJspPortlet
 			}
 		} else if("nop".equals(action))
 		{
-		} else
-			super.processAction(request, response);
+		}
 
 		if(preview != null)
 		{
@@ -627,14 +624,14 @@ public class Contractor extends DoceJspPortlet
 				Employee emp = (Employee) o;
 				ps.setAttribute("org", org);
 				ps.setAttribute("emp", emp);
-				editedContact = emp;
+				ps.setAttribute("editedContact", emp);
 				mode = (String) ps.getAttribute("preview");
 			} else if(o instanceof Addressee)
 			{
 				Addressee adr = (Addressee) o;
 				ps.setAttribute("org", org);
 				ps.setAttribute("adr", adr);
-				editedContact = adr;
+				ps.setAttribute("editedContact", adr);
 				if(!can_edit && org != null)
 				{
 					Vector<String> acn = getRemoteUser().getNamesList(jdbcConnection());
@@ -863,7 +860,7 @@ public class Contractor extends DoceJspPortlet
 				org.update(jdbcConnection());
 
 			Vector<OrgCategory> list = OrgCategory.list();
-			if(!list.isEmpty())
+			if(err_msg == null && !list.isEmpty())
 			{
 				Hashtable<Integer, String> cats = OrgCategory.byOrg(org.getUniversalID());
 				for(OrgCategory cat : list)
@@ -896,7 +893,9 @@ public class Contractor extends DoceJspPortlet
 
 	protected boolean isAdmin(PortletRequest request) throws DoceException
 	{
-		if(this.isApplicationAdmin == null)
+		PortletSession ps = request.getPortletSession();
+		Boolean adm = (Boolean) ps.getAttribute("isApplicationAdmin");
+		if(adm == null)
 		{
 			Vector<String> acn = getRemoteUser().getNamesList(jdbcConnection());
 			boolean can_edit = acn.contains("DoceAdmins");
@@ -911,9 +910,10 @@ public class Contractor extends DoceJspPortlet
 							break;
 						}
 			}
-			this.isApplicationAdmin = new Boolean(can_edit);
+			adm = new Boolean(can_edit);
+			ps.setAttribute("isApplicationAdmin", adm);
 		}
-		return this.isApplicationAdmin;
+		return adm;
 	}
 
 	public class UiAttachment implements Serializable
