@@ -828,7 +828,10 @@ public class DoceUiDocument implements Serializable {
 				val = df.format(document.getExternalDate());
 			break;
 		case 12:
-			document.setInteger(fld.getName(), Integer.parseInt(val));
+			try {
+				document.setInteger(fld.getName(), Integer.parseInt(val));
+			} catch (NumberFormatException e) { throw new PortletException(
+					"Не корректное число в поле "+fld.getLabel());}
 			break;
 		}
 		if (response instanceof ActionResponse)
@@ -904,11 +907,13 @@ public class DoceUiDocument implements Serializable {
 				if (asUser.equals(document.getAuthor())) {
 					if (lastVersion != null) {
 						vicom.append("документ <i>");
-						vicom.append(document.getTitle());
+						vicom.append(String.valueOf(document.getTitle()).replace("&", "&amp;")
+							.replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;"));
 						vicom.append("</i> не прошёл согласование");
 					} else {
 						vicom.append("в черновике документа <i>");
-						vicom.append(document.getTitle());
+						vicom.append(String.valueOf(document.getTitle()).replace("&", "&amp;")
+							.replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;"));
 						vicom.append("</i>");
 					}
 					vicom.append(" необходимо заполнить поля документа и нажать кнопку &quot;отправить&quot;. Документ будет направлен ");
@@ -1075,25 +1080,29 @@ public class DoceUiDocument implements Serializable {
 						TasksWhereClause.onRecipient(0, asUser.getUniversalID()), 
 						null, ctx.getConnection(), ctx.getRemoteUserContact());
 		if (!tl.isEmpty()) {
+			int mark = vicom.length();
 			vicom.append("Вы");
 			boolean acce=false,sign=false,revi=false,
 					todo=false,read=false,uncomplite=false;
-			for (DoceTask t : tl)
+			for (DoceTask t : tl) {
 				if(t.getStatus() >  3) {
 					acce|="acce".equals(t.getRunType());
 					sign|="sign".equals(t.getRunType());
 					revi|="rewi".equals(t.getRunType());
 					todo|="todo".equals(t.getRunType());
 					read|="read".equals(t.getRunType());
-					uncomplite|=(t.getStatus()<4);
 				}
+				uncomplite|=(t.getStatus()<4);
+			}
 			if (acce) vicom.append(" согласовали,");
 			if (sign) vicom.append(" подписали,");
 			if (revi) vicom.append(" внесли резолюцию,");
 			if (todo) vicom.append(" выполняли задачу,");
 			if (read) vicom.append(" были ознакомлены,");
-			vicom.deleteCharAt(vicom.length()-1);
-			vicom.append(".<br>");
+			if (acce|sign|revi|todo|read) {
+				vicom.deleteCharAt(vicom.length()-1);
+				vicom.append(".<br>");
+			} else vicom.setLength(mark);
 			if (uncomplite) vicom.append("Есть незавершённые задачи!<br>");
 		}
 		else if (document.getSigners().contains(asUser))
