@@ -352,6 +352,8 @@ public class DoceUiTask extends DoceTask implements Serializable {
 				throw new PortletException("Ошибка при делегировании задачи",e); 
 			}
 		} else if("DLGT_CTRL".equals(action)) {
+			if(!iisSender && !iisCtrl)
+				throw new PortletException("Нет прав на делегирование контроля");
 			try {
 				String acception = request.getParameter("acception");
 				if(!"accepted".equals(acception)) {
@@ -543,8 +545,8 @@ public class DoceUiTask extends DoceTask implements Serializable {
 					actions.add("Вернуть в работу|RETURN");
 					actions.add("Выполнено|COMPLITE");
 					actions.add("НЕ выполнено|UNCOMPLITE");
+					actions.add("Делегировать контроль|DLGT_CTRL");
 				}
-				actions.add("Делегировать контроль|DLGT_CTRL");
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
