@@ -90,7 +90,7 @@ public class Document extends DoceJspPortlet  {
   
   @Override
   @SuppressWarnings("unchecked")
-  public void processAction(ActionRequest request, ActionResponse response)
+  public synchronized void processAction(ActionRequest request, ActionResponse response)
       throws PortletException, IOException {
     super.processAction(request, response);
     PortletSession ps = request.getPortletSession();
@@ -492,7 +492,7 @@ public class Document extends DoceJspPortlet  {
       try {
         Vector<DoceTask> tv = DoceTask.getDocumentUncomplitedTasks(uidoc.document, jdbcConnection(), getRemoteUser());
         for (DoceTask t:tv) {
-          if (t.getTo().getUniversalID().equals(asUser.getUniversalID())) {
+          if (t.getTo() != null && t.getTo().getUniversalID().equals(asUser.getUniversalID())) {
             task = new DoceUiTask(t.getUniversalID(), jdbcConnection(), getRemoteUser());
             task.refreshParentDoc(uidoc.document);
             break;
@@ -500,7 +500,7 @@ public class Document extends DoceJspPortlet  {
         }
         if(task==null)
           for (DoceTask t:tv) {
-            if (t.getCtrlBy().getUniversalID().equals(asUser.getUniversalID()) && t.getRequestType()!=0) {
+            if (t.getCtrlBy() != null && t.getCtrlBy().getUniversalID().equals(asUser.getUniversalID()) && t.getRequestType()!=0) {
               task = new DoceUiTask(t.getUniversalID(), jdbcConnection(), getRemoteUser());
               task.refreshParentDoc(uidoc.document);
               break;
@@ -698,7 +698,7 @@ public class Document extends DoceJspPortlet  {
     return v;
   }
 
-  protected void beforeRender(RenderRequest request, RenderResponse response) throws Exception {
+  protected synchronized void beforeRender(RenderRequest request, RenderResponse response) throws Exception {
     PortletSession ps = request.getPortletSession();
     restoreFromSession(ps);
     if (uidoc==null)
@@ -875,6 +875,8 @@ public class Document extends DoceJspPortlet  {
           Vector<DoceRelation> rel2 = uidoc.document.getRelatedTo();
           for (DoceRelation rel:rel2) {
             DoceDocument cnt = (DoceDocument) (Rentario.getStorage().getContent(rel.getToID(), this.getRemoteUser()));
+            if (cnt == null)
+              continue;
             String[] d;
             if (cnt.getCurrentAccess(getRemoteUser(), jdbcConnection())>0)
               d = new String[]{Integer.toString(rel.getRelationType()), cnt.getUniversalID(), cnt.getTitle(), cnt.getRegisterDate() != null ? df.format(cnt.getRegisterDate()) : null, cnt.getSubject(), cnt.getURL()[0]};
@@ -895,6 +897,8 @@ public class Document extends DoceJspPortlet  {
           Vector<DoceRelation> rel4 = uidoc.document.getRelatedFrom();
           for (DoceRelation rel:rel4) {
             DoceDocument cnt = (DoceDocument) (Rentario.getStorage().getContent(rel.getFromID(), this.getRemoteUser()));
+            if (cnt == null)
+              continue;
             String[] d;
             if (cnt.getCurrentAccess(getRemoteUser(), jdbcConnection())>0)
               d = new String[]{
@@ -1018,7 +1022,7 @@ public class Document extends DoceJspPortlet  {
                 "<option value=\""
             ).append((String) asUser.getUniversalID())
             .append("\" selected>")
-            .append((String) asUser.getDisplayName())
+            .append(textAsString(asUser.getDisplayName()))
             .append("</option>")
             .toString()
         );
@@ -1035,7 +1039,7 @@ public class Document extends DoceJspPortlet  {
             .append("\"")
             .append(opt[0])
             .append(">")
-            .append((String) asUser.getDisplayName())
+            .append(textAsString(asUser.getDisplayName()))
             .append("</option>")
             .toString()
         );
@@ -1046,7 +1050,7 @@ public class Document extends DoceJspPortlet  {
             .append("\"")
             .append(opt[1])
             .append(">")
-            .append((String) getRemoteUser().getDisplayName())
+            .append(textAsString(getRemoteUser().getDisplayName()))
             .append("</option>")
             .toString()
         );
@@ -1102,7 +1106,7 @@ public class Document extends DoceJspPortlet  {
       String accVersion = isAcception?task.getAcceptVersion():null;
       DoceRoutin routin = isAcception?task.getRoutin(jdbcConnection()):null;
       String subject = request.getParameter(prefix + "subject");
-      if (subject == null) {
+      if (subject == null || subject.trim().length() == 0) {
         if (isAcception)
           subject = "Прошу согласовать документ.";
         else if ("read".equals(runType))
@@ -1111,9 +1115,9 @@ public class Document extends DoceJspPortlet  {
         subject = "Прошу согласовать документ. " + subject;
       
       if (subject == null) {
-        new Exception("Ошибка - не внесён текст задания!");
+        throw new Exception("Ошибка - не внесён текст задания!");
       } else if (subject.trim().length() == 0) {
-        new Exception("Ошибка - не внесён текст задания!");
+        throw new Exception("Ошибка - не внесён текст задания!");
       }
       Vector<DoceTask> tasks = new Vector<DoceTask>();
       for(DirName adr:to)
@@ -1143,6 +1147,10 @@ public class Document extends DoceJspPortlet  {
       DocReviewBean bean = updateReview(request);
       //Проверяем заголовки и формируем задания
       Contact from = Directory.getContact(bean.getFrom(), jdbcConnection(), null);
+      if (from != null
+          && !from.getUniversalID().equals(asUser.getUniversalID())
+          && !from.getUniversalID().equals(getRemoteUser().getUniversalID()))
+        throw new PortletException("Нет прав отправлять задания от имени указанного сотрудника");
       Vector<DoceSavedReview> review = bean.getReview();
       if (review != null) {
         Vector<DoceTask> tasks = new Vector<DoceTask>(review.size());
@@ -1306,7 +1314,7 @@ public class Document extends DoceJspPortlet  {
     return ntask;
   }
   
-  public void serveResource(ResourceRequest request, ResourceResponse response)
+  public synchronized void serveResource(ResourceRequest request, ResourceResponse response)
       throws PortletException, IOException {
     String id = request.getResourceID();
     restoreFromSession(request.getPortletSession());
@@ -1353,7 +1361,7 @@ public class Document extends DoceJspPortlet  {
       }
     } catch (Exception e) {
       e.printStackTrace();
-      new PortletException(e);
+      throw new PortletException(e);
     }
   }
   
