@@ -938,6 +938,14 @@ public class DoceUiDocument implements Serializable {
         }
     }
 
+    private static String escapeHtml(String s) {
+        if(s==null) return null;
+        return s.replace("&", "&amp;")
+            .replace("<", "&lt;")
+            .replace(">", "&gt;")
+            .replace("\"", "&quot;");
+    }
+
     private void fillVIComm(DoceTask task, PortletRequest request) throws DoceException, SQLException{
 
         vicom = new StringBuffer();
@@ -954,11 +962,11 @@ public class DoceUiDocument implements Serializable {
                 if(asUser.equals(document.getAuthor())){
                     if(lastVersion!=null){
                         vicom.append("документ <i>");
-                        vicom.append(document.getTitle());
+                        vicom.append(escapeHtml(document.getTitle()));
                         vicom.append("</i> не прошёл согласование");
                     } else {
                         vicom.append("в черновике документа <i>");
-                        vicom.append(document.getTitle());
+                        vicom.append(escapeHtml(document.getTitle()));
                         vicom.append("</i>");
                     }
                     vicom.append(" необходимо заполнить поля документа и нажать кнопку &quot;отправить&quot;, документ будет направлен ");
@@ -1150,6 +1158,7 @@ public class DoceUiDocument implements Serializable {
                 null,
 				ctx.getConnection(), ctx.getRemoteUserContact());
 		if(!tl.isEmpty()) {
+			int mark = vicom.length();
 			vicom.append("Вы");
 			boolean acce = false;
             boolean sign = false;
@@ -1157,16 +1166,13 @@ public class DoceUiDocument implements Serializable {
             boolean todo = false;
             boolean read = false;
             boolean uncomplite = false;
-			// Only tasks with status above 3 set the flags, so uncomplite, which needs status
-			// below 4, can never become true inside this loop.
 			for(DoceTask t:tl) if(t.getStatus()>3){
 				acce |= "acce".equals(t.getRunType());
 				sign |= "sign".equals(t.getRunType());
 				revi |= "rewi".equals(t.getRunType());
 				todo |= "todo".equals(t.getRunType());
 				read |= "read".equals(t.getRunType());
-                uncomplite |= t.getStatus()<4;
-			}
+			} else uncomplite = true;
 			if(acce)
 				vicom.append(" согласовали,");
 			if(sign)
@@ -1177,11 +1183,11 @@ public class DoceUiDocument implements Serializable {
 				vicom.append(" выполняли задачу,");
 			if(read)
 				vicom.append(" были ознакомлены,");
-			// Drops the trailing comma of the last verb appended above; if none of the run-type
-			// flags is set, this removes the final character of the text already in the buffer,
-			// here the "ы" of "Вы".
-			vicom.deleteCharAt(vicom.length()-1);
-			vicom.append(".<br>");
+			// Drops the trailing comma of the last verb appended above; with none, drops "Вы".
+			if(acce||sign||revi||todo||read) {
+				vicom.deleteCharAt(vicom.length()-1);
+				vicom.append(".<br>");
+			} else vicom.setLength(mark);
 			if(uncomplite) 
 				vicom.append("Есть незавершённые задачи!<br>");
     	} 
