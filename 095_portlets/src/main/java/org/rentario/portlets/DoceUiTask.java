@@ -231,7 +231,7 @@ public class DoceUiTask extends DoceTask implements Serializable {
 				setRequestedDate(new SimpleDateFormat("yyyy-MM-dd",request.getLocale())
 						.parse(request.getParameter(wid+"_RequestDate")));
 			} catch (ParseException e) {
-				new PortletException("Неверная дата в поле");
+				throw new PortletException("Неверная дата в поле", e);
 			}
 			setReviewResult(null);
 			if(!iisSender && !iisCtrl) setWfTask(7);
