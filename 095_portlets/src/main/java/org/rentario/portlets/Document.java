@@ -498,14 +498,14 @@ public class Document extends DoceJspPortlet {
 			try {
 				Vector<DoceTask> tv = DoceTask.getDocumentUncomplitedTasks(uidoc.document, jdbcConnection(), getRemoteUser());
 				for(DoceTask t: tv){
-					if(t.getTo().getUniversalID().equals(asUser.getUniversalID())){
+					if(t.getTo()!=null && t.getTo().getUniversalID().equals(asUser.getUniversalID())){
 						task = new DoceUiTask(t.getUniversalID(), jdbcConnection(), getRemoteUser());
 						break;
 					}	
 				}
 				if(task==null)
 					for(DoceTask t: tv){
-						if(t.getCtrlBy().getUniversalID().equals(asUser.getUniversalID())){
+						if(t.getCtrlBy()!=null && t.getCtrlBy().getUniversalID().equals(asUser.getUniversalID())){
 							if(t.getRequestType() == 0) continue;
 							task = new DoceUiTask(t.getUniversalID(), jdbcConnection(), getRemoteUser());
 							break;
@@ -776,6 +776,7 @@ public class Document extends DoceJspPortlet {
 				Vector<DoceRelation> rel2 = uidoc.document.getRelatedTo();
 				for(DoceRelation rel: rel2){
 					DoceContent cnt_ = Rentario.getStorage().getContent(rel.getToID(), getRemoteUser());
+					if(cnt_ == null) continue;
 					DoceDocument cnt = (DoceDocument)cnt_;
 
 					String d[];
@@ -802,6 +803,7 @@ public class Document extends DoceJspPortlet {
 				Vector<DoceRelation> rel4 = uidoc.document.getRelatedFrom();
 				for(DoceRelation rel: rel4){
 					DoceContent cnt_ = Rentario.getStorage().getContent(rel.getFromID(), getRemoteUser());
+					if(cnt_ == null) continue;
 					DoceDocument cnt = (DoceDocument)cnt_;
 					String d[];
 					if(cnt.getCurrentAccess(getRemoteUser(), jdbcConnection())>0)						
@@ -910,7 +912,7 @@ public class Document extends DoceJspPortlet {
 			Vector<String> ul = new Vector<String>();
 			if(fromVal == null) fromVal = asUser.getUniversalID();
 			if(getRemoteUser().equals(asUser)){
-				ul.add("<option value=\""+asUser.getUniversalID()+"\" selected>"+asUser.getDisplayName()+"</option>");
+				ul.add("<option value=\""+asUser.getUniversalID()+"\" selected>"+textAsString(asUser.getDisplayName())+"</option>");
 			}else{
 				String opt[];
 				if(getRemoteUser().getUniversalID().equals(fromVal)){
@@ -918,8 +920,8 @@ public class Document extends DoceJspPortlet {
 				}else{
 					opt = new String[]{" selected", ""};
 				}
-				ul.add("<option value=\""+asUser.getUniversalID()+"\""+opt[0]+">"+asUser.getDisplayName()+"</option>");
-				ul.add("<option value=\""+getRemoteUser().getUniversalID()+"\""+opt[1]+">"+getRemoteUser().getDisplayName()+"</option>");
+				ul.add("<option value=\""+asUser.getUniversalID()+"\""+opt[0]+">"+textAsString(asUser.getDisplayName())+"</option>");
+				ul.add("<option value=\""+getRemoteUser().getUniversalID()+"\""+opt[1]+">"+textAsString(getRemoteUser().getDisplayName())+"</option>");
 			}
 			ps.setAttribute("from", ul);
 		}
@@ -979,7 +981,7 @@ public class Document extends DoceJspPortlet {
 			String accVersion = isAcception?task.getAcceptVersion():null;
 			DoceRoutin routin = isAcception?task.getRoutin(jdbcConnection()):null;
 			String subject = request.getParameter(wid+ "_subject"); 
-			if(subject==null){
+			if(subject==null || subject.trim().length()==0){
 				if(isAcception)
 					subject = "Прошу согласовать документ.";
 				else if("read".equals(runType))
@@ -987,9 +989,9 @@ public class Document extends DoceJspPortlet {
 			}else if(isAcception)
 				subject = "Прошу согласовать документ. "+subject;
 			if(subject==null)
-				new Exception("Ошибка - не внесён текст задания!");
+				throw new Exception("Ошибка - не внесён текст задания!");
 			else if(subject.trim().length()==0) 
-				new Exception("Ошибка - не внесён текст задания!");
+				throw new Exception("Ошибка - не внесён текст задания!");
 
 			Vector<DoceTask> tasks = new Vector<DoceTask>();
 			for(DirName adr: to){
@@ -1052,7 +1054,7 @@ public class Document extends DoceJspPortlet {
 			response.removePublicRenderParameter(wid+"_from");
 			response.removePublicRenderParameter(wid+"_parts");
 			value = request.getParameter(wid + "_toArchive");
-			if(!"STAY".equals(value))
+			if(!"STAY".equals(value) && task != null)
 				task.setReviewComplited(jdbcConnection());
 		} catch (PortletException pe) {
 			throw pe;
@@ -1159,7 +1161,7 @@ public class Document extends DoceJspPortlet {
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
-			new PortletException(e);
+			throw new PortletException(e);
 		}
 
 	}
