@@ -54,7 +54,6 @@ public class DoceLibrary extends DoceJspPortlet {
     private static final long serialVersionUID = -4159499309204938287L;
     private static final String MODIFY_ALL = "modifyAll";
     private static final String CREATE_ROOT = "createRoot";
-    private boolean amIsDoceAdmin = false;
 
 
     public class UiAttachment {
@@ -266,6 +265,7 @@ public class DoceLibrary extends DoceJspPortlet {
             DateFormat df = DateFormat.getDateInstance(DateFormat.SHORT,request.getLocale());
             showBack = viewOffset>0;
             showNext = true;
+            PreparedStatement st = null;
             try {
                 // The session attribute is a Boolean set in beforeRender; if this runs before
                 // that, the unboxing throws and the error surfaces as a PortletException.
@@ -274,7 +274,6 @@ public class DoceLibrary extends DoceJspPortlet {
 
                 if(!isRegReader)isRegReader=super.isReadAll(getRemoteUser());
                 int lastParameterIndex = 1;
-                PreparedStatement st;
                 if (isAllDocs) {
                     st =
                         jdbcConnection().prepareStatement(
@@ -391,6 +390,9 @@ public class DoceLibrary extends DoceJspPortlet {
             }
             catch (Exception e) {
                 throw new PortletException("Ошибка построения журнала", e);
+            }
+            finally {
+                if (st != null) try { st.close(); } catch (SQLException e) { }
             }
         }
 
@@ -511,9 +513,8 @@ public class DoceLibrary extends DoceJspPortlet {
                 Vector<String> roles = getRemoteUser().getNamesList(jdbcConnection());
                 for(String r : roles){
                     if ("DoceAdmins".equals(r)){
-                        // This is a portlet instance field, not session state, so once any
-                        // DoceAdmin has rendered it stays true for every user of this instance.
-                        amIsDoceAdmin = true;
+                        // Kept in session state, so it applies only to this user's session.
+                        ps.setAttribute("doceAdmin", Boolean.TRUE);
                         ps.setAttribute(CREATE_ROOT, new Boolean(true));
                         ps.setAttribute(MODIFY_ALL, new Boolean(true));
                         break;
@@ -693,7 +694,7 @@ public class DoceLibrary extends DoceJspPortlet {
             
             regSelect = "SELECT `RegID`,`Index`,`Topic`,`isTemplate`, `Department`"
                 +" FROM `Registers` WHERE (`Department` IS NULL) AND (`Closed` IS NULL) ORDER BY `Index` ASC;";
-            if(amIsDoceAdmin){
+            if(Boolean.TRUE.equals(ps.getAttribute("doceAdmin"))){
                 depSelect = "SELECT `DepID`,`DepName` FROM `Departments`"
                     +" WHERE (`Department` IS NULL);";
             }
@@ -722,7 +723,7 @@ public class DoceLibrary extends DoceJspPortlet {
                 +" FROM `Registers` WHERE (`Department`=?)"
                     +" AND (`Closed` IS NULL) ORDER BY `Index` ASC;";
             regParams.add(cDepID);
-            if(amIsDoceAdmin){
+            if(Boolean.TRUE.equals(ps.getAttribute("doceAdmin"))){
                 depSelect = "SELECT `DepID`,`DepName` FROM `Departments` WHERE (`Department`=?);";
                 depParams.add(cDepID);
             }
@@ -765,7 +766,7 @@ public class DoceLibrary extends DoceJspPortlet {
                 });
             }
         }while(rs.next());
-        rs.close();
+        rs.getStatement().close();
 
         selfDep=new String[]{"d",myDepartment.getUniversalID(),myDepartment.getName()};
         ps.setAttribute("myRegisters", selfDep);
@@ -796,7 +797,7 @@ public class DoceLibrary extends DoceJspPortlet {
                     "d",did,rs.getString(2)
                 });
             }while(rs.next());
-            rs.close();
+            rs.getStatement().close();
         }
         ps.setAttribute("regNav", regNav);
         request.setAttribute("regList", regList);
