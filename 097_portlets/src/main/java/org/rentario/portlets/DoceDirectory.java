@@ -664,8 +664,9 @@ public class DoceDirectory extends DoceJspPortlet {
 				doc.replaceItemValue("FirstName", contact.getFirstName());
 				doc.replaceItemValue("MiddleInitial", contact.getMiddleName());
 				doc.replaceItemValue("MailServer", mailServer);
+				String middle = contact.getMiddleName();
 				String baseName = "CN="+contact.getFirstName()+" "+
-					contact.getMiddleName().substring(0,1)+" "+
+					(middle == null || middle.length() == 0 ? "" : middle.substring(0,1)+" ")+
 					contact.getLastName()+orgUnit;
 				PreparedStatement st = jdbcConnection().prepareStatement("SELECT `EmpID` FROM `Employees` "+
 					"WHERE `NotesName`=?");
