@@ -169,6 +169,7 @@ public class PortalPreferences extends DoceJspPortlet {
 	public void processAction(ActionRequest request, ActionResponse response) throws PortletException, IOException {
 		String wid = request.getWindowID();
 		PortletSession ps = request.getPortletSession();
+		boolean admin = "1".equals(ps.getAttribute("adminAccess"));
 		VivPortalContext portal = (VivPortalContext) request.getPortalContext();
 
 		String userPage = request.getParameter("userPage");
@@ -227,7 +228,7 @@ public class PortalPreferences extends DoceJspPortlet {
 		}
 		
 		String sa = request.getParameter("systemValues");
-		if("update".equals(sa)){
+		if("update".equals(sa) && admin){
 			try {
 				String v = request.getParameter(wid+"_realm");
 				if(v==null) v = "";
@@ -368,7 +369,7 @@ public class PortalPreferences extends DoceJspPortlet {
 		        response.setRenderParameter("oo_davEnabled", val);
 			}
 		}else if(preview.equals("portlets")){
-		}else if(preview.equals("portlet") && editedDescriptor != null){
+		}else if(preview.equals("portlet") && editedDescriptor != null && admin){
 			String val = request.getParameter(wid+"_title");
 			if(val != null && !"".equals(val)){
 				editedDescriptor.setTitle(val);
@@ -420,7 +421,7 @@ public class PortalPreferences extends DoceJspPortlet {
 		String doStore = request.getParameter("store");
 		String doOpen = request.getParameter("open");
 		String doDelete = request.getParameter("delete");
-		if(doDelete != null){
+		if(doDelete != null && admin){
 			if(doDelete.equals("group")){
 				Group g = null;
 				try {
@@ -443,7 +444,7 @@ public class PortalPreferences extends DoceJspPortlet {
 				VivPortletDescriptor.remove(editedDescriptor.getUniversalID(), jdbcConnection());
 			}
 		}
-		if(doStore != null){
+		if(doStore != null && admin){
 			if(doStore.equals("global")){
 				String val = request.getParameter("org.rentario.title");
 				if(val != null && !"".equals(val))
