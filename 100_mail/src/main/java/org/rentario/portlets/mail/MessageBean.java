@@ -190,6 +190,7 @@ public class MessageBean implements Serializable {
 			charset = h.substring(idx+8);
 			if(charset.indexOf(";")>0)
 				charset = charset.substring(0,charset.indexOf(";"));
+			charset = charset.trim().replace("\"", "");
 		} else {
 			charset = "Windows-1251";
 		}
