@@ -82,7 +82,7 @@ public class Tree<T> implements Serializable {
 			new IllegalArgumentException("Tree has root, and parent can't be null.");
 		Node moved = treeT.get(o.hashCode());
 		Node cNode = parent==null ? root : treeT.get(parent.hashCode());
-		Node checkParent = cNode.parent;
+		Node checkParent = cNode;
 		while(checkParent!=null) {
 			if(checkParent.obj!=null && checkParent.obj.hashCode()==moved.obj.hashCode())
 				throw new IllegalStateException("Move element to new parent make circule.");
