@@ -1730,6 +1730,7 @@ public class ReportBean {
 				sql.append(pv);
 			}
 		}
+		if(!doAnd)	sql.append(" WHERE 1=1");
 		buildedSqlFrom = sql.toString();
 	}
 	private String sqlAddPeriod(String columnName, String period, String start, String finish){
@@ -1935,6 +1936,7 @@ public class ReportBean {
 			}
 		} catch (Exception e) {
 			closeList();
+			list = new Vector<BussinesObject>().iterator();
 			if(e instanceof SQLException) {
 				errText = e.getMessage() + 
 						"<div>" + sql.toString().replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;") + "</div>";
