@@ -1577,6 +1577,7 @@ public class ReportBean {
 			}
 		} catch (Exception e) {
 			closeList();
+			this.list = new Vector<BussinesObject>().iterator();
 			errText = e.getMessage();
 		}
 	}
@@ -1741,7 +1742,7 @@ public class ReportBean {
 					}
 				} catch (Exception e) { e.printStackTrace(); }
 			}
-			if (!this.depList.isEmpty()) selectedDep = this.depList.firstElement()[0];
+			if (selectedDep == null && !this.depList.isEmpty()) selectedDep = this.depList.firstElement()[0];
 		}
 		return depList;
 	}
