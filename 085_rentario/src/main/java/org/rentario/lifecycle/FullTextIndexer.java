@@ -20,7 +20,6 @@ import org.apache.lucene.search.IndexSearcher;
 import org.apache.lucene.search.Searcher;
 import org.apache.lucene.search.TermQuery;
 import org.apache.lucene.search.TopDocs;
-import org.apache.lucene.store.Directory;
 import org.apache.lucene.store.jdbc.JdbcDirectory;
 import org.apache.lucene.store.jdbc.dialect.MySQLInnoDBDialect;
 import org.apache.lucene.util.Version;
@@ -90,9 +89,8 @@ public class FullTextIndexer extends AbstractProcessThread {
     }
     IndexWriter indexWriter = new IndexWriter(dir, analyzer, IndexWriter.MaxFieldLength.LIMITED);
     if (doCreate) {
-      // On a fresh table this adds the empty directory to itself and commits, so a valid segments
-      // file exists before IndexReader.open below.
-      indexWriter.addIndexesNoOptimize(new Directory[]{dir});
+      // On a fresh table this commits, so a valid segments file exists before IndexReader.open
+      // below.
       indexWriter.commit();
     }
     // The reader and searcher see only what was committed before this pass. Deletes and updates
