@@ -110,7 +110,7 @@ public class FullTextIndexer extends AbstractProcessThread {
 						break;
 					case 3: // add doce to linked folder
 						if(docs.scoreDocs.length>0){
-							final Document doc = inds.doc(docs.scoreDocs[0].doc);
+							final Document doc = createDocument(uuid, storage);
 							final Field[] fs = doc.getFields("FOLDER");
 							present = false;
 							for (final Field f : fs)
@@ -119,8 +119,8 @@ public class FullTextIndexer extends AbstractProcessThread {
 							if(!present) {
 								doc.add(new Field("FOLDER", folderId,
 									Field.Store.YES, Field.Index.NOT_ANALYZED));
-								indw.updateDocument(doceTerm, doc);
 								}
+							indw.updateDocument(doceTerm, doc);
 							}
 						// A document's contents get their own queued requests with the same action
 						// and folder, so the folder link spreads down one level per run.
@@ -138,7 +138,7 @@ public class FullTextIndexer extends AbstractProcessThread {
 						break;
 					case 4: // unlink doce from folder
 						if (docs.scoreDocs.length>0){
-							final Document doc = inds.doc(docs.scoreDocs[0].doc);
+							final Document doc = createDocument(uuid, storage);
 							final Field[] fs = doc.getFields("FOLDER");
 							present = false;
 							if(folderId != null){
@@ -157,8 +157,8 @@ public class FullTextIndexer extends AbstractProcessThread {
 												!"".equals(f.stringValue()))
 											doc.add(new Field("FOLDER", f.stringValue(),
 												Field.Store.YES, Field.Index.NOT_ANALYZED));
-										indw.updateDocument(doceTerm, doc);
 										}
+									indw.updateDocument(doceTerm, doc);
 								}else {
 									doc.removeFields("FOLDER");
 									indw.updateDocument(doceTerm, doc);
