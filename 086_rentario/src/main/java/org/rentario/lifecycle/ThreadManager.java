@@ -14,6 +14,7 @@ import java.util.Vector;
 import org.apache.log4j.BasicConfigurator;
 import org.apache.log4j.Logger;
 import org.apache.log4j.PropertyConfigurator;
+import org.apache.log4j.xml.DOMConfigurator;
 import org.rentario.ClassPathHacker;
 
 /**
@@ -31,11 +32,12 @@ public class ThreadManager implements LifecycleListener{
         switch (event.getEventType()){
             case 1: // server startup
                 File log4jFile = new File("rentario.log4j.properties");
-                // The properties file takes precedence. The XML file is also handed to
-                // PropertyConfigurator, by name, relative to the working directory.
+                // The properties file takes precedence. The XML file is handed to
+                // DOMConfigurator, by name, relative to the working directory.
                 if(!log4jFile.exists()) log4jFile = new File("rentario.log4j.xml");
                 if (log4jFile.exists()) {
-                    PropertyConfigurator.configure(log4jFile.getName());
+                    if (log4jFile.getName().endsWith(".xml")) DOMConfigurator.configure(log4jFile.getName());
+                    else PropertyConfigurator.configure(log4jFile.getName());
                 } else {
                     Properties log4jProps = new Properties();
                     try {
