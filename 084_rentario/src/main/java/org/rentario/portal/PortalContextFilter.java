@@ -34,6 +34,7 @@ import org.apache.commons.codec.binary.Base64;
 import org.apache.log4j.BasicConfigurator;
 import org.apache.log4j.Logger;
 import org.apache.log4j.PropertyConfigurator;
+import org.apache.log4j.xml.DOMConfigurator;
 import org.rentario.Constants;
 import org.rentario.DoceException;
 import org.rentario.DoceProperties;
@@ -70,7 +71,8 @@ public class PortalContextFilter implements Filter {
 			l4jp = new File("rentario.log4j.xml");
 		}
 		if(l4jp.exists()){
-			PropertyConfigurator.configure(l4jp.getName());
+			if(l4jp.getName().endsWith(".xml")) DOMConfigurator.configure(l4jp.getName());
+			else PropertyConfigurator.configure(l4jp.getName());
 		}else{
 			Properties log4jpp = new Properties();
 			try{
