@@ -1294,8 +1294,9 @@ public class JdbcDocument extends DoceXMLdataObject implements DoceDocument,
 		try {
 			if (fileId != null) {
 				JdbcStorage storage = (JdbcStorage) Rentario.getStorage();
-				file = storage.getFile(this.getFileID(), _me);
-				text = file.getText();
+				JdbcFile textFile = storage.getFile(this.getFileID(), _me);
+				text = textFile.getText();
+				textFile.close();
 			} else {
 				StringWriter sw = new StringWriter();
 				Node root = this.getFO(Rentario.getConnection())
