@@ -267,7 +267,7 @@ public class Group implements AccessObject, Serializable {
 			giHasNext=gi.hasNext();
 		}
 		if(!uiHasNext){
-			if(iterated!=null) usr=iterated.nextUser(c);
+			if(iterated!=null) usr=iterated.nextUser(deep,c);
 			while(usr==null){
 				iterated=null;
 				if(giHasNext){
@@ -275,7 +275,7 @@ public class Group implements AccessObject, Serializable {
 					giHasNext=gi.hasNext();
 				}
 				if(iterated==null) return usr;
-				usr=iterated.nextUser(c);
+				usr=iterated.nextUser(deep,c);
 			}
 		}else{
 			usr=Directory.getContact(ui.next(), c, _me);
@@ -405,7 +405,7 @@ public class Group implements AccessObject, Serializable {
 				dbEntry.setContacts("Users", users);
 			}
 		}else{
-			String oid=obj.getAccessName();
+			String oid=obj.getUniversalID();
 			if(groupList.contains(oid)){
 				groupList.remove(oid);
 				Vector<DirName> groups=dbEntry.getNames("Groups",c,_me);
