@@ -428,7 +428,7 @@ public class Group implements AccessObject, Serializable {
 			}
 		}else if(obj instanceof Group){
 			// Nested groups and departments are keyed by access name, which is the id for a
-			// department and the name for a stored group. removeFromMembers uses the same key.
+			// department and the name for a stored group.
 			oid=obj.getAccessName();
 			if(!groupList.contains(oid)){
 				groupList.add(oid);
@@ -460,7 +460,7 @@ public class Group implements AccessObject, Serializable {
 				dbEntry.setContacts("Users", users);
 			}
 		}else{
-			oid=obj.getAccessName();
+			oid=obj.getUniversalID();
 			if(groupList.contains(oid)){
 				groupList.remove(oid);
 				Vector<DirName> groups=dbEntry.getNames("Groups", c, _me);
