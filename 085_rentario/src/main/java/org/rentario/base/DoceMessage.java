@@ -290,19 +290,23 @@ public class DoceMessage extends Updatable implements Serializable {
 		if (this.content != null) return this.content;
 		Employee asUser = null;
 		if (this.recipient != null) asUser = this.recipient;
-		// IDs starting with 'T' are resolved as tasks and all others as content. Any lookup error
-		// yields null instead of an exception.
+		// IDs starting with 'T' are resolved as tasks and all others as content. A database error
+		// is thrown; any other lookup error yields null.
 		if (this.link.charAt(0) == 'T') {
 			try {
 				this.content = storage.getTask(this.link, asUser);
 			} catch (Exception e) {
 				this.content = null;
+				for (Throwable t = e; t != null; t = t.getCause())
+					if (t instanceof SQLException) throw new DoceException("Не могу получить связанный объект", e);
 			}
 		} else {
 			try {
 				this.content = storage.getContent(this.link, asUser);
 			} catch (Exception e) {
 				this.content = null;
+				for (Throwable t = e; t != null; t = t.getCause())
+					if (t instanceof SQLException) throw new DoceException("Не могу получить связанный объект", e);
 			}
 		}
 		return this.content;
