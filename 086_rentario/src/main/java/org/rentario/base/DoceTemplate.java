@@ -499,7 +499,7 @@ public class DoceTemplate
 						} catch(Exception e) {}
 					}
 				}
-				if(equals) { // все атрибуты одинаковые и нет лидеров ненулевой длины
+				if(equals && lastInlineText != null) { // все атрибуты одинаковые и нет лидеров ненулевой длины
 					imploded.append(node.getTextContent());
 					nodesToRemove.add(node); continue;
 				} else {
@@ -538,6 +538,7 @@ public class DoceTemplate
 		__getReaders();
 		if(readers == null) {
 			this.readers.clear();
+			readersIsModified = true;
 		} else {
 			this.readers = readers;
 			readersIsModified = true;
@@ -593,7 +594,7 @@ public class DoceTemplate
 		}
 	}
 	public void removeReader(final AccessObject reader) throws DoceException {
-		if(readers==null) return;
+		__getReaders();
 		if(reader==null) return;
 		readers.remove(reader);
 		readersIsModified=true;
