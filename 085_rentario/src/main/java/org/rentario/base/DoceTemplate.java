@@ -663,7 +663,7 @@ public class DoceTemplate extends Updatable implements Serializable {
 							}
 						}
 					}
-					if (equals) { // may merge !!
+					if (equals && lastInlineText!=null) { // may merge !!
 						imploded.append(node.getTextContent());
 						nodesToRemove.add(node);
 					} else {
@@ -714,12 +714,12 @@ public class DoceTemplate extends Updatable implements Serializable {
 	 * @param readers null - очищает текущий список | пустой, если нет ограничений
 	 */
 	public void setReaders(Vector<AccessObject> readers) throws DoceException {
-		// Loads the stored readers first, so a null argument clears the real list. Clearing does
-		// not set readersIsModified, so it is not saved unless another change marks it.
+		// Loads the stored readers first, so a null argument clears the real list.
 		__getReaders();
-		if (readers==null)
+		if (readers==null) {
 			this.readers.clear();
-		else {
+			this.readersIsModified=true;
+		} else {
 			// The caller's Vector is kept, not copied, so later changes to it affect this
 			// template.
 			this.readers=readers;
@@ -796,9 +796,8 @@ public class DoceTemplate extends Updatable implements Serializable {
 	}
 
 	public void removeReader(AccessObject reader) throws DoceException {
-		// Does nothing if the readers were never loaded, so removing before any load or add is not
-		// recorded.
-		if ((readers==null)||(reader==null))
+		__getReaders();
+		if (reader==null)
 			return;
 		readers.remove(reader);
 		readersIsModified=true;
