@@ -208,7 +208,7 @@ public class Cabinet extends DoceJspPortlet implements PortletEventListener {
 				if(!getRemoteUser().equals(contact)){
 					@SuppressWarnings("rawtypes")
 					Hashtable val= new Hashtable();
-					val.put("info", id);
+					val.put("content", id);
 					response.setEvent("addToFavorits", val);
 				} else {
 					try {
@@ -551,6 +551,8 @@ public class Cabinet extends DoceJspPortlet implements PortletEventListener {
 		if(action.equals("setTasksFilter")) {
 			
 			navigator.selectFilter = request.getParameter("filter");
+			navigator.start=0;
+			navigator.count=0;
 			doSelect=true;
 		
 		} else if(action.equals("setTasksOrder")) {
@@ -721,7 +723,7 @@ public class Cabinet extends DoceJspPortlet implements PortletEventListener {
 		if(accessGranted) buildOutlines(ps, response);
 		
 		cached = (String)ps.getAttribute("cachedAction");
-		if("messages".equals(cached)) {
+		if("messages".equals(cached) && accessGranted) {
 			Vector<DoceMessage> mv = DoceMessage.find(contact, jdbcConnection(), true);
 			request.setAttribute("messages", mv);
 			if(mv.size()>0){
