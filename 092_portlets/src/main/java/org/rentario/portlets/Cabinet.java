@@ -715,7 +715,7 @@ public class Cabinet extends DoceJspPortlet implements PortletEventListener, Ser
 
         cached = (String) ps.getAttribute("cachedAction");
 		
-		if ("messages".equals(cached)){
+		if ("messages".equals(cached) && accessGranted){
 			Vector<DoceMessage> mv = DoceMessage.find(contact, jdbcConnection(),true);
 			request.setAttribute("messages",mv);
 			if (mv.size()>0)
