@@ -49,13 +49,12 @@ public class DoceDirectory extends DoceJspPortlet {
 	private String dominoUrl;
 	private String	formsUrl;
 	
-	private boolean 	usrMgr = false;
-	private boolean		netAdm = false;
 	private EmpInfo 	editEmp = null;
 	private DeptInfo 	editDep = null;
 
 	private void refreshSession(PortletRequest request) throws PortletException{
 		Employee user = getRemoteUser();
+		boolean usrMgr = false, netAdm = false;
 		try {
 			dominoUrl = getVivDocsProperty("viv.docs.dominoUrl");
 			formsUrl = dominoUrl+getVivDocsProperty("viv.docs.pathToForms");
@@ -110,6 +109,8 @@ public class DoceDirectory extends DoceJspPortlet {
 				netAdm = true;
 				usrMgr = true;
 			}
+			if (usrMgr) s.setAttribute("userManager", "yes"); else s.removeAttribute("userManager");
+			if (netAdm) s.setAttribute("netAdmin", "yes"); else s.removeAttribute("netAdmin");
 		} catch (Exception e) {
 			e.printStackTrace();
 			throw new PortletException(e.getMessage());
@@ -308,10 +309,8 @@ public class DoceDirectory extends DoceJspPortlet {
 	
 	protected void beforeRender(RenderRequest request, RenderResponse response) throws PortletException, IOException {
 		PortletSession ps = request.getPortletSession();
-		if (emptyImgUrl == null) refreshSession(request);
+		if (ps.getAttribute("emptyImgUrl") == null) refreshSession(request);
 		request.setAttribute("contacts",DoceFavorits.getContacts(getRemoteUser()));
-		if (usrMgr)	ps.setAttribute("userManager", "yes");
-		if (netAdm)	ps.setAttribute("netAdmin", "yes");
 		String preview = (String)ps.getAttribute("preview");
 		String direction = request.getParameter("navigate");
 		try{
@@ -765,7 +764,7 @@ public class DoceDirectory extends DoceJspPortlet {
 			response.removePublicRenderParameter(wid+"_courator");
 			response.removePublicRenderParameter(wid+"_couratorName");
 			if (!super.isNew())
-				request.getPrivateParameterMap().put(wid+"_depId", new String[]{getUniversalID()});
+				response.setRenderParameter(wid+"_depId", getUniversalID());
 			response.setRenderParameter(wid+"_name", getName());
 			response.setRenderParameter(wid+"_index",getIndex());
 			response.setRenderParameter(wid+"_parent", getParentID());
