@@ -768,7 +768,7 @@ public class Contractor extends DoceJspPortlet {
 			else
 				org.update(jdbcConnection());
 			Vector<OrgCategory> list = OrgCategory.list();
-			if (!list.isEmpty()){
+			if (err_msg==null && !list.isEmpty()){
 				Hashtable<Integer,String> cats = OrgCategory.byOrg(org.getUniversalID());
 				for (OrgCategory cat : list){
 					String selected=cats.get(cat.getId());
