@@ -2008,7 +2008,7 @@ public class ReportBean {
 					e.printStackTrace();
 				}
 			}
-			if(!depList.isEmpty())
+			if(selectedDep==null && !depList.isEmpty())
 				this.selectedDep = depList.firstElement()[0];
 		}
 		return depList;
