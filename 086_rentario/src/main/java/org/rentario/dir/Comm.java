@@ -461,6 +461,7 @@ public class Comm extends Updatable {
     		int idx=old.indexOf(c);
     		if(idx<0){
     			c.update();
+    			wasAnyUpdates=true;
     		}else{
     			Comm o=old.elementAt(idx);
     			// An existing row is rewritten only when the incoming copy is strictly newer.
