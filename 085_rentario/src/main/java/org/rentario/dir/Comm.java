@@ -385,9 +385,8 @@ public class Comm extends Updatable {
 		for (final Comm c:comms) {
 			final int idx = old.indexOf(c);
 			if (idx<0) {
-				// A new comm being written does not set wasAnyUpdates, so the result is true only
-				// after deletions or after writes of existing rows.
 				c.update();
+				wasAnyUpdates=true;
 			} else {
 				final Comm o = old.elementAt(idx);
 				if (o.getModified().before(c.getModified())) {
