@@ -92,6 +92,8 @@ public class Condition implements Serializable {
 			Integer counter, ArrayList<Object> values) {
 		boolean first = true;
 		for (Clause c : clauses) {
+			if (c.val instanceof Condition && ((Condition) c.val).isEmpty())
+				continue;
 			if (first)
 				first = false;
 			else
