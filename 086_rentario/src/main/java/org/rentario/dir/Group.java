@@ -452,7 +452,7 @@ public class Group implements AccessObject, Serializable {
     dbEntry.setContacts("Users",  users);
    }
   } else {
-   String oid = obj.getAccessName();
+   String oid = obj.getUniversalID();
    if(groupList.contains(oid)) {
     groupList.remove(oid);
     Vector<DirName> groups = dbEntry.getNames("Groups", c, _me);
