@@ -992,9 +992,7 @@ public class DoceTask implements Serializable, DoceAccessedByFlow, DoceContainer
    		    	setCtrlDate(to.getWorkCalendar().add(new Date(), def));
     		else {
     			Calendar today=Calendar.getInstance();
-    			// HOUR is the 12-hour field, so on an afternoon clock this leaves the time at noon
-    			// rather than midnight.
-    			today.set(Calendar.HOUR,0);
+    			today.set(Calendar.HOUR_OF_DAY,0);
     			today.set(Calendar.MINUTE,0);
     			today.set(Calendar.SECOND,0);
     			today.add(Calendar.DAY_OF_YEAR,def);
