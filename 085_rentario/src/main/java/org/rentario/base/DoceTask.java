@@ -963,7 +963,7 @@ public class DoceTask implements Serializable, DoceAccessedByFlow, DoceContainer
 		if (ctrlDate == null) {
 			int def = getDefaultDays(getRunType());
 			Calendar today = Calendar.getInstance();
-			today.set(Calendar.HOUR, 0);
+			today.set(Calendar.HOUR_OF_DAY, 0);
 			today.set(Calendar.MINUTE, 0);
 			today.set(Calendar.SECOND, 0);
 			today.add(Calendar.DATE, def);
