@@ -10,6 +10,7 @@ import org.rentario.jdbc.tables.DepartmentsTable;
 import org.rentario.jdbc.tables.EmployeesTable;
 import org.rentario.jdbc.tables.OrgsTable;
 import org.rentario.jdbc.tables.TasksTable;
+import org.rentario.utils.SelectFilter;
 
 /** The SQL the query builder writes: aliases, joins, conditions of joined tables, sub-selects. */
 public class AbstractSelectTest {
@@ -75,5 +76,14 @@ public class AbstractSelectTest {
         assertEquals("SELECT t1_1.*,t1_2.`DepName` AS `DepName` FROM `Employees` t1_1 LEFT JOIN `Departments` t1_2"
                 + " ON t1_1.`Department`=t1_2.`DepID` WHERE ((NOT ((t1_1.`LastName`=?)AND(t1_1.`DateFired` IS NULL))))",
                 s.prepareSql(1, new ArrayList<Object>()));
+    }
+
+    @Test
+    public void anEmptyNestedFilterAddsNoClause() {
+        AbstractSelect s = new EmployeesTable().setWhere(Condition.createAnd()
+                .addIsNull(EmployeesTable.ITEMS.FIRED_DATE).add(Condition.createOr()));
+        assertEquals("SELECT t1_1.* FROM `Employees` t1_1 WHERE ((t1_1.`DateFired` IS NULL))",
+                s.prepareSql(1, new ArrayList<Object>()));
+        assertEquals("((a=1))", SelectFilter.createAnd().add("a=1").add(SelectFilter.createOr()).toString());
     }
 }

@@ -140,6 +140,28 @@ public class PortalJobsTest {
     }
 
     @Test
+    public void anIndexedAttachmentPutInASecondFolderIsStillFoundByItsText() throws Exception {
+        String id = attach("act.txt", "Акт приёмки щебня");
+        try (Connection c = db()) {
+            assertTrue(waitFor(c, "SELECT `Name` FROM `Threads` WHERE `Name`='Rentario FullTextIndexer' AND `LastSuccess` > NOW() - INTERVAL 1 MINUTE"
+                    + " AND NOT EXISTS (SELECT * FROM `AdminRequests` WHERE `Action` LIKE 'UpdateFullText%')", 200) != null);
+            Employee admin = admin(c);
+            Rentario.startSession("test", props, admin, c);
+            try {
+                assertTrue(found(null, id, admin, 60));
+                DoceFolder second = new DoceFolder((org.rentario.base.DoceContainer) null, c, admin);
+                second.setTitle("Папка " + System.nanoTime());
+                second.save(c);
+                DoceContentManager.put(Rentario.getStorage().getContent(id, admin), second, c);
+                // the record is rewritten for the new folder and keeps its text
+                assertTrue(found(second, id, admin, 150));
+            } finally {
+                Rentario.stopSession();
+            }
+        }
+    }
+
+    @Test
     public void aMessageIsDeliveredByMailAndXmppToTheRecipientsAddresses() throws Exception {
         GreenMail smtp = new GreenMail(ServerSetupTest.SMTP.dynamicPort());
         smtp.start();
@@ -298,6 +320,17 @@ public class PortalJobsTest {
                 f.delete();
             }
         }
+    }
+
+    /** Whether the search for "щебня" (in the folder, if any) finds the content within the given seconds. */
+    private static boolean found(DoceFolder folder, String id, Employee admin, int seconds) throws Exception {
+        for (int i = 0; i < seconds; i++) {
+            if (DoceContentManager.findContent(folder, "щебня", null, null, props.getProperty("rentario.jdbc.source"), admin)
+                    .stream().anyMatch(content -> id.equals(content.getUniversalID())))
+                return true;
+            Thread.sleep(1000);
+        }
+        return false;
     }
 
     private static Employee admin(Connection c) throws Exception {

@@ -214,6 +214,20 @@ public class PortletsTest {
     }
 
     @Test
+    public void aTaskIsSentWhenItsControlDateIsPastTheLastStoredDayOff() throws Exception {
+        try (Connection c = db()) {
+            update(c, "INSERT INTO `CALENDAR` VALUES (0,CURDATE()+INTERVAL 1 DAY,NOW(),1)");
+        }
+        try {
+            assertTrue(taskToDo() != null);
+        } finally {
+            try (Connection c = db()) {
+                update(c, "DELETE FROM `CALENDAR` WHERE `CALENDAR`=0 AND `DAY`=CURDATE()+INTERVAL 1 DAY");
+            }
+        }
+    }
+
+    @Test
     public void theMastersPortletCreatesATemplateFromTheSavedLetter() throws Exception {
         open("org.rentario.portlets.Masters");
         String page = act(portlet, "<p:preview=template/><p:template=new/><p:basedon=letter/>");
@@ -726,6 +740,25 @@ public class PortletsTest {
         }
     }
 
+    // issue 54: an organization saved with a mistyped tax number and another category chosen
+    @Test
+    public void anOrganizationRefusedForItsTaxNumberKeepsItsCategory() throws Exception {
+        String category, name = "ООО Сигма " + id().substring(0, 8);
+        try (Connection c = db()) {
+            update(c, "INSERT INTO `Orgcat` (`Name`,`Values`) VALUES ('Отрасль','торговля;производство')");
+            category = one(c, "SELECT MAX(`ID`) FROM `Orgcat`");
+        }
+        open("org.rentario.portlets.Contractor");
+        String w = "<p:" + portlet + "_", save = "<p:do=saveOrg/>" + w + "Name=" + name + "/>" + w + "Category" + category;
+        act(portlet, "<p:do=newOrg/>");
+        act(portlet, save + "=торговля/>" + w + "INN=7701234567/>");
+        String page = act(portlet, save + "=производство/>" + w + "INN=77012/>");
+        assertTrue(page, page.contains("введён ИНН не 10 и не 12 символов"));
+        try (Connection c = db()) {
+            assertEquals("торговля", one(c, "SELECT `Value` FROM `Orgcrel` WHERE `Org`=(SELECT `OrgID` FROM `Organizations` WHERE `OrgName`=?)", name));
+        }
+    }
+
     @Test
     public void theContractorsGlobalSearchFindsAnOrganizationByItsName() throws Exception {
         String name = "ООО Поиск " + id().substring(0, 8);
@@ -1139,6 +1172,32 @@ public class PortletsTest {
         assertTrue(page, page.contains("Неверная дата в поле"));
     }
 
+    // issue 54: an open task on a list (no recipient employee), an integer field left empty
+    @Test
+    public void aDocumentWithATaskToADepartmentOpensByItsLink() throws Exception {
+        String task = taskToDo(), doc;
+        try (Connection c = db()) {
+            doc = one(c, "SELECT `Document` FROM `Tasks` WHERE `TaskID`=?", task);
+            update(c, "UPDATE `Tasks` SET `ToID`=? WHERE `TaskID`=?",
+                    one(c, "SELECT `Department` FROM `Employees` WHERE `EmpID`=?", adminId), task);
+        }
+        login();
+        String page = request("GET", "/portal.jsp?doc=" + doc, null)[1];
+        assertTrue(page, page.contains("class=\"doc-template\">Служебная записка"));
+    }
+
+    @Test
+    public void anIntegerFieldLeftEmptyIsRefusedWithAWarning() throws Exception {
+        String tid = id();
+        try (Connection c = db()) {
+            update(c, "INSERT INTO `Templates` (`TemplateID`,`Name`,`DocType`,`xml`) VALUES (?,'Заявка','INT',"
+                    + "'<VivForm><field name=\"Count\" type=\"12\" label=\"Количество\"/></VivForm>')", tid);
+        }
+        openWith("org.rentario.portlets.Document", "template", tid);
+        String page = act(portlet, "<p:editSubform=DOCFORM/><p:Count=/><p:draftAction=DRAFT:SAVE/>");
+        assertTrue(page, page.contains("Не корректное число в поле Количество"));
+    }
+
     /** A template with names fields, parts and a required text, whose route leaves the acception to the author; its id, also
      *  the topic of its documents. */
     private static String routedTemplate() throws Exception {
@@ -1230,6 +1289,24 @@ public class PortletsTest {
     }
 
     @Test
+    public void aTaskToDoFollowsADelegationChainOfTwoSteps() throws Exception {
+        String a = "C" + id(), b = "C" + id(), z = "C" + id(), subject = "Цепочка " + a.substring(1, 9);
+        try (Connection c = db()) {
+            for (String e : new String[] {a, b, z})
+                update(c, "INSERT INTO `Employees` (`EmpID`,`LastName`,`Department`,`Organization`,`Site`) SELECT ?,'Замов',"
+                        + "`Department`,`Organization`,`Site` FROM `Employees` WHERE `EmpID`=?", e, adminId);
+            update(c, "INSERT INTO `DELEGATION_RULES` (`rule_uuid`,`owner`,`delegated`,`rule_type`,`rule_order`,`enabled`,`xml`) VALUES"
+                    + " (UNHEX(?),?,?,2,0,'1','<DoceDelegationRule/>'),(UNHEX(?),?,?,2,0,'1','<DoceDelegationRule/>')", id(), a, b, id(), b, z);
+        }
+        openWith("org.rentario.portlets.Document", "template", template());
+        act(portlet, "<p:draftAction=DRAFT:SAVE/>");
+        act(portlet, "<p:action=sendToDo/><p:TD_from=" + adminId + "/><p:TD_to=" + a + "/><p:TD_subject=" + subject + "/>");
+        try (Connection c = db()) {
+            assertEquals(z, one(c, "SELECT `ToID` FROM `Tasks` WHERE `Subject`=?", subject));
+        }
+    }
+
+    @Test
     public void theCabinetListsTheDocumentsItFinds() throws Exception {
         String doc = "D" + id(), topic = "Акт сверки " + doc.substring(1, 9);
         try (Connection c = db()) {
@@ -1250,6 +1327,47 @@ public class PortletsTest {
             String xml = one(c, "SELECT `xml` FROM `UserPortlets` WHERE `PortletID`=?", portlet);
             assertTrue(xml, xml.contains("<item name=\"PreferedUser\"><string>" + adminId));
         }
+    }
+
+    // issue 54: the cabinet's task filter, set before a search and then changed; the messages of
+    // an employee whose cabinet is shown without rights
+    @Test
+    public void theCabinetsTaskFilterWaitsForASearchAndReplacesTheLastOne() throws Exception {
+        String mark = id().substring(0, 8);
+        try (Connection c = db()) {
+            for (String s : new String[] {"Сверить " + mark, "Подписать " + mark})
+                update(c, "INSERT INTO `Tasks` (`TaskID`,`ToID`,`FromID`,`Subject`,`Status`,`RunType`,`Created`,`CtrlDate`)"
+                        + " VALUES (?,?,?,?,1,'todo',NOW(),NOW())", "T" + id(), adminId, adminId, s);
+        }
+        open("org.rentario.portlets.Cabinet");
+        String page = act(portlet, "<p:do=setTasksFilter/><p:filter=Сверить " + mark + "/>");
+        assertTrue(page, !page.contains("Ошибка приложения"));
+        act(portlet, "<p:do=submitSearch/><p:folder=opt_tasks/><p:ReportType=any/><p:ReportType1=9/>");
+        act(portlet, "<p:do=setTasksFilter/><p:filter=Сверить " + mark + "/>");
+        page = act(portlet, "<p:do=setTasksFilter/><p:filter=Подписать " + mark + "/>");
+        assertTrue(page, page.contains(">Подписать " + mark + "</a>") && !page.contains(">Сверить " + mark + "</a>"));
+    }
+
+    @Test
+    public void aCabinetShownWithoutRightsShowsNoMessagesOfItsEmployee() throws Exception {
+        String login = "clerk" + id().substring(0, 8), clerk = "C" + id(), text = "Премия " + login, pageId = id();
+        try (Connection c = db()) {
+            update(c, "INSERT INTO `Employees` (`EmpID`,`SysLogin`,`Password`,`LastName`,`Department`,`Organization`,`Site`,`Modified`)"
+                    + " SELECT ?,?,`Password`,'Писарев',`Department`,`Organization`,`Site`,NOW() FROM `Employees` WHERE `EmpID`=?",
+                    clerk, login, adminId);
+            update(c, "INSERT INTO `Messages` (`ID`,`Recipient`,`Sender`,`Message`,`Timestamp`) VALUES (?,?,?,?,NOW())",
+                    id(), adminId, adminId, text);
+            update(c, "INSERT INTO `UserPortlets` (`PortletID`,`Application`,`xml`) SELECT ?,`AppID`,? FROM `Portlets` WHERE `className`=?",
+                    portlet = id(), "<root><item name=\"PreferedUser\"><string>" + adminId + "</string></item></root>",
+                    "org.rentario.portlets.Cabinet");
+            update(c, "INSERT INTO `Pages` (`PageID`,`User`,`Order`,`Title`,`xml`) VALUES (?,?,9,'Тест',?)", pageId, clerk,
+                    "<root><item name=\"Title\"><string>Тест</string></item><item name=\"ColumnsApps\"><string>" + portlet
+                            + "</string></item></root>");
+        }
+        COOKIES.getCookieStore().removeAll();
+        assertEquals("302", request("POST", "/login.jsp", "login=" + login + "&password=secret")[0]);
+        String page = portalAction("page:" + pageId);
+        assertTrue(page, page.contains("cabinet-outlines") && !page.contains(text));
     }
 
     @Test
