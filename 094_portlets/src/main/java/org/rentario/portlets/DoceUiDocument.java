@@ -48,6 +48,7 @@ import org.rentario.portal.DoceUiContainer;
 import org.rentario.portal.VivActionRequest;
 import org.rentario.portal.VivPortalContext;
 import org.rentario.portal.fop.DoceDocRenderer;
+import org.rentario.portal.tags.HTMLhelper;
 
 public class DoceUiDocument implements Serializable {
 
@@ -907,13 +908,11 @@ public class DoceUiDocument implements Serializable {
 				if (asUser.equals(document.getAuthor())) {
 					if (lastVersion != null) {
 						vicom.append("документ <i>");
-						vicom.append(String.valueOf(document.getTitle()).replace("&", "&amp;")
-							.replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;"));
+						vicom.append(HTMLhelper.encodeText(String.valueOf(document.getTitle())));
 						vicom.append("</i> не прошёл согласование");
 					} else {
 						vicom.append("в черновике документа <i>");
-						vicom.append(String.valueOf(document.getTitle()).replace("&", "&amp;")
-							.replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;"));
+						vicom.append(HTMLhelper.encodeText(String.valueOf(document.getTitle())));
 						vicom.append("</i>");
 					}
 					vicom.append(" необходимо заполнить поля документа и нажать кнопку &quot;отправить&quot;. Документ будет направлен ");

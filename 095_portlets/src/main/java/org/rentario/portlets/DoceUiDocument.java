@@ -45,6 +45,7 @@ import org.rentario.portal.DoceUiContainer;
 import org.rentario.portal.VivActionRequest;
 import org.rentario.portal.VivPortalContext;
 import org.rentario.portal.fop.DoceDocRenderer;
+import org.rentario.portal.tags.HTMLhelper;
 
 public class DoceUiDocument implements Serializable {
     private static final long serialVersionUID = 1L;
@@ -938,14 +939,6 @@ public class DoceUiDocument implements Serializable {
         }
     }
 
-    private static String escapeHtml(String s) {
-        if(s==null) return null;
-        return s.replace("&", "&amp;")
-            .replace("<", "&lt;")
-            .replace(">", "&gt;")
-            .replace("\"", "&quot;");
-    }
-
     private void fillVIComm(DoceTask task, PortletRequest request) throws DoceException, SQLException{
 
         vicom = new StringBuffer();
@@ -962,11 +955,11 @@ public class DoceUiDocument implements Serializable {
                 if(asUser.equals(document.getAuthor())){
                     if(lastVersion!=null){
                         vicom.append("документ <i>");
-                        vicom.append(escapeHtml(document.getTitle()));
+                        vicom.append(HTMLhelper.encodeText(String.valueOf(document.getTitle())));
                         vicom.append("</i> не прошёл согласование");
                     } else {
                         vicom.append("в черновике документа <i>");
-                        vicom.append(escapeHtml(document.getTitle()));
+                        vicom.append(HTMLhelper.encodeText(String.valueOf(document.getTitle())));
                         vicom.append("</i>");
                     }
                     vicom.append(" необходимо заполнить поля документа и нажать кнопку &quot;отправить&quot;, документ будет направлен ");
