@@ -412,7 +412,7 @@ class FedServicesRequestHandler extends AdminReq {
         ((Element) node).getElementsByTagName("IDPAuthContextInfo");
         for (int i = 0; i < tmpList.getLength(); i++) {
             info = null;
-            authContext = (String) ((Element) tmpList.item(i))
+            authContext = ((Element) tmpList.item(i))
                     .getAttributeNode("AuthContext").getValue();
             priority = ((Element) tmpList.item(i)).getAttributeNode("Priority")
                     .getValue();

@@ -1,6 +1,5 @@
 package com.sun.identity.federation.services;
 
-import com.sun.identity.shared.locale.L10NMessageImpl;
 import com.sun.identity.federation.alliance.FSAllianceManagementException;
 import com.sun.identity.federation.alliance.FSAllianceManager;
 import com.sun.identity.federation.alliance.FSIDPAuthenticationContextInfo;
@@ -81,7 +80,7 @@ public class FSAuthnDecisionImpl implements FSAuthnDecisionSPI {
         } catch (FSAllianceManagementException e) {
             FSUtils.debug.error(
                  "FSPostLogin::getFederationPage in alliance exception "
-                      +  ((L10NMessageImpl)e).getMessage());
+                      +  e.getMessage());
         }
     }
 

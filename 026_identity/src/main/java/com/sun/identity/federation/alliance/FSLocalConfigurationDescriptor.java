@@ -867,7 +867,7 @@ public class FSLocalConfigurationDescriptor {
                       "getAbsoluteFileName() filePath :: "+subPath);
         }
         try {
-            File file = (File)FileLookup.getFirstExisting(orgPath,
+            File file = FileLookup.getFirstExisting(orgPath,
                  locale,serviceName,subPath,fileName,alliancePath,true);
             if (FSUtils.debug.messageEnabled()) {
                  FSUtils.debug.message(file.getPath());
