@@ -82,58 +82,58 @@ public class ProviderHandler {
             // There is no default case, so attribute names with any other token are skipped
             // without notice. The map's key order decides the order in which setters run.
             switch (token) {
-            case 11:
+            case MetaDataConstants.LIBERTY_VERSION_URI:
                 localConfigDescriptor.setLibertyVersionURI(
                         (String) hmAttributeValueMap.get(attrName));
                 break;
 
-            case 40:
+            case MetaDataConstants.ALIAS:
                 localConfigDescriptor
                         .setProviderAlias((String) hmAttributeValueMap
                                 .get(attrName));
                 break;
 
-            case 10:
+            case MetaDataConstants.RESPONDS_WITH:
                 localConfigDescriptor.setRespondWiths((String) hmAttributeValueMap
                         .get(attrName));
                 break;
 
-            case 55:
+            case MetaDataConstants.ORG_DN:
                 localConfigDescriptor.setAssociatedOrgDN((String) hmAttributeValueMap
                         .get(attrName));
                 break;
 
-            case 8:
+            case MetaDataConstants.AUTHNFED_PROFILE:
                 localConfigDescriptor
                         .setAuthnfedProfile((String) hmAttributeValueMap
                                 .get(attrName));
                 break;
 
-            case 32:
+            case MetaDataConstants.FORCED_AUTHENTICATION:
                 localConfigDescriptor.setForceAuthentication(
                         getValidBoolean((String) hmAttributeValueMap
                                 .get(attrName), attrName));
                 break;
 
-            case 9:
+            case MetaDataConstants.IS_PASSIVE:
                 localConfigDescriptor.setIsPassive(
                         getValidBoolean((String) hmAttributeValueMap
                                 .get(attrName), attrName));
                 break;
 
-            case 41:
+            case MetaDataConstants.PROVIDER_HOME_PAGE:
                 localConfigDescriptor
                         .setProviderHomePageURL((String) hmAttributeValueMap
                                 .get(attrName));
                 break;
 
-            case 43:
+            case MetaDataConstants.DEFAULT_AUTH_CONTEXT:
                 localConfigDescriptor
                         .setDefaultAuthenticationContext((String) hmAttributeValueMap
                                 .get(attrName));
                 break;
 
-            case 45:
+            case MetaDataConstants.CLEANUP_INTERVAL:
                 // A non-numeric or null value throws NumberFormatException out of this method.
                 // Only the proxy count in changeProvider catches that error.
                 localConfigDescriptor
@@ -142,39 +142,39 @@ public class ProviderHandler {
                                         .get(attrName)));
                 break;
 
-            case 46:
+            case MetaDataConstants.ARTEFACT_TIMEOUT:
                 localConfigDescriptor
                         .setArtifactTimeout(Integer
                                 .parseInt((String) hmAttributeValueMap
                                         .get(attrName)));
                 break;
 
-            case 49:
+            case MetaDataConstants.ASSERTION_INTERVAL:
                 localConfigDescriptor
                         .setAssertionInterval(Integer
                                 .parseInt((String) hmAttributeValueMap
                                         .get(attrName)));
                 break;
 
-            case 63:
+            case MetaDataConstants.NAME_IDENTIFIERIMPL:
                 localConfigDescriptor
                         .setNameIdentifierImpl((String) hmAttributeValueMap
                                 .get(attrName));
                 break;
 
-            case 54:
+            case MetaDataConstants.SSO_FAIL_URL:
                 localConfigDescriptor
                         .setProviderCommonLoginPageURL((String) hmAttributeValueMap
                                 .get(attrName));
                 break;
 
-            case 52:
+            case MetaDataConstants.AUTHTYPE:
                 localConfigDescriptor
                         .setProviderAuthType((String) hmAttributeValueMap
                                 .get(attrName));
                 break;
 
-            case 56:
+            case MetaDataConstants.TRUST_PROVIDERS:
                 // The value may be a single string or a HashSet of strings. getValidSet turns
                 // either into a set.
                 localConfigDescriptor
@@ -406,22 +406,22 @@ public class ProviderHandler {
             // decides which setters have already run if a later case returns null.
             switch (token) {
 
-            case 34:
+            case MetaDataConstants.LIST_OF_COTS:
                 fsprovider.setListOfCOTs(getValidSet(
                         hmParamAttributeValueMap.get(attrName)));
                 break;
 
-            case 53:
+            case MetaDataConstants.STATUS:
                 fsprovider.setProviderStatus((String) hmParamAttributeValueMap
                         .get(attrName));
                 break;
 
-            case 19:
+            case MetaDataConstants.NAME:
                 fsprovider.setProviderName((String) hmParamAttributeValueMap
                         .get(attrName));
                 break;
 
-            case 21:
+            case MetaDataConstants.PROVIDER_SUCCINCT_ID:
                 // The succinct ID must be exactly 40 hexadecimal characters. A null value throws
                 // NullPointerException inside validateProviderId.
                 if (validateProviderId((String) hmParamAttributeValueMap
@@ -437,103 +437,103 @@ public class ProviderHandler {
                 }
                 break;
 
-            case 23:
+            case MetaDataConstants.KEYINFO:
                 fsprovider.setSigningKeyAlias((String) hmParamAttributeValueMap
                         .get(attrName));
                 break;
 
-            case 39:
+            case MetaDataConstants.SSO_SERVICE_URL:
                 fsprovider.setSSOServiceURL((String) hmParamAttributeValueMap
                         .get(attrName));
                 break;
 
-            case 24:
+            case MetaDataConstants.SOAP_END_POINT:
                 fsprovider.setSOAPEndPoint((String) hmParamAttributeValueMap
                         .get(attrName));
                 break;
 
-            case 31:
+            case MetaDataConstants.AUTHN_REQUEST_SIGNED:
                 fsprovider.setAuthnRequestSigned(
                         getValidBoolean((String) hmParamAttributeValueMap
                         .get(attrName), attrName));
                 break;
 
-            case 30:
+            case MetaDataConstants.ASSRN_CONSUMER_SERVICE_URL:
                 fsprovider
                         .setAssertionConsumerServiceURL((String)
                                 hmParamAttributeValueMap
                                 .get(attrName));
                 break;
 
-            case 25:
+            case MetaDataConstants.SLO_SERVICE_URL:
                 fsprovider.setSLOServiceURL((String) hmParamAttributeValueMap
                         .get(attrName));
                 break;
 
-            case 26:
+            case MetaDataConstants.SLO_SERVICE_RETURN_URL:
                 fsprovider
                         .setSLOServiceReturnURL((String)
                                 hmParamAttributeValueMap
                                 .get(attrName));
                 break;
 
-            case 27:
+            case MetaDataConstants.SLO_PROTOCOL_PROFILE:
                 fsprovider
                         .setSLOProtocolProfile((String) hmParamAttributeValueMap
                                 .get(attrName));
                 break;
 
-            case 38:
+            case MetaDataConstants.FED_TERM_SERVICE_URL:
                 fsprovider.setFederationTerminationServiceURL(
                         (String) hmParamAttributeValueMap.get(attrName));
                 break;
 
-            case 29:
+            case MetaDataConstants.FED_TERM_SERVICE_RETURN_URL:
                 fsprovider.setFederationTerminationServiceReturnURL(
                         (String) hmParamAttributeValueMap.get(attrName));
                 break;
 
-            case 28:
+            case MetaDataConstants.FED_TERM_PROTOCOL_PROFILE:
                 fsprovider.setFederationTerminationProtocolProfile(
                         (String) hmParamAttributeValueMap.get(attrName));
                 break;
 
-            case 57:
+            case MetaDataConstants.NAME_REG_INDICATOR:
                 fsprovider.setNameRegistrationIndicator(getValidBoolean(
                         (String) hmParamAttributeValueMap.get(attrName),
                         attrName));
                 break;
 
-            case 58:
+            case MetaDataConstants.NAME_REG_URL:
                 fsprovider
                         .setNameRegistrationURL((String) 
                                 hmParamAttributeValueMap
                         .get(attrName));
                 break;
 
-            case 59:
+            case MetaDataConstants.NAME_REG_PROTOCOL_PROFILE:
                 fsprovider.setNameRegistrationProfile((String) 
                         hmParamAttributeValueMap.get(attrName));
                 break;
 
-            case 60:
+            case MetaDataConstants.NAME_REG_RETURN_URL:
                 fsprovider.setNameRegistrationReturnURL(
                         (String) hmParamAttributeValueMap.get(attrName));
                 break;
 
-            case 61:
+            case MetaDataConstants.NAME_REG_AFTER_SSO:
                 fsprovider.setNameRegistrationAfterSSO(
                         getValidBoolean((String) hmParamAttributeValueMap
                         .get(attrName), attrName));
                 break;
 
-            case 64:
+            case MetaDataConstants.PROXY_ENABLED:
                 fsprovider.setProxyEnabled(getValidBoolean(
                         (String) hmParamAttributeValueMap.get(attrName),
                         attrName));
                 break;
 
-            case 66:
+            case MetaDataConstants.PR_COUNT:
                 // Stays -1 when parsing fails, and the descriptor still receives it. A null value
                 // also ends up here, because Integer.parseInt(null) throws NumberFormatException.
                 int proxyCount = -1;
@@ -547,38 +547,38 @@ public class ProviderHandler {
                 fsprovider.setProxyCount(proxyCount);
                 break;
 
-            case 65:
+            case MetaDataConstants.IDP_PROXIES:
                 fsprovider.setProxyIDPs(getValidSet(
                         hmParamAttributeValueMap.get(attrName)));
                 break;
 
-            case 67:
+            case MetaDataConstants.COMMON_DOMAIN_FOR_PROXY:
                 fsprovider.setIntroductionForProxy(
                         getValidBoolean((String) hmParamAttributeValueMap
                         .get(attrName), attrName));
                 break;
 
-            case 72:
+            case MetaDataConstants.ACS_URL_ID:
                 fsprovider
                         .setAssertionConsumerServiceURLId((String) 
                                 hmParamAttributeValueMap
                         .get(attrName));
                 break;
                 
-            case 71:
+            case MetaDataConstants.VERSION:
                 fsprovider
                         .setProtocolSuppEnum((String) 
                                 hmParamAttributeValueMap
                         .get(attrName));
                 break;
                 
-            case 73:
+            case MetaDataConstants.ACS_URL_IS_DEFAULT:
                 fsprovider.setAssertionConsumerServiceURLIsDefault(
                         getValidBoolean((String) hmParamAttributeValueMap
                         .get(attrName), attrName));
                 break;
                 
-            case 68:
+            case MetaDataConstants.AFFILIATION_FED:
                 fsprovider.setAffiliationFederation(
                         getValidBoolean((String) hmParamAttributeValueMap
                         .get(attrName), attrName));
