@@ -423,8 +423,8 @@ public class ProviderHandler {
 
             case MetaDataConstants.PROVIDER_SUCCINCT_ID:
                 // The succinct ID must be exactly 40 hexadecimal characters. A null value throws
-                // NullPointerException inside validateProviderId.
-                if (validateProviderId((String) hmParamAttributeValueMap
+                // NullPointerException inside validateSuccinctId.
+                if (validateSuccinctId((String) hmParamAttributeValueMap
                         .get(attrName))) {
                     fsprovider.setProviderSuccinctID((String) 
                             hmParamAttributeValueMap.get(attrName));
@@ -611,21 +611,21 @@ public class ProviderHandler {
     /**
      * Validates the succinct ID for the provider.
      * 
-     * @param providerId
-     *            The id of the provider
+     * @param succinctId
+     *            The succinct id of the provider
      * @return true if the id is valid / false if the id is invalid
      */
-    boolean validateProviderId(String providerId) {
+    boolean validateSuccinctId(String succinctId) {
         // For example, "0123456789abcdef0123456789ABCDEF01234567" passes. The same string with one
         // character dropped, or with a 'g' in it, fails. A null argument throws
         // NullPointerException.
-        int len = providerId.length();
+        int len = succinctId.length();
         if (len != 40) {
             return false;
         }
 
         for (int i = 0; i < len; i++) {
-            char c = providerId.charAt(i);
+            char c = succinctId.charAt(i);
             // Both upper-case and lower-case hex letters are accepted.
             if (!((c >= '0' && c <= '9') || (c >= 'a' && c <= 'f') || (c >= 'A' && c <= 'F'))) {
                 return false;
