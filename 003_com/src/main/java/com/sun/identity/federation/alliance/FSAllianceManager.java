@@ -1682,7 +1682,7 @@ boolean isValidCOTList(Set cots) throws FSAllianceManagementException {
  *verifies that list of values specified are things the
  * the organization in question manages
  */
-boolean isValidProviderList(Set providerIds, Set trustedProviderIds)
+boolean isValidProviderList(Set cots, Set trustedProviderIds)
           throws FSAllianceManagementException {
     Set orgProviders = getAllProviderIds();
     boolean isValid = true;
@@ -1695,13 +1695,13 @@ boolean isValidProviderList(Set providerIds, Set trustedProviderIds)
                 return false;
             }
             Set value = getProvider(trustedProvider).getListOfCOTs();
-            if (value == null || providerIds == null) {
+            if (value == null || cots == null) {
                 return false;
             }
             boolean partnerValid = false;
             Iterator j = value.iterator();
             while (j.hasNext()) {
-                if (providerIds.contains(j.next())) {
+                if (cots.contains(j.next())) {
                         partnerValid = true;
                 }
             }
