@@ -1597,12 +1597,12 @@ Set getAuthDomainURLList(String orgDN)
         // the first value of the organization DN's leading RDN; for "o=example,dc=com" that last
         // value is "example".
         AMObject org = (new AMStoreConnection(token)).getOrganization(orgDN);
-        Set tmpURLs = org.getAttribute("sunPreferredDomain");
+        Set domainURLs = org.getAttribute("sunPreferredDomain");
 		// The set returned by getAttribute is changed in place here.
-		tmpURLs.addAll(org.getAttribute("associatedDomain"));
+		domainURLs.addAll(org.getAttribute("associatedDomain"));
         RDN rdn = (RDN) (new DN(orgDN)).getRDNs().firstElement();
-        tmpURLs.add( rdn.getValues()[0] );
-        return tmpURLs;
+        domainURLs.add( rdn.getValues()[0] );
+        return domainURLs;
 	} catch (AMException ae) {
 		FSUtils.debug.error("FSAllianceManager::getURLMappingList "+
                                 "AMException while reading", ae);
