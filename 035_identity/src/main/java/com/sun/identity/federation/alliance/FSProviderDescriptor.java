@@ -59,7 +59,7 @@ public class FSProviderDescriptor {
     protected FSOrganization organization = null;
     protected String extension = null;
     protected String signCertAlias = null;
-    protected String validUtil = null;
+    protected String validUntil = null;
     protected String cacheDuration = null;
     /**
      * Set only by setProtocolSuppEnum with prefer true, and held in memory only; it has no
@@ -183,7 +183,7 @@ public class FSProviderDescriptor {
             "sunIdentityServerExtension");
         signCertAlias = FSAllianceManagementUtils.getFirstEntry(attributes,
             "sunIdentityServerSignatureCertAlias");
-        validUtil = FSAllianceManagementUtils.getFirstEntry(attributes,
+        validUntil = FSAllianceManagementUtils.getFirstEntry(attributes,
             "sunIdentityServerValidUntil");
         cacheDuration = FSAllianceManagementUtils.getFirstEntry(attributes,
             "sunIdentityServerCacheDuration");
@@ -508,7 +508,7 @@ public class FSProviderDescriptor {
      * @return the valid until value of the provider.
      */
     public String getValidUntil() {
-        return validUtil;
+        return validUntil;
     }
 
     /**
@@ -1174,10 +1174,10 @@ public class FSProviderDescriptor {
     /**
      * Sets the valid until value of the provider.
      *
-     * @param validUtil the valid until value of the provider.
+     * @param validUntil the valid until value of the provider.
      */
-    public void setValidUntil(String validUtil) {
-        this.validUtil = validUtil;
+    public void setValidUntil(String validUntil) {
+        this.validUntil = validUntil;
     }
  
     /**
@@ -1495,7 +1495,7 @@ public class FSProviderDescriptor {
         FSAllianceManagementUtils.fillEntriesInSet(
             map, "sunIdentityServerSignatureCertAlias", signCertAlias);
         FSAllianceManagementUtils.fillEntriesInSet(
-            map, "sunIdentityServerValidUntil", validUtil);
+            map, "sunIdentityServerValidUntil", validUntil);
         FSAllianceManagementUtils.fillEntriesInSet(map,
             "sunIdentityServerCacheDuration", cacheDuration);
         FSAllianceManagementUtils.fillEntries(
