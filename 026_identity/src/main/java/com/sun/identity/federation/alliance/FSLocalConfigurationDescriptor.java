@@ -876,15 +876,15 @@ public class FSLocalConfigurationDescriptor {
             // Strips the install-directory prefix by length. This assumes the found path starts
             // with tmpInstallDir. Backslashes are then turned into "/" so the result can be
             // appended to a URL.
-            String fileName2 = path.substring(tmpInstallDir.length(),
+            String relativeFileName = path.substring(tmpInstallDir.length(),
                                     path.length());
-            if(fileName2.indexOf("\\") != -1) {
-                fileName2 = fileName2.replace('\\','/');
+            if(relativeFileName.indexOf("\\") != -1) {
+                relativeFileName = relativeFileName.replace('\\','/');
             }
             if (FSUtils.debug.messageEnabled()) {
-                 FSUtils.debug.message("relativeFileName : " + fileName2);
+                 FSUtils.debug.message("relativeFileName : " + relativeFileName);
             }
-            return fileName2;
+            return relativeFileName;
         } catch(Exception e) {
             FSUtils.debug.warning("No file found, returing default",e);
             StringBuffer sbuffer = new StringBuffer(80);
