@@ -923,64 +923,64 @@ public class FSLocalConfigurationDescriptor {
      * which matches how the service-config constructor keys its maps.
      */
     void setDefaultValuesForAuth() {
-        String[] key = new String[10];
+        String[] spKeys = new String[10];
         int authLevel = 
              FSAllianceManagementConstants.SPAUTHLEVEL_DEFAULT;
-        FSSPAuthenticationContextInfo[] value = 
+        FSSPAuthenticationContextInfo[] spValues = 
             new FSSPAuthenticationContextInfo[10];
-        key[0] = 
+        spKeys[0] = 
         "http://www.projectliberty.org/schemas/authctx/classes/MobileContract";
-        value[0] = new 
+        spValues[0] = new 
     FSSPAuthenticationContextInfo(
         "http://www.projectliberty.org/schemas/authctx/classes/MobileContract",
           authLevel);
-        key[1] = 
+        spKeys[1] = 
    "http://www.projectliberty.org/schemas/authctx/classes/MobileDigitalID" ;
-        value[1] = new FSSPAuthenticationContextInfo(
+        spValues[1] = new FSSPAuthenticationContextInfo(
         "http://www.projectliberty.org/schemas/authctx/classes/MobileDigitalID"
         ,authLevel);        
-        key[2] = 
+        spKeys[2] = 
   "http://www.projectliberty.org/schemas/authctx/classes/MobileUnregistered";
-        value[2] = new FSSPAuthenticationContextInfo(
+        spValues[2] = new FSSPAuthenticationContextInfo(
  "http://www.projectliberty.org/schemas/authctx/classes/MobileUnregistered",
          authLevel);
-        key[3] = 
+        spKeys[3] = 
         "http://www.projectliberty.org/schemas/authctx/classes/Password" ;
-        value[3] = new FSSPAuthenticationContextInfo(
+        spValues[3] = new FSSPAuthenticationContextInfo(
         "http://www.projectliberty.org/schemas/authctx/classes/Password",
          authLevel);
-        key[4] = 
+        spKeys[4] = 
          "http://www.projectliberty.org/schemas/authctx/classes/"+
          "Password-ProtectedTransport";
-        value[4] = new FSSPAuthenticationContextInfo(
+        spValues[4] = new FSSPAuthenticationContextInfo(
     "http://www.projectliberty.org/schemas/authctx/classes/"+
     "Password-ProtectedTransport",authLevel);
-        key[5] = 
+        spKeys[5] = 
      "http://www.projectliberty.org/schemas/authctx/classes/Previous-Session";
-        value[5] = new FSSPAuthenticationContextInfo(
+        spValues[5] = new FSSPAuthenticationContextInfo(
     "http://www.projectliberty.org/schemas/authctx/classes/Previous-Session"
      , authLevel);
-        key[6] =    
+        spKeys[6] =    
       "http://www.projectliberty.org/schemas/authctx/classes/Smartcard" ;
-        value[6] = new FSSPAuthenticationContextInfo(
+        spValues[6] = new FSSPAuthenticationContextInfo(
         "http://www.projectliberty.org/schemas/authctx/classes/Smartcard" ,
          authLevel);    
-        key[7] =  
+        spKeys[7] =  
      "http://www.projectliberty.org/schemas/authctx/classes/Smartcard-PKI";
-        value[7] = new FSSPAuthenticationContextInfo(
+        spValues[7] = new FSSPAuthenticationContextInfo(
  "http://www.projectliberty.org/schemas/authctx/classes/Smartcard-PKI",
   authLevel);    
-        key[8] =  
+        spKeys[8] =  
    "http://www.projectliberty.org/schemas/authctx/classes/Software-PKI";
-        value[8] = new FSSPAuthenticationContextInfo(
+        spValues[8] = new FSSPAuthenticationContextInfo(
    "http://www.projectliberty.org/schemas/authctx/classes/Software-PKI",
          authLevel);    
-        key[9] =  
+        spKeys[9] =  
     "http://www.projectliberty.org/schemas/authctx/classes/Time-Sync-Token";
-        value[9] = new FSSPAuthenticationContextInfo(
+        spValues[9] = new FSSPAuthenticationContextInfo(
     "http://www.projectliberty.org/schemas/authctx/classes/Time-Sync-Token",
          authLevel);    
-        String[] key2 = new String[10];
+        String[] idpKeys = new String[10];
         int authPriority = 
               
     FSAllianceManagementConstants.IDPAUTHPRIORITY_DEFAULT;
@@ -990,66 +990,66 @@ public class FSLocalConfigurationDescriptor {
         FSAllianceManagementConstants.IDP_MODULE_VALUE;
         boolean defaultIDP = 
                 FSAllianceManagementConstants.IDP_SUPPORTED;
-        FSIDPAuthenticationContextInfo[] value2 = 
+        FSIDPAuthenticationContextInfo[] idpValues = 
                 new FSIDPAuthenticationContextInfo[10];
-        key2[0] = 
+        idpKeys[0] = 
         "http://www.projectliberty.org/schemas/authctx/classes/MobileContract";
-        value2[0] = new 
+        idpValues[0] = new 
  FSIDPAuthenticationContextInfo(
  "http://www.projectliberty.org/schemas/authctx/classes/MobileContract",
           authPriority,moduleKey,moduleValue,defaultIDP);
-        key2[1] = 
+        idpKeys[1] = 
    "http://www.projectliberty.org/schemas/authctx/classes/MobileDigitalID" ;
-        value2[1] = new FSIDPAuthenticationContextInfo(
+        idpValues[1] = new FSIDPAuthenticationContextInfo(
  "http://www.projectliberty.org/schemas/authctx/classes/MobileDigitalID",
       authPriority,moduleKey,moduleValue,defaultIDP);        
-        key2[2] = 
+        idpKeys[2] = 
   "http://www.projectliberty.org/schemas/authctx/classes/MobileUnregistered";
-        value2[2] = new FSIDPAuthenticationContextInfo(
+        idpValues[2] = new FSIDPAuthenticationContextInfo(
    "http://www.projectliberty.org/schemas/authctx/classes/MobileUnregistered",
         authPriority,moduleKey,moduleValue,defaultIDP);
-        key2[3] = 
+        idpKeys[3] = 
       "http://www.projectliberty.org/schemas/authctx/classes/Password" ;
-        value2[3] = new FSIDPAuthenticationContextInfo(
+        idpValues[3] = new FSIDPAuthenticationContextInfo(
  "http://www.projectliberty.org/schemas/authctx/classes/Password",
         authPriority,moduleKey,moduleValue,defaultIDP);
-        key2[4] = 
+        idpKeys[4] = 
 "http://www.projectliberty.org/schemas/authctx/classes/Password-ProtectedTransport";
-        value2[4] = new FSIDPAuthenticationContextInfo(
+        idpValues[4] = new FSIDPAuthenticationContextInfo(
         "http://www.projectliberty.org/schemas/authctx/classes/"+
          "Password-ProtectedTransport",authPriority,moduleKey,
          moduleValue,defaultIDP);
-        key2[5] = 
+        idpKeys[5] = 
     "http://www.projectliberty.org/schemas/authctx/classes/Previous-Session";
-        value2[5] = new FSIDPAuthenticationContextInfo(
+        idpValues[5] = new FSIDPAuthenticationContextInfo(
         "http://www.projectliberty.org/schemas/authctx/classes/Previous-Session"
         , authPriority,moduleKey,moduleValue,defaultIDP);
-        key2[6] =    
+        idpKeys[6] =    
         "http://www.projectliberty.org/schemas/authctx/classes/Smartcard" ;
-        value2[6] = new FSIDPAuthenticationContextInfo(
+        idpValues[6] = new FSIDPAuthenticationContextInfo(
         "http://www.projectliberty.org/schemas/authctx/classes/Smartcard",
        authPriority,moduleKey,moduleValue,defaultIDP);    
-        key2[7] =  
+        idpKeys[7] =  
   "http://www.projectliberty.org/schemas/authctx/classes/Smartcard-PKI";
-        value2[7] = new FSIDPAuthenticationContextInfo(
+        idpValues[7] = new FSIDPAuthenticationContextInfo(
         "http://www.projectliberty.org/schemas/authctx/classes/Smartcard-PKI",
       authPriority,moduleKey,moduleValue,defaultIDP);    
-        key2[8] =  
+        idpKeys[8] =  
  "http://www.projectliberty.org/schemas/authctx/classes/Software-PKI";
-        value2[8] = new FSIDPAuthenticationContextInfo(
+        idpValues[8] = new FSIDPAuthenticationContextInfo(
    "http://www.projectliberty.org/schemas/authctx/classes/Software-PKI",
           authPriority,moduleKey,moduleValue,defaultIDP);    
-        key2[9] =  
+        idpKeys[9] =  
 "http://www.projectliberty.org/schemas/authctx/classes/Time-Sync-Token";
-        value2[9] = new FSIDPAuthenticationContextInfo(
+        idpValues[9] = new FSIDPAuthenticationContextInfo(
        "http://www.projectliberty.org/schemas/authctx/classes/Time-Sync-Token",
         authPriority,moduleKey,moduleValue,defaultIDP);    
 
         spAuthContextInfo = new HashMap();    
         idpAuthContextInfo = new HashMap();  
         for(int i =0; i<10; i++) {
-             spAuthContextInfo.put(key[i],value[i]);
-             idpAuthContextInfo.put(key2[i],value2[i]);
+             spAuthContextInfo.put(spKeys[i],spValues[i]);
+             idpAuthContextInfo.put(idpKeys[i],idpValues[i]);
         }
             
     }
