@@ -47,9 +47,7 @@ public class SDKUtils{
      */
     protected static UMException convertException(AMException ame) {
 	String errorCode = ame.getErrorCode();
-	UMException ume = null;
-	ume = new UMException(ame.getMessage(), errorCode, ame);
-	return ume;
+	return new UMException(ame.getMessage(), errorCode, ame);
     }
 
 

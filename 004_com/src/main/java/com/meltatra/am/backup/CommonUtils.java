@@ -42,7 +42,6 @@ public class CommonUtils {
      */
     public static boolean isAlphaNumeric(String target) {
         char [] charArray = target.toCharArray();
-        Character c = new Character(' ');
         for (int i=0; i< charArray.length; i++) {
             if (!Character.isLetterOrDigit(charArray[i])) {
                 return false;

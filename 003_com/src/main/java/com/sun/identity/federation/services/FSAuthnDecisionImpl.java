@@ -110,7 +110,6 @@ public class FSAuthnDecisionImpl implements FSAuthnDecisionSPI {
         // Requires idpAuthContextMap to be non-null. Its only caller reaches it after checking
         // that.
         Iterator iter = idpAuthContextMap.entrySet().iterator();
-        Object key = null;
         authPriorityModule = new HashMap();
         while(iter.hasNext()){
             Map.Entry entry = (Map.Entry)iter.next();
@@ -140,7 +139,6 @@ public class FSAuthnDecisionImpl implements FSAuthnDecisionSPI {
         // idpAuthContextMap.
         fillAuthMap();
         for(int i =authPriority;i>0;i--){
-            Object obj = null;
             FSIDPAuthenticationContextInfo valueModule =
                   (FSIDPAuthenticationContextInfo)authPriorityModule.get(
                    new Integer(i));
@@ -309,7 +307,6 @@ public class FSAuthnDecisionImpl implements FSAuthnDecisionSPI {
             if (authContextObj != null) {
                 String indValue = authContextObj.getModuleIndicatorValue();
                 String indKey = authContextObj.getModuleIndicatorKey();
-                String tmpStr = new String();
                 if( (authContextObj.getIsSupported()) &&
                     (loginURL != null)) {
                     authResultObj = new FSAuthContextResult();
@@ -376,7 +373,6 @@ public class FSAuthnDecisionImpl implements FSAuthnDecisionSPI {
         if (authContextObj != null) {
             String indValue = authContextObj.getModuleIndicatorValue();
             String indKey = authContextObj.getModuleIndicatorKey();
-            String tmpStr = new String();
             // When the entry is unsupported, or the comparison is "better", it is replaced by the
             // nearest supported entry with a smaller priority number. If there is none,
             // authContextObj becomes null and control falls to the error branch below.

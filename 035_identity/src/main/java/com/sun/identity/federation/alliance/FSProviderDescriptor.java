@@ -1075,7 +1075,6 @@ public class FSProviderDescriptor {
             return false;
         }
         Set keys = contactPerson.keySet();
-        Object[] cps = null;
         String key = null;
         try {
             // The map key is the suffix string, not its number. "ContactPerson07" and
