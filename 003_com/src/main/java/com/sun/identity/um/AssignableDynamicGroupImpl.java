@@ -17,63 +17,63 @@ public class AssignableDynamicGroupImpl extends ObjectImpl implements Assignable
         return (AMAssignableDynamicGroup) initializeObject(tokenString, odn);
     }
 
-    public long getNumberOfUsers(String string_1, String string_2)
+    public long getNumberOfUsers(String tokenString, String odn)
             throws UMException, SSOException {
         try {
-            return group(string_1, string_2).getNumberOfUsers();
+            return group(tokenString, odn).getNumberOfUsers();
         } catch (AMException ex) {
             throw SDKUtils.convertException(ex);
         }
     }
 
-    public Set getUserDNs(String string_1, String string_2) throws UMException, SSOException {
+    public Set getUserDNs(String tokenString, String odn) throws UMException, SSOException {
         try {
-            return group(string_1, string_2).getUserDNs();
+            return group(tokenString, odn).getUserDNs();
         } catch (AMException ex) {
             throw SDKUtils.convertException(ex);
         }
     }
 
-    public Set searchUsers(String string_1, String string_2, String string_3)
+    public Set searchUsers(String tokenString, String odn, String wildcard)
             throws UMException, SSOException {
         try {
-            return group(string_1, string_2).searchUsers(string_3);
+            return group(tokenString, odn).searchUsers(wildcard);
         } catch (AMException ex) {
             throw SDKUtils.convertException(ex);
         }
     }
 
-    public void addUsers(String string_1, String string_2, Set set_3)
+    public void addUsers(String tokenString, String odn, Set userDNs)
             throws UMException, SSOException {
         try {
-            group(string_1, string_2).addUsers(set_3);
+            group(tokenString, odn).addUsers(userDNs);
         } catch (AMException ex) {
             throw SDKUtils.convertException(ex);
         }
     }
 
-    public void removeUsers(String string_1, String string_2, Set set_3)
+    public void removeUsers(String tokenString, String odn, Set userDNs)
             throws UMException, SSOException {
         try {
-            group(string_1, string_2).removeUsers(set_3);
+            group(tokenString, odn).removeUsers(userDNs);
         } catch (AMException ex) {
             throw SDKUtils.convertException(ex);
         }
     }
 
-    public boolean isSubscribable(String string_1, String string_2)
+    public boolean isSubscribable(String tokenString, String odn)
             throws UMException, SSOException {
         try {
-            return group(string_1, string_2).isSubscribable();
+            return group(tokenString, odn).isSubscribable();
         } catch (AMException ex) {
             throw SDKUtils.convertException(ex);
         }
     }
 
-    public void setSubscribable(String string_1, String string_2, boolean boolean_3)
+    public void setSubscribable(String tokenString, String odn, boolean subscribable)
             throws UMException, SSOException {
         try {
-            group(string_1, string_2).setSubscribable(boolean_3);
+            group(tokenString, odn).setSubscribable(subscribable);
         } catch (AMException ex) {
             throw SDKUtils.convertException(ex);
         }

@@ -16,44 +16,44 @@ public class DynamicGroupImpl extends ObjectImpl implements DynamicGroupIF {
         return (AMDynamicGroup) initializeObject(tokenString, odn);
     }
 
-    public long getNumberOfUsers(String string_1, String string_2)
+    public long getNumberOfUsers(String tokenString, String odn)
             throws UMException, SSOException {
         try {
-            return group(string_1, string_2).getNumberOfUsers();
+            return group(tokenString, odn).getNumberOfUsers();
         } catch (AMException ex) {
             throw SDKUtils.convertException(ex);
         }
     }
 
-    public Set getUserDNs(String string_1, String string_2) throws UMException, SSOException {
+    public Set getUserDNs(String tokenString, String odn) throws UMException, SSOException {
         try {
-            return group(string_1, string_2).getUserDNs();
+            return group(tokenString, odn).getUserDNs();
         } catch (AMException ex) {
             throw SDKUtils.convertException(ex);
         }
     }
 
-    public Set searchUsers(String string_1, String string_2, String string_3)
+    public Set searchUsers(String tokenString, String odn, String wildcard)
             throws UMException, SSOException {
         try {
-            return group(string_1, string_2).searchUsers(string_3);
+            return group(tokenString, odn).searchUsers(wildcard);
         } catch (AMException ex) {
             throw SDKUtils.convertException(ex);
         }
     }
 
-    public String getFilter(String string_1, String string_2) throws UMException, SSOException {
+    public String getFilter(String tokenString, String odn) throws UMException, SSOException {
         try {
-            return group(string_1, string_2).getFilter();
+            return group(tokenString, odn).getFilter();
         } catch (AMException ex) {
             throw SDKUtils.convertException(ex);
         }
     }
 
-    public void setFilter(String string_1, String string_2, String string_3)
+    public void setFilter(String tokenString, String odn, String filter)
             throws UMException, SSOException {
         try {
-            group(string_1, string_2).setFilter(string_3);
+            group(tokenString, odn).setFilter(filter);
         } catch (AMException ex) {
             throw SDKUtils.convertException(ex);
         }

@@ -16,12 +16,12 @@ public class RoleImpl extends ObjectImpl implements RoleIF {
     private String odn;
     public RoleImpl() {}
 
-    public int getRoleType(String string_1, String string_2)
+    public int getRoleType(String tokenString, String odn)
         throws UMException, SSOException
     {
         // Resolved before the try, so failures from initializeObject propagate as they are and are
         // not converted here.
-        AMObject obj = initializeObject(string_1, string_2);
+        AMObject obj = initializeObject(tokenString, odn);
         try {
             return ((AMRole)obj).getRoleType();
         } catch (AMException e) {
@@ -30,43 +30,43 @@ public class RoleImpl extends ObjectImpl implements RoleIF {
         }
     }
 
-    public void setRoleType(String string_1, String string_2, int int_3)
+    public void setRoleType(String tokenString, String odn, int roleType)
         throws UMException, SSOException
     {
-        AMObject obj = initializeObject(string_1, string_2);
+        AMObject obj = initializeObject(tokenString, odn);
         try {
-            ((AMRole)obj).setRoleType(int_3);
+            ((AMRole)obj).setRoleType(roleType);
         } catch (AMException e) {
             throw SDKUtils.convertException(e);
         }
     }
 
-    public void addUsers(String string_1, String string_2, Set set_3)
+    public void addUsers(String tokenString, String odn, Set userDNs)
         throws UMException, SSOException
     {
-        AMObject obj = initializeObject(string_1, string_2);
+        AMObject obj = initializeObject(tokenString, odn);
         try {
-            ((AMRole)obj).addUsers(set_3);
+            ((AMRole)obj).addUsers(userDNs);
         } catch (AMException e) {
             throw SDKUtils.convertException(e);
         }
     }
 
-    public void removeUsers(String string_1, String string_2, Set set_3)
+    public void removeUsers(String tokenString, String odn, Set userDNs)
         throws UMException, SSOException
     {
-        AMObject obj = initializeObject(string_1, string_2);
+        AMObject obj = initializeObject(tokenString, odn);
         try {
-            ((AMRole)obj).removeUsers(set_3);
+            ((AMRole)obj).removeUsers(userDNs);
         } catch (AMException e) {
             throw SDKUtils.convertException(e);
         }
     }
 
-    public long getNumberOfUsers(String string_1, String string_2)
+    public long getNumberOfUsers(String tokenString, String odn)
         throws UMException, SSOException
     {
-        AMObject obj = initializeObject(string_1, string_2);
+        AMObject obj = initializeObject(tokenString, odn);
         try {
             return ((AMRole)obj).getNumberOfUsers();
         } catch (AMException e) {
@@ -74,10 +74,10 @@ public class RoleImpl extends ObjectImpl implements RoleIF {
         }
     }
 
-    public Set getUserDNs(String string_1, String string_2)
+    public Set getUserDNs(String tokenString, String odn)
         throws UMException, SSOException
     {
-        AMObject obj = initializeObject(string_1, string_2);
+        AMObject obj = initializeObject(tokenString, odn);
         try {
             return ((AMRole)obj).getUserDNs();
         } catch (AMException e) {
@@ -85,24 +85,24 @@ public class RoleImpl extends ObjectImpl implements RoleIF {
         }
     }
     
-    public Set searchUsers(String string_1, String string_2, String string_3,
-        int int_4) throws UMException, SSOException {
-    	AMObject obj = initializeObject(string_1, string_2);
+    public Set searchUsers(String tokenString, String odn, String filter,
+        int searchLevel) throws UMException, SSOException {
+    	AMObject obj = initializeObject(tokenString, odn);
     	try {
     		// The int argument is passed through unchanged; its meaning is defined by
     		// AMRole.searchUsers.
-    		return ((AMRole)obj).searchUsers(string_3, int_4);
+    		return ((AMRole)obj).searchUsers(filter, searchLevel);
     	} catch (AMException e) {
     		throw SDKUtils.convertException(e);
     	}
     }
     
-    public Set searchUsers(String string_1, String string_2, String string_3,
-        Map map_4, int int_5) throws UMException, SSOException {
-    	AMObject obj = initializeObject(string_1, string_2);
+    public Set searchUsers(String tokenString, String odn, String filter,
+        Map ocLists, int searchLevel) throws UMException, SSOException {
+    	AMObject obj = initializeObject(tokenString, odn);
     	try {
     		// Same as the search above but also forwards the map, unchanged, to the SDK search.
-    		return ((AMRole)obj).searchUsers(string_3, map_4, int_5);
+    		return ((AMRole)obj).searchUsers(filter, ocLists, searchLevel);
     	} catch (AMException e) {
     		throw SDKUtils.convertException(e);
     	}

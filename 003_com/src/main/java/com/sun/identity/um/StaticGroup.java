@@ -87,36 +87,36 @@ public final class StaticGroup extends Common {
         }
     }
 
-    public Set searchUsers(String string_1)
+    public Set searchUsers(String wildcard)
         throws UMException, SSOException {
         
         try {
         	return ((StaticGroupIF)stub).searchUsers(
-                tokenString, odn, string_1);
+                tokenString, odn, wildcard);
         } catch (java.rmi.RemoteException re) {
             SDKUtils.debug.warning("StaticGroup->RemoteException", re);
             throw new UMException(re.getMessage(), "1000");
         }
     }
 
-    public void addUsers(Set set_1)
+    public void addUsers(Set userDNs)
         throws UMException, SSOException {
         
         try {
             ((StaticGroupIF)stub).addUsers(
-                tokenString, odn, set_1);
+                tokenString, odn, userDNs);
         } catch (java.rmi.RemoteException re) {
             SDKUtils.debug.warning("StaticGroup->RemoteException", re);
             throw new UMException(re.getMessage(), "1000");
         }
     }
 
-    public void removeUsers(Set set_1)
+    public void removeUsers(Set userDNs)
         throws UMException, SSOException {
         
         try {
             ((StaticGroupIF)stub).removeUsers(
-                tokenString, odn, set_1);
+                tokenString, odn, userDNs);
         } catch (java.rmi.RemoteException re) {
             SDKUtils.debug.warning("StaticGroup->RemoteException", re);
             throw new UMException(re.getMessage(), "1000");
@@ -135,12 +135,12 @@ public final class StaticGroup extends Common {
         }
     }
 
-    public void setSubscribable(boolean boolean_1)
+    public void setSubscribable(boolean subscribable)
         throws UMException, SSOException {
         
         try {
             ((StaticGroupIF)stub).setSubscribable(
-                tokenString, odn, boolean_1);
+                tokenString, odn, subscribable);
         } catch (java.rmi.RemoteException re) {
             SDKUtils.debug.warning("StaticGroup->RemoteException", re);
             throw new UMException(re.getMessage(), "1000");

@@ -12,18 +12,18 @@ import java.util.Set;
  */
 public interface StaticGroupIF
     extends ObjectIF, Remote {
-    long getNumberOfUsers(String string_1, String string_2)
+    long getNumberOfUsers(String tokenString, String odn)
         throws UMException, SSOException, RemoteException;
-    Set getUserDNs(String string_1, String string_2)
+    Set getUserDNs(String tokenString, String odn)
         throws UMException, SSOException, RemoteException;
-    Set searchUsers(String string_1, String string_2, String string_3)
+    Set searchUsers(String tokenString, String odn, String wildcard)
         throws UMException, SSOException, RemoteException;
-    void addUsers(String string_1, String string_2, Set set_3)
+    void addUsers(String tokenString, String odn, Set userDNs)
         throws UMException, SSOException, RemoteException;
-    void removeUsers(String string_1, String string_2, Set set_3)
+    void removeUsers(String tokenString, String odn, Set userDNs)
         throws UMException, SSOException, RemoteException;
-    boolean isSubscribable(String string_1, String string_2)
+    boolean isSubscribable(String tokenString, String odn)
         throws UMException, SSOException, RemoteException;
-    void setSubscribable(String string_1, String string_2, boolean boolean_3)
+    void setSubscribable(String tokenString, String odn, boolean subscribable)
         throws UMException, SSOException, RemoteException;
 }
