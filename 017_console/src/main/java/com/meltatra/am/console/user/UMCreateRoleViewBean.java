@@ -178,7 +178,7 @@ public class UMCreateRoleViewBean extends UMCreateRoleViewBeanBase {
      * iteration order becomes the preselected type.
      */
     protected void setRoleTypes() {
-        Map roleTypes = ((UMCreateRoleModel) model).getDefaultTypes();
+        Map roleTypes = model.getDefaultTypes();
         if (roleTypes == null) {
             return;
         } else {
@@ -204,7 +204,7 @@ public class UMCreateRoleViewBean extends UMCreateRoleViewBeanBase {
 
     protected void setAccessPermissions() {
         // A null or empty set leaves the permission combo unchanged and selects no default.
-        Set perms = ((UMCreateRoleModel) model).getDefaultPermissions();
+        Set perms = model.getDefaultPermissions();
         OptionList options = new OptionList();
         if ((perms == null) || ((perms != null) && perms.size() <= 0)) {
             return;

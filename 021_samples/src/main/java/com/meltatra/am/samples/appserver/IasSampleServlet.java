@@ -100,7 +100,7 @@ public class IasSampleServlet extends HttpServlet {
         SSOToken token = null;
         try {
             manager = SSOTokenManager.getInstance();
-            token = (SSOToken) manager.createSSOToken(request);
+            token = manager.createSSOToken(request);
 
             // Check if Token is valid, else catch the SSOException
             if (manager.isValidToken(token)) {

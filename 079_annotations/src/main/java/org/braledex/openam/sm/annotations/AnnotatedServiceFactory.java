@@ -206,7 +206,7 @@ public class AnnotatedServiceFactory {
         // The adapter class named by the annotation is obtained from the injector, so it may have
         // its own injected dependencies.
         Optional<? extends TypeAdapter<?>> typeAdaptersForAnnotations = getTypeAdapterAnnotation(annotations)
-                .map(a -> (TypeAdapterClass)a.annotationType().getAnnotation(TypeAdapterClass.class))
+                .map(a -> a.annotationType().getAnnotation(TypeAdapterClass.class))
                 .map(TypeAdapterClass::value)
                 .map(injector::getInstance);
 
