@@ -2573,8 +2573,7 @@ public class FSProviderProfileModelImpl extends AMProfileModelBase implements
     public boolean isProviderExists() {
         // Triggers the load as a side effect, so a true result also leaves the provider cached for
         // the getters that follow.
-        boolean exists = fetchAffiliateDescriptor();
-        return exists;
+        return fetchAffiliateDescriptor();
 
     }
 
