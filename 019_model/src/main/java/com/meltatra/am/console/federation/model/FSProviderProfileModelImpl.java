@@ -60,8 +60,8 @@ public class FSProviderProfileModelImpl extends AMProfileModelBase implements
      */
     private FSLocalConfigurationDescriptor isConfigDescriptor = null;
 
-    // int provider type
-    private int providerType = 1;
+    // provider view
+    private int providerView = GENERAL_VIEW;
 
     /** Creates a new instance of FSProviderProfileModelImpl */
     public FSProviderProfileModelImpl(HttpServletRequest req, Map map) {
@@ -656,8 +656,8 @@ public class FSProviderProfileModelImpl extends AMProfileModelBase implements
      *            provider view
      */
     public void setProviderView(int viewId) {
-        // Stores the view in providerType, which starts at 1, the value of GENERAL_VIEW.
-        providerType = viewId;
+        // Stores the view in providerView, which starts at GENERAL_VIEW.
+        providerView = viewId;
     }
 
     /**
