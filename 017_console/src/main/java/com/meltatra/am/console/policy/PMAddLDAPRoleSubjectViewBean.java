@@ -79,7 +79,7 @@ public class PMAddLDAPRoleSubjectViewBean extends
         } catch (AMConsoleException e) {
             // On failure the error is shown and this same page is rendered again, so the entered
             // name stays in the form.
-            showMessageBox(0, model.getErrorTitle(), e.getMessage());
+            showMessageBox(MESSAGE_ERROR, model.getErrorTitle(), e.getMessage());
             forwardTo();
         }
     }

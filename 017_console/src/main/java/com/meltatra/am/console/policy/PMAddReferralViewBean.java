@@ -68,7 +68,7 @@ public class PMAddReferralViewBean extends PMReferralViewBeanBase {
         } catch (AMConsoleException e) {
             // On failure the message is shown and this page is rendered again instead of the
             // referral view.
-            showMessageBox(0, model.getErrorTitle(), e.getMessage());
+            showMessageBox(MESSAGE_ERROR, model.getErrorTitle(), e.getMessage());
             forwardTo();
         }  
     }

@@ -126,7 +126,7 @@ public class PMAddRuleViewBean extends PMRuleViewBeanBase {
         // add rules with no actions.
         if (actions.size() == 0 && !model.isReferralPolicy()) {
             // no actions selected
-            showMessageBox(0, model.getErrorTitle(),
+            showMessageBox(MESSAGE_ERROR, model.getErrorTitle(),
                 model.getSelectActionValuesMessage());
             forwardTo();
         } else {
@@ -144,7 +144,7 @@ public class PMAddRuleViewBean extends PMRuleViewBeanBase {
                     resourceName);
                 forwardtoRuleView(requestContext, model);
             } catch (AMConsoleException e) {
-                showMessageBox(0, model.getErrorTitle(), e.getMessage());
+                showMessageBox(MESSAGE_ERROR, model.getErrorTitle(), e.getMessage());
                 forwardTo();
             }
         }

@@ -103,7 +103,7 @@ public class PMAddSubjectViewBean extends PMSubjectViewBeanBase {
             forwardtoSubjectView(requestContext, model);
         } catch (AMConsoleException e) {
             // On failure the message is shown and this page is rendered again.
-            showMessageBox(0, model.getErrorTitle(), e.getMessage());
+            showMessageBox(MESSAGE_ERROR, model.getErrorTitle(), e.getMessage());
             forwardTo();
         }
     }

@@ -165,7 +165,7 @@ public class UMCreatePCViewBean extends UMCreateViewBeanBase {
             // On failure, show the model's error and redisplay this page instead of moving to the
             // profile.
             showMessageBox(
-                0, model.getErrorTitle(), model.getErrorMessage());
+                MESSAGE_ERROR, model.getErrorTitle(), model.getErrorMessage());
             forwardTo();
         }
     }

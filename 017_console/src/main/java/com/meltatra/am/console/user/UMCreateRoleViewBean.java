@@ -135,7 +135,7 @@ public class UMCreateRoleViewBean extends UMCreateRoleViewBeanBase {
             role.setLocationDN(roleDN);
             role.forwardTo(getRequestContext(), model.getLocationDN(), roleDN, true);
         } else {
-            showMessageBox(0, model.getErrorTitle(), model.getErrorMessage());
+            showMessageBox(MESSAGE_ERROR, model.getErrorTitle(), model.getErrorMessage());
             forwardTo();
         }
     }

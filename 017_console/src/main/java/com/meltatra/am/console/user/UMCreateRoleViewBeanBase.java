@@ -84,7 +84,7 @@ public abstract class UMCreateRoleViewBeanBase extends UMCreateViewBeanBase {
             validProfile = (entryName.trim().length() > 0);
         }
         if (!validProfile) {
-            showMessageBox(0, model.getErrorTitle(), model.getMissingAttributeMessage());
+            showMessageBox(MESSAGE_ERROR, model.getErrorTitle(), model.getMissingAttributeMessage());
         }
         return validProfile;
     }

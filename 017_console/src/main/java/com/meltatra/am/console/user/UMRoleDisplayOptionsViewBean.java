@@ -72,7 +72,7 @@ public class UMRoleDisplayOptionsViewBean
         } else {
             // If the role does not exist, only the error box is set and the option fields stay
             // unfilled.
-            showMessageBox(0, model.getErrorTitle(), 
+            showMessageBox(MESSAGE_ERROR, model.getErrorTitle(), 
                            model.getInvalidRoleMessage());
         }
 

@@ -51,7 +51,7 @@ public class UMRoleEditNavOptionsViewBean
             setNavMenuOptions(model);
             setSettingsDisplayField(model);
         } else {
-            showMessageBox(0, model.getErrorTitle(), 
+            showMessageBox(MESSAGE_ERROR, model.getErrorTitle(), 
                            model.getInvalidRoleMessage());
         }
 

@@ -52,7 +52,7 @@ public class UMRoleEditProfileOptionsViewBean
             setNavMenuOptions(model);
             setSettingsDisplayField(model);
         } else {
-            showMessageBox(0, model.getErrorTitle(), 
+            showMessageBox(MESSAGE_ERROR, model.getErrorTitle(), 
                            model.getInvalidRoleMessage());
         }
 
@@ -153,7 +153,7 @@ public class UMRoleEditProfileOptionsViewBean
                 }
                 if (!valid) {
                     showMessageBox(
-                        0,
+                        MESSAGE_ERROR,
                         model.getErrorTitle(),
                         model.getProfileMenuCannotBeEmptyMessage()
                     );
