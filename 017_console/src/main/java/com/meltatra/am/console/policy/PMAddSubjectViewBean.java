@@ -89,11 +89,11 @@ public class PMAddSubjectViewBean extends PMSubjectViewBeanBase {
             "fldSubjectType");
         String subjectName = (String) getDisplayFieldValue(
             "fldSubjectName");
-        // Empty by default, so display type 5 passes an empty set to addSubject. This set is
-        // shared and cannot be changed.
+        // Empty by default, so display type NO_VALUES passes an empty set to addSubject. This set
+        // is shared and cannot be changed.
         Set values = Collections.EMPTY_SET;
-        // subjects of display type 5 take no values from the request
-        if (model.getSubjectDisplayType(subjectTypeName) != 5) {
+        // subjects of display type NO_VALUES take no values from the request
+        if (model.getSubjectDisplayType(subjectTypeName) != PMProfileSubjectsModel.NO_VALUES) {
             values = getValuesFromRequest();
         }
         try {
