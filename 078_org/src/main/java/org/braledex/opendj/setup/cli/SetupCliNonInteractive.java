@@ -616,10 +616,10 @@ class SetupCliNonInteractive extends Tool {
       // itself contain colons. An empty key ("...:" at position 0) or a key starting with "/"
       // falls through to the format error. The profile part is parsed as a profile, so "p:6.5/x:1"
       // would split at the version colon first and fail.
-      final int columnPos = rawVal.indexOf(":");
-      if (columnPos > 0) {
-        final String key = rawVal.substring(0, columnPos);
-        final String value = rawVal.substring(columnPos + 1);
+      final int colonPos = rawVal.indexOf(":");
+      if (colonPos > 0) {
+        final String key = rawVal.substring(0, colonPos);
+        final String value = rawVal.substring(colonPos + 1);
         final int forwardSlashPos = key.indexOf("/");
         if (forwardSlashPos < 0) {
           return new ParameterArgument(rawVal, UNSPECIFIED_PROFILE, key, value);
