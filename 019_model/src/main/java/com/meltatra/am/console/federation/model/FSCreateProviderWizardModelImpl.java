@@ -137,12 +137,12 @@ public class FSCreateProviderWizardModelImpl extends AMProfileModelBase
     public Map getAllAuthenticationDomains() {
         Map map = Collections.EMPTY_MAP;
         try {
-            Set tmp = getAllianceManager().getAllCirclesOfTrust();
-            if ((tmp != null) && !tmp.isEmpty()) {
+            Set circlesOfTrust = getAllianceManager().getAllCirclesOfTrust();
+            if ((circlesOfTrust != null) && !circlesOfTrust.isEmpty()) {
                 // Twice the entry count keeps the default load factor from forcing a rehash while
                 // filling.
-                map = new HashMap(tmp.size()*2);
-                Iterator iter = tmp.iterator();
+                map = new HashMap(circlesOfTrust.size()*2);
+                Iterator iter = circlesOfTrust.iterator();
                 while (iter.hasNext()) {
                     String val = (String)iter.next();
                     map.put(val, val);
