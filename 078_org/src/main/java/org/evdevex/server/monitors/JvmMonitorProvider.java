@@ -97,7 +97,6 @@ public class JvmMonitorProvider extends MonitorProvider {
     }
 
     private static void addGarbageCollectorGauges(MeterRegistryHolder registry) {
-        final String metricPrefix = "jvm-garbage-collector-";
         // One count gauge and one time gauge per collector present when bindTo runs. Collection
         // time is in milliseconds and is reported as a Duration.
         for (GarbageCollectorMXBean garbageCollector : ManagementFactory.getGarbageCollectorMXBeans()) {
@@ -112,8 +111,6 @@ public class JvmMonitorProvider extends MonitorProvider {
     }
 
     private static void addMemoryGauges(MeterRegistryHolder registry) {
-        final String metricPrefix = "jvm-memory-";
-
         final MemoryMXBean mxBean = ManagementFactory.getMemoryMXBean();
         final List<MemoryPoolMXBean> memoryPools = ManagementFactory.getMemoryPoolMXBeans();
 
@@ -162,8 +159,6 @@ public class JvmMonitorProvider extends MonitorProvider {
     }
 
     private static void addThreadStateGauges(MeterRegistryHolder registry) {
-        final String metricPrefix = "jvm-threads-";
-
         final ThreadMXBean threads = ManagementFactory.getThreadMXBean();
         final ThreadDeadlockDetector deadlockDetector = new ThreadDeadlockDetector();
 
