@@ -15,7 +15,7 @@ public interface FSAffiGrpModel extends FSNavModel {
 
     Set getAffinityGroups();
 
-    boolean deleteAffinityGroups(Set isSelected);
+    boolean deleteAffinityGroups(Set selectedGroups);
 
     String getSelectedOption();
 
@@ -23,6 +23,6 @@ public interface FSAffiGrpModel extends FSNavModel {
 
     int getAffiGrpCount();
 
-    List getAffiGrpDisplayList(List list, int module, int begin);
+    List getAffiGrpDisplayList(List list, int pageSize, int begin);
 
 }

@@ -104,10 +104,10 @@ public class FSAffiGrpModelImpl extends FSNavModelImpl
      * Returns true only when the delete call throws nothing. Otherwise the error message is
      * recorded.
      */
-    public boolean deleteAffinityGroups(Set isSelected) {
+    public boolean deleteAffinityGroups(Set selectedGroups) {
         try {
             FSAllianceManager mgr = new FSAllianceManager(ssoToken);
-            mgr.deleteCirclesOfTrust(isSelected);
+            mgr.deleteCirclesOfTrust(selectedGroups);
             return true;
         } catch (FSAllianceManagementException e) {
             if (warningEnabled()) {
@@ -119,18 +119,18 @@ public class FSAffiGrpModelImpl extends FSNavModelImpl
     }
     
     /**
-     * Returns up to module entries starting at begin, with begin expected to lie within the list.
-     * For example, with 25 entries, module 10 and begin 20: rest is 5, so items 20 to 24 are
-     * returned.
+     * Returns up to pageSize entries starting at begin, with begin expected to lie within the
+     * list. For example, with 25 entries, pageSize 10 and begin 20: rest is 5, so items 20 to 24
+     * are returned.
      */
-    public List getAffiGrpDisplayList(List affiGrp, int module, int begin) {
+    public List getAffiGrpDisplayList(List affiGrp, int pageSize, int begin) {
         List results = Collections.EMPTY_LIST;
         
         if ( (affiGrp == null) || affiGrp.isEmpty()) {
             return results;
         } else {
             Object[] vals = affiGrp.toArray();
-            int len = module;
+            int len = pageSize;
             int rest = vals.length - begin;
             if (len > rest) {
                 len = rest;
