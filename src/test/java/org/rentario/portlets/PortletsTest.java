@@ -408,7 +408,7 @@ public class PortletsTest {
         }
     }
 
-    // issue 40, items 1 and 2: a draft of a template whose route was never saved; a stage's buttons
+    // a draft of a template whose route was never saved; a stage's buttons
     @Test
     public void aSavedDraftOfATemplateWithNoSavedRouteOffersSaveAndSend() throws Exception {
         openWith("org.rentario.portlets.Document", "template", template());
@@ -740,7 +740,7 @@ public class PortletsTest {
         }
     }
 
-    // issue 54: an organization saved with a mistyped tax number and another category chosen
+    // an organization saved with a mistyped tax number and another category chosen
     @Test
     public void anOrganizationRefusedForItsTaxNumberKeepsItsCategory() throws Exception {
         String category, name = "ООО Сигма " + id().substring(0, 8);
@@ -1124,7 +1124,7 @@ public class PortletsTest {
         }
     }
 
-    // issue 40, items 3-5: the document form's names, acception and parts' executors; the task's report and new date; the
+    // the document form's names, acception and parts' executors; the task's report and new date; the
     // warning of «Отправить»
     @Test
     public void theNamesPickedInADocumentAreStoredWithTheAcceptionAndThePartsExecutors() throws Exception {
@@ -1172,7 +1172,7 @@ public class PortletsTest {
         assertTrue(page, page.contains("Неверная дата в поле"));
     }
 
-    // issue 54: an open task on a list (no recipient employee), an integer field left empty
+    // an open task on a list (no recipient employee), an integer field left empty
     @Test
     public void aDocumentWithATaskToADepartmentOpensByItsLink() throws Exception {
         String task = taskToDo(), doc;
@@ -1271,7 +1271,7 @@ public class PortletsTest {
         assertTrue(page, page.contains(">Рабочая</a>") && page.contains(">Контрагенты</a>") && page.contains("_OrgName"));
     }
 
-    // issue 39, items 4-8: the cabinet's delegation rules, document search and preferences, the
+    // the cabinet's delegation rules, document search and preferences, the
     // report's dates, the LDAP form
     @Test
     public void aNewDelegationRuleStartsBlankAndMovesUpByTheButtonsOfThePage() throws Exception {
@@ -1329,7 +1329,7 @@ public class PortletsTest {
         }
     }
 
-    // issue 54: the cabinet's task filter, set before a search and then changed; the messages of
+    // the cabinet's task filter, set before a search and then changed; the messages of
     // an employee whose cabinet is shown without rights
     @Test
     public void theCabinetsTaskFilterWaitsForASearchAndReplacesTheLastOne() throws Exception {
@@ -1396,7 +1396,7 @@ public class PortletsTest {
         }
     }
 
-    // issue 39, items 1-3: the directory's paging and its controls back to a card; an organization's phone and e-mail
+    // the directory's paging and its controls back to a card; an organization's phone and e-mail
     @Test
     public void theDirectorysForwardLinkShowsTheNextPage() throws Exception {
         String last = "Ярусов" + id().substring(0, 6);
@@ -1449,7 +1449,7 @@ public class PortletsTest {
         assertTrue(page, page.contains("value=\"84951234567\"") && page.contains("value=\"office@svyaz.test\""));
     }
 
-    // issue 44: a reply or new version from the document's page; a document to a contractor's person
+    // a reply or new version from the document's page; a document to a contractor's person
     @Test
     public void aDocumentsPageOffersAReplyLinkedToItOrANewVersion() throws Exception {
         String reply = addressedTemplate("INT"), version = id(), doc;
@@ -1499,7 +1499,7 @@ public class PortletsTest {
         assertTrue(page, page.contains("ссылка") && !page.contains("зарегистрировать ответ") && !page.contains("composeBy:"));
     }
 
-    // issue 47: a letter saved with no sender: its reply menu's item (with no addressee) opens a draft
+    // a letter saved with no sender: its reply menu's item (with no addressee) opens a draft
     @Test
     public void aLetterWithNoSenderGetsAReplyRelatedToIt() throws Exception {
         String letter = addressedTemplate("INC"), doc;
@@ -1545,7 +1545,7 @@ public class PortletsTest {
         return "a:" + m.group(1) + ":action:" + enc(m.group(2).replaceAll("'([^']*)':'([^']*)',?", "<p:$1=$2/>"));
     }
 
-    // issue 38: the object dialogs of the Button tag; a new page's place; the page editor's bottom row
+    // the object dialogs of the Button tag; a new page's place; the page editor's bottom row
     @Test
     public void theFoldersDialogOfALibraryItemPutsItIntoAFolderAndCopiesIt() throws Exception {
         open("org.rentario.portlets.DoceLibrary");
