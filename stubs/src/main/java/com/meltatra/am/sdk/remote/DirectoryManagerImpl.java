@@ -10,6 +10,7 @@
  */
 package com.meltatra.am.sdk.remote;
 
+import com.meltatra.am.sdk.AMConstants;
 import com.meltatra.am.sdk.AMObject;
 import com.meltatra.am.sdk.DirectoryStore;
 import com.meltatra.sso.SSOException;
@@ -747,7 +748,7 @@ public class DirectoryManagerImpl implements DirectoryManagerIF {
         Map<String, Map> results = new TreeMap<String, Map>();
         if (DirectoryStore.exists(container)) {
             try {
-                for (String dn : find(container, filter.toString(), recursive ? 2 : SCOPE_ONE)) {
+                for (String dn : find(container, filter.toString(), recursive ? AMConstants.SCOPE_SUB : SCOPE_ONE)) {
                     if (maxResults > 0 && results.size() == maxResults) {
                         break;
                     }
