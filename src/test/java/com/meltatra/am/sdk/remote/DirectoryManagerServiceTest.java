@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import com.meltatra.am.sdk.AMConstants;
 import com.meltatra.am.sdk.AMObject;
 import com.meltatra.am.sdk.AMStoreConnection;
 import com.meltatra.am.util.SystemProperties;
@@ -77,12 +78,13 @@ public class DirectoryManagerServiceTest {
         assertEquals(names("john@isp.example"), got.get("mail"));
         assertEquals(names("John Doe", "Johnny"), got.get("cn"));
 
-        assertEquals(names(dn), port.search1(token, "o=isp", "(&(objectclass=inetOrgPerson)(mail=john@*))", 2));
-        assertTrue(port.search1(token, "o=isp", "(uid=jdoe)", 1).isEmpty());
+        assertEquals(names(dn),
+            port.search1(token, "o=isp", "(&(objectclass=inetOrgPerson)(mail=john@*))", AMConstants.SCOPE_SUB));
+        assertTrue(port.search1(token, "o=isp", "(uid=jdoe)", AMConstants.SCOPE_ONE).isEmpty());
 
         port.removeEntry(token, dn, USER, false, false);
         assertFalse(port.doesEntryExists(token, dn));
-        assertTrue(port.search1(token, "o=isp", "(uid=jdoe)", 2).isEmpty());
+        assertTrue(port.search1(token, "o=isp", "(uid=jdoe)", AMConstants.SCOPE_SUB).isEmpty());
     }
 
     /** A bad token comes back as the SSOException fault; a missing entry as the AMRemoteException fault. */
@@ -106,7 +108,7 @@ public class DirectoryManagerServiceTest {
         }
         for (String filter : new String[] {"(&(uid=am*)", "(uid=am*"}) {
             try {
-                port.search1(token, "o=isp", filter, 2);
+                port.search1(token, "o=isp", filter, AMConstants.SCOPE_SUB);
                 fail("searched with " + filter);
             } catch (SOAPFaultException e) {
                 assertTrue(e.getDetail().getTextContent().contains("badSearchFilter"));
