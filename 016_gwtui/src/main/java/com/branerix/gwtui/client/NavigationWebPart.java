@@ -48,7 +48,7 @@ public class NavigationWebPart implements EntryPoint {
             return;
         }
         for (BaseNode node : a_folder.getChildren()) {
-            final SimpleTree.Item item = (SimpleTree.Item) m_tree.createItem();
+            final SimpleTree.Item item = m_tree.createItem();
             item.setText(node.getDescription());
             item.setUserData(node);
             // Only the root expands with its items; an opened folder stays open as its items come.

@@ -129,7 +129,7 @@ public class UserSettingsApplicationState extends ApplicationState {
             String environment = "";
 
             if(a_callInfo.getArguments()!=null) {
-                environment = (String)a_callInfo.getArguments().get(0);
+                environment = a_callInfo.getArguments().get(0);
             }
             
             // A null first argument throws here. An empty name gets a clear error instead of

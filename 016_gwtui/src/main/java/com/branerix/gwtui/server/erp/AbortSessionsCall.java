@@ -32,7 +32,7 @@ public class AbortSessionsCall extends BackendFunctionCall {
     }
 
     Parameter callInfoParameter = new Parameter("CALLINFO", "in");
-    callInfoParameter.setValue((Element)callinfoElement);
+    callInfoParameter.setValue(callinfoElement);
 
     Parameter callResultParameter = new Parameter("callResult", "out");
     callResultParameter.setType("xmlstring");

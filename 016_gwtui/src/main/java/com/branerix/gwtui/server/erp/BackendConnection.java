@@ -157,7 +157,7 @@ public class BackendConnection {
     LOG.info(Logger.EVENT_SUCCESS, "connect()");
 
     if (m_jcaConnection == null) {
-      m_jcaConnection = (ConnectionImpl)m_factory.getConnection(a_spec);
+      m_jcaConnection = m_factory.getConnection(a_spec);
     }
   }
 

@@ -90,7 +90,7 @@ public class IfsConfigurationServiceProvider extends ConfigurationServiceProvide
         String relyingPartyIdentifier = "";
         Application app = getExistingApplication(applicationName, null);
         if (app != null) {
-            relyingPartyIdentifier = (String) app.getRelyingPartyIdentifier().getValue();
+            relyingPartyIdentifier = app.getRelyingPartyIdentifier().getValue();
         }
         return relyingPartyIdentifier;
     }
@@ -107,10 +107,10 @@ public class IfsConfigurationServiceProvider extends ConfigurationServiceProvide
                 Application existingApp = (Application) iterator.next();
                 if (
                     // name matches wanted context
-                        (applicationName != null && applicationName.equalsIgnoreCase((String) existingApp.getName().getValue()))
+                        (applicationName != null && applicationName.equalsIgnoreCase(existingApp.getName().getValue()))
                         ||
                         // url matches
-                        (applicationUrl != null && ((String) existingApp.getRelyingPartyIdentifier().getValue()).equals(applicationUrl))
+                        (applicationUrl != null && existingApp.getRelyingPartyIdentifier().getValue().equals(applicationUrl))
                    ) {
                     foundApplication = existingApp;
                     break;

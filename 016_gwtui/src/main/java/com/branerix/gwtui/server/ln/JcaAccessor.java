@@ -103,7 +103,7 @@ public class JcaAccessor implements KeystoreAccessor
         m_specImpl.setUser(m_environment.getUserName());
         m_specImpl.setPassword(m_environment.getPassword());
         
-        m_connection = (ConnectionImpl) m_factoryImpl.getConnection(m_specImpl);
+        m_connection = m_factoryImpl.getConnection(m_specImpl);
 	}
 	
 	@Override

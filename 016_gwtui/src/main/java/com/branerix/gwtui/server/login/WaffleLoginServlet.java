@@ -68,7 +68,7 @@ public class WaffleLoginServlet extends HttpServlet {
   }
 
   private static interface Secur32Lib extends StdCallLibrary {
-    Secur32Lib INSTANCE = (Secur32Lib) Native.loadLibrary("Secur32", Secur32Lib.class, W32APIOptions.UNICODE_OPTIONS);
+    Secur32Lib INSTANCE = Native.loadLibrary("Secur32", Secur32Lib.class, W32APIOptions.UNICODE_OPTIONS);
     int TranslateName(String accountName, int accountNameFormat, int desiredNameFormat, char[] translatedName, IntByReference size);
   }
 }
