@@ -265,7 +265,7 @@ public class Environments implements UpdateBuilder
         }
         // Returns the number of tuples sent: with three environments tupleNo ends at 4 and 3 is
         // returned; an empty list returns 0.
-        return tupleNo-1;
+        return tupleNo - TUPLE_OFFSET;
     }
 
     /** {@inheritDoc} */
