@@ -452,8 +452,7 @@ public abstract class ApplicationState implements IsHandleStore {
 		// Throws NullPointerException when the window id is unknown.
 		WindowState requestWindow = m_windows.get(a_windowId);
 
-		UpdateList list = requestWindow.getAndClearUpdates();
-		return list;
+		return requestWindow.getAndClearUpdates();
 	}
 
 	@Override

@@ -161,8 +161,7 @@ public class SessionState implements HttpSessionBindingListener {
 	 */
 	public synchronized ApplicationState getApplicationState(
 			String a_applicationId) {
-		ApplicationState application = m_applications.get(a_applicationId);
-		return application;
+		return m_applications.get(a_applicationId);
 	}
 
 	private void addApplication(ApplicationState a_application) {

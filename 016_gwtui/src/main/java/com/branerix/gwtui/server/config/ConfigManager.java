@@ -207,8 +207,7 @@ public class ConfigManager {
 
 	public UserProfile createUserProfile(User a_user, String a_environment, String a_profile) {
 		try {
-			UserProfile profile = new UserProfile(null, a_user, a_environment, a_profile);
-			return profile;
+			return new UserProfile(null, a_user, a_environment, a_profile);
 		} catch (Exception e) {
 			String error = "Failed to create new user profile";
 			LOG.error(Logger.EVENT_FAILURE, error + e.getMessage(), e);
@@ -309,8 +308,7 @@ public class ConfigManager {
 	
 	private UserSettings getUserSettings(File a_file, User a_user) {
 		try {
-			UserSettings settings = new UserSettings(a_file, a_user);
-			return settings;
+			return new UserSettings(a_file, a_user);
 		} catch (Exception e) {
 			String error = "Failed to open userSettings file:" + a_file.getPath();
 			LOG.error(Logger.EVENT_FAILURE, error + e.getMessage(), e);
@@ -320,14 +318,12 @@ public class ConfigManager {
 
 	private File getUserFile(User a_user) {
 		File userDir = new File(m_usersDir, a_user.getUpn());
-		File settingsFile = new File(userDir, "settings.xml");
-		return settingsFile;
+		return new File(userDir, "settings.xml");
 	}
 
 	private UserProfile getUserProfile(UUFile file, User a_user, String a_environment, String a_name) {
 		try {
-			UserProfile profile = new UserProfile(file.getFile(), a_user, a_environment, a_name);
-			return profile;
+			return new UserProfile(file.getFile(), a_user, a_environment, a_name);
 		} catch (Exception e) {
 			String error = "Failed to open user profile file:" + file.getFile().getPath();
 	    	LOG.error(Logger.EVENT_FAILURE, error + e.getMessage(), e);

@@ -84,9 +84,7 @@ public class XmlDoc
     * from the document element.
     */
    public static XmlDoc createNew(File file) {
-      XmlDoc xmlDoc=null;
-      xmlDoc = new XmlDoc(file,s_documentBuilder.newDocument());
-      return xmlDoc;
+      return new XmlDoc(file,s_documentBuilder.newDocument());
    }
 
    /**

@@ -140,8 +140,7 @@ public class DemGetPropertiesCall extends BackendFunctionCall {
             // A null output returns an empty property set instead of failing.
             return new DemProperties();
         }
-        final DemProperties result = build(outputNode);
-        return result;
+        return build(outputNode);
     }
 
     /**

@@ -85,8 +85,7 @@ public class DemGetRolesCall extends BackendFunctionCall {
             // A null output yields an empty list, not an exception.
             return new ArrayList<Role>();
         }
-        final List<Role> result = build(outputNode);
-        return result;
+        return build(outputNode);
     }
 
     /**

@@ -543,8 +543,7 @@ public class ERPApplicationState extends ApplicationState {
 	public ProcessDiagram getProcessDiagram(String a_process)
 			throws BaanDLLCallException {
 		DemGetProcessDiagramCall call = new DemGetProcessDiagramCall(createBaanDllCall(),m_demState);
-		ProcessDiagram result = call.getProcessDiagram(a_process);
-		return result;
+		return call.getProcessDiagram(a_process);
 	}
 
 	@Override
@@ -566,23 +565,20 @@ public class ERPApplicationState extends ApplicationState {
 	@Override
 	public List<Role> getRoles(String a_process) throws Exception {
 		DemGetRolesCall call = new DemGetRolesCall(createBaanDllCall());
-		List<Role> result = call.getRoles(a_process);
-		return result;
+		return call.getRoles(a_process);
 	}
 
 	@Override
 	public DemProperties getDemProperties(String a_process) throws Exception {
 		DemGetPropertiesCall call = new DemGetPropertiesCall(createBaanDllCall());
-		DemProperties result = call.getDemProperties(a_process);
-		return result;
+		return call.getDemProperties(a_process);
 	}
 
 
 	@Override
 	public String setActivityContext(SelectActivityInfo a_info)	throws BaanDLLCallException {
 		SetActivityInfoCall call = new SetActivityInfoCall(createBaanDllCall());
-		String result = call.doCall(a_info.getActivityGuid());
-		return result;
+		return call.doCall(a_info.getActivityGuid());
 	}
 
 	@Override

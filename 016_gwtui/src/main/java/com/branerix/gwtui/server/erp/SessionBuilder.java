@@ -984,10 +984,9 @@ public class SessionBuilder
 
 	private static NewUiInfo parseNewUI(Element a_element)
 	{
-		NewUiInfo info = new NewUiInfo(a_element.getAttribute("company"), a_element.getAttribute("em.model.company"),
+		return new NewUiInfo(a_element.getAttribute("company"), a_element.getAttribute("em.model.company"),
 				a_element.getAttribute("model"), a_element.getAttribute("optimization.phase"),
 				a_element.getAttribute("version"), a_element.getAttribute("user"));
-		return info;
 	}
 
 	private static OpenUrlInfo parseOpenUrl(Element a_element)
@@ -1025,8 +1024,7 @@ public class SessionBuilder
 			dlgMessage = dlgElement.getAttribute("MESSAGE");
 			dlgTitle = dlgElement.getAttribute("TITLE");
 		}
-		OpenUrlInfo info = new OpenUrlInfo(url, mode, title, dlgMessage, dlgTitle);
-		return info;
+		return new OpenUrlInfo(url, mode, title, dlgMessage, dlgTitle);
 	}
 
 	private static NodeAction[] parseActions(Element a_element)
@@ -1308,8 +1306,7 @@ public class SessionBuilder
 
 	private static String parseColorpicker(SessionUpdate a_session, Element a_element)
 	{
-		String color = a_element.getAttribute("COLOR");
-		return color;
+		return a_element.getAttribute("COLOR");
 	}
 
 	private static Option parseOption(Element a_element)

@@ -13,8 +13,7 @@ public class SystemMessageManager
 
     public EnvironmentSystemMessage getSystemMessage(String a_environmentName)
     {
-        EnvironmentSystemMessage msg = m_systemMessages.get(a_environmentName);
-        return msg;
+        return m_systemMessages.get(a_environmentName);
     }
     
     public synchronized void updateEnvironmentSystemMessage(Environment a_environment)

@@ -113,9 +113,8 @@ public abstract class ConfigurationServiceProvider
             URL url = new URL(urlString + "?wsdl");
 
             ConfigurationService configWebService = new ConfigurationService(url, serviceQName);
-            IConfigurationService service = configWebService
+            return configWebService
                     .getWSHttpBindingIConfigurationService(new WebServiceFeature[]{new AddressingFeature(true, true)});
-            return service;
         }
         catch (MalformedURLException e)
         {

@@ -114,8 +114,7 @@ public final class IfsConfigurationBuilder {
 
     private String getEntityIdFromIdp() throws ConfigurationException {
         XmlDoc idp = XmlDoc.parseFrom(new File(m_configurationDir, FILE_IDP));
-        String entityId = idp.getAttribute("/EntityDescriptor/@entityID");
-        return entityId;
+        return idp.getAttribute("/EntityDescriptor/@entityID");
     }
 
     private void updateIdpExtended(String entityId) throws ConfigurationException {

@@ -285,8 +285,7 @@ public class Log4jXmlDoc {
     private static String getParamValue(Element a_element, String a_paramName) {
         Element child = getParamNode(a_element, a_paramName);
         if (child != null) {
-            String value = child.getAttribute(ATTR_VALUE);
-            return value;
+            return child.getAttribute(ATTR_VALUE);
         }
 
         return null;

@@ -53,8 +53,7 @@ public class ErrorPage {
   public static ErrorPage getInstance(HttpServletRequest request, LoginException exception) {
     LabelResolver labelResolver = new LabelResolver(Utils.getLocaleLanguage(request));
     String message = labelResolver.getText(exception.getLabelCode(), exception.getData());
-    ErrorPage page = new ErrorPage(request, exception, message);
-    return page;
+    return new ErrorPage(request, exception, message);
   }
 
   public void render(HttpServletResponse response) throws IOException {

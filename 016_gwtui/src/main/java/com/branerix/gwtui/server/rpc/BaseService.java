@@ -35,8 +35,7 @@ public abstract class BaseService extends RemoteServiceServlet
         // getSession() creates a session when none exists, so this never returns null. Calling it
         // also counts as session activity, which PingService relies on.
         HttpServletRequest request = getThreadLocalRequest();
-        HttpSession session = request.getSession();
-        return session;
+        return request.getSession();
     }
 
     /**
@@ -47,8 +46,7 @@ public abstract class BaseService extends RemoteServiceServlet
     protected SessionState getSessionState()
     {
         HttpSession session = getHttpSession();
-        SessionState sessionState = SessionState.getSessionState(session);
-        return sessionState;
+        return SessionState.getSessionState(session);
     }
 
     /**

@@ -28,8 +28,7 @@ public class HelpErrorPage {
      */
     public static HelpErrorPage getInstance (HttpServletRequest request, Exception exception) {
         // The exception's message becomes the page text; it may be null.
-        HelpErrorPage page = new HelpErrorPage(request, exception, exception.getMessage());
-        return page;
+        return new HelpErrorPage(request, exception, exception.getMessage());
     }
 
     private HelpErrorPage (HttpServletRequest request, Exception exception, String message) {

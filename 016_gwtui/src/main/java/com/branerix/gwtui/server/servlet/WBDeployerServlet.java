@@ -441,9 +441,7 @@ public class WBDeployerServlet extends HttpServlet {
         // Supplies the Tomcat manager credentials to requests made after this has been installed.
         @Override
         protected PasswordAuthentication getPasswordAuthentication() {
-          PasswordAuthentication pa =
-            new PasswordAuthentication(KEY_TOMCAT_USERNAME, key.toCharArray());
-          return pa;
+          return new PasswordAuthentication(KEY_TOMCAT_USERNAME, key.toCharArray());
         }
       };
       Authenticator.setDefault(authenticator);

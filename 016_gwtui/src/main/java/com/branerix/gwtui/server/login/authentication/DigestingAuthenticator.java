@@ -35,8 +35,7 @@ public abstract class DigestingAuthenticator
         // Two calls within the same millisecond with the same key give the same nonce. Example:
         // time 1000 and key k hash "1000:k" into a 32 character hex string.
         String prenonce = String.format("%s:%s", time.toString(), a_privateKey);
-        String nonce = DigestUtils.md5Hex(prenonce);
-        return nonce;
+        return DigestUtils.md5Hex(prenonce);
     }
 
     public interface AuthenticationCallback {
