@@ -202,9 +202,9 @@ public abstract class BaseService extends RemoteServiceServlet
         rpcException = new ServerRPCException();
         // A ResourceException without a BaanConnectionException cause yields an exception with no
         // message set.
-        if ((a_exception.getCause() != null) && (Object) a_exception.getCause() instanceof BaanConnectionException)
+        if ((a_exception.getCause() != null) && a_exception.getCause() instanceof BaanConnectionException)
         {
-            BaanConnectionException conException = (BaanConnectionException) (Object) a_exception.getCause();
+            BaanConnectionException conException = (BaanConnectionException) a_exception.getCause();
             int reason = conException.getReason();
             // Reason code 8 means the session timed out.
             if (reason == 8)
