@@ -119,10 +119,10 @@ public class BackendConnection {
         // Reason 1 reports the host and port to the user; reason 2 is swallowed and the method
         // returns false; any other reason becomes a generic login failure.
         switch(conException.getReason()) {
-        case 1:
+        case BaanConnectionException.HOST_UNREACHABLE:
           throw new LoginException(e, "mess.login.host.error", a_spec.getBackend(), Integer.valueOf(a_spec.getPort()));
 
-        case 2:
+        case BaanConnectionException.LOGIN_REFUSED:
           break;
 
         default:
