@@ -19,16 +19,16 @@ public final class UpdateList implements Serializable
 		return m_updates;
 	}
 
-	public void setUpdate(final ArrayList<Update> a_sessions)
+	public void setUpdate(final ArrayList<Update> a_updates)
 	{
-		this.m_updates = a_sessions;
+		this.m_updates = a_updates;
 	}
 
-	public void addUpdate(final Update a_session)
+	public void addUpdate(final Update a_update)
 	{
 		if (m_updates == null)
 			m_updates = new ArrayList<Update>();
-		m_updates.add(a_session);
+		m_updates.add(a_update);
 	}
 
 	public ArrayList<String> getErrors()

@@ -277,9 +277,9 @@ public final class UserInfo implements Serializable
         return m_changeCompanyVersion;
     }
 
-    public void setChangeCompanyVersion(final int a_changeCompany1)
+    public void setChangeCompanyVersion(final int a_changeCompanyVersion)
     {
-        this.m_changeCompanyVersion = a_changeCompany1;
+        this.m_changeCompanyVersion = a_changeCompanyVersion;
     }
 
     public int getActivateEventVersion()
@@ -400,9 +400,9 @@ public final class UserInfo implements Serializable
     /**
      * Stores whether startup sessions are supported, which hasStartupSessions reports.
      */
-    public void setStartupSessions(boolean startupSessionsVersion)
+    public void setStartupSessions(boolean a_supportsStartupSessions)
     {
-        this.m_supportsStartupSessions = startupSessionsVersion;
+        this.m_supportsStartupSessions = a_supportsStartupSessions;
     }
 
     public boolean isCompanyChangeAllowed()
