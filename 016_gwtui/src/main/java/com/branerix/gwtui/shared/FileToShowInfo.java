@@ -22,8 +22,8 @@ public class FileToShowInfo implements Serializable {
 	public FileToShowInfo() {
 	}
 	
-	public FileToShowInfo(Integer a_pathFile, boolean a_newWindow, String a_windowTitle) {
-		m_filePath = a_pathFile;
+	public FileToShowInfo(Integer a_fileHandle, boolean a_newWindow, String a_windowTitle) {
+		m_filePath = a_fileHandle;
 		m_newWindow = a_newWindow;
 		m_windowTitle = a_windowTitle;
 	}

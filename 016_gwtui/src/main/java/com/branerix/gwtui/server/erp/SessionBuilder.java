@@ -887,9 +887,9 @@ public class SessionBuilder
 		
 		// The file to show is exposed only through a handle. An empty suggested file name is
 		// passed.
-		Integer hiddenFilePath = handleStore.createHandle(new BackendDownloadFile(filePath, contentType, ""));
+		Integer fileHandle = handleStore.createHandle(new BackendDownloadFile(filePath, contentType, ""));
 		
-		a_session.setFileToShowInfo(new FileToShowInfo(hiddenFilePath, newWindow, windowTitle));
+		a_session.setFileToShowInfo(new FileToShowInfo(fileHandle, newWindow, windowTitle));
 	}
 
 	private static void parseWorkbenchBackend(SessionUpdate a_session, Element a_element)
