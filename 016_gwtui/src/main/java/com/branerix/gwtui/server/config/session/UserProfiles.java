@@ -315,7 +315,7 @@ public class UserProfiles extends FourGLWebSession implements ConfigManager.Chan
     {
         // the record number as reported to the client.
         // Has nothing to do with the real record number.
-        int tupleNumber = 1;
+        int tupleNumber = TUPLE_OFFSET;
         // Get the default profile
         String defaultProfile = null;
         final UserSettings settings = getConfigManager().getUserSettings(m_user);
@@ -339,7 +339,7 @@ public class UserProfiles extends FourGLWebSession implements ConfigManager.Chan
               ? TupleUpdate.TupleState.SELECT
               : TupleUpdate.TupleState.DESELECT);
             // The environment field is only filled on the first visible tuple.
-            if (tupleNumber == 1)
+            if (tupleNumber == TUPLE_OFFSET)
             {
                 FieldUpdate field = new FieldUpdate();
                 field.setName(UserProfilesForm.Field.ENVNAME.asName());
