@@ -1,5 +1,7 @@
 package com.branerix.gwtui.server.ln;
 
+import com.branerix.erpln.protocol.BaanConnectionException;
+
 public class ExceptionMapper
 {
 	/**
@@ -11,10 +13,10 @@ public class ExceptionMapper
         // Reason 5 and any code not listed fall through to the default, so every input yields a
         // non-empty label code.
         switch (baanConnectionExceptionReason) {
-	        case 1:
+	        case BaanConnectionException.HOST_UNREACHABLE:
 	        	labelCode = "mess.login.hostname";
 	            break;
-	        case 2:
+	        case BaanConnectionException.LOGIN_REFUSED:
 	        	labelCode = "mess.login.failure";
 	            break;
 	        case 3:
