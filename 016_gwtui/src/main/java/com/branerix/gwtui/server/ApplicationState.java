@@ -729,12 +729,12 @@ public abstract class ApplicationState implements IsHandleStore {
 	/**
 	 * Kills the given sessions.
 	 * 
-	 * @param a_userId
-	 *            the user to kill the sessions of.
+	 * @param a_windowId
+	 *            the window whose sessions these are.
 	 * @param a_sessions
 	 *            the sessions to kill.
 	 */
-	public abstract void killSessions(String a_userId, Set<String> a_sessions)
+	public abstract void killSessions(String a_windowId, Set<String> a_sessions)
 			throws Exception;
 
 	/**
