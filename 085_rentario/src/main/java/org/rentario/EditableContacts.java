@@ -47,7 +47,7 @@ public class EditableContacts extends Vector<Contact> implements Serializable {
 		else {
 			String[] aids = ids.split(",");
 			for (int i=0; i<super.size(); i++) {
-				Contact element = (Contact)super.elementAt(i);
+				Contact element = super.elementAt(i);
 				boolean doRemove=true;
 				if (element != null)
 					for (int j=0; j<aids.length; j++)

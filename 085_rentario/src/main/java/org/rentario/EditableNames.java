@@ -41,7 +41,7 @@ public class EditableNames extends Vector<DirName> implements Serializable {
 	public void refreshFromIDs(String[] aids, Connection jdbcConnection, Contact user) {
 		if (aids == null) return;
 		for (int i=0; i<super.size(); i++) {
-			DirName element = (DirName)super.elementAt(i);
+			DirName element = super.elementAt(i);
 			boolean doRemove=true;
 			if (element != null)
 				for (int j=0; j<aids.length; j++)

@@ -154,7 +154,7 @@ public class JdbcAttachment extends DoceXMLdataObject implements DoceAttachment 
 		}
 		if(!haveAccess) throw new DoceException("Не могу загрузить ресурс uuid="+uuid+" не существует");
 		// The XML content is loaded only after the row exists, under the row's own ReplicaID.
-		super.setXmlContent(((JdbcStorage)storage).getDataObject(this.replicaId,uuid).getDocument(),"root");
+		super.setXmlContent(storage.getDataObject(this.replicaId,uuid).getDocument(),"root");
 	}
 
 	public String getHomeContainerID(){

@@ -680,7 +680,7 @@ public class DoceDirectory extends DoceJspPortlet
 								.getUniversalID()));
 				}
 				if (!tree.isEmpty()) {
-					DeptInfo dept = (DeptInfo) tree.lastElement();
+					DeptInfo dept = tree.lastElement();
 					Vector<Department> list = calculateDepts(dept
 							.getUniversalID());
 					s.setAttribute("showOrgList", list);

@@ -78,7 +78,7 @@ public class DocReviewBean implements Serializable
         e.refreshFromIDs(val, Rentario.getConnection(), Rentario.getCurrentUser());
         // An unresolved id list keeps the previous controller.
         if(!e.isEmpty())
-          p.setCtrlBy((DirName)e.firstElement());
+          p.setCtrlBy(e.firstElement());
       }
       val = request.getParameter(partId+"_to");
       if (val!=null) {

@@ -158,7 +158,7 @@ public class DoceUiTask extends DoceTask implements Serializable {
 					return false;
 				} else {
 					if(getRequestType()==9) {
-						setRequestComment((String)request.getParameter("RequestComment"));
+						setRequestComment(request.getParameter("RequestComment"));
 					}else {
 						setReport(filledReport);
 					}
@@ -190,7 +190,7 @@ public class DoceUiTask extends DoceTask implements Serializable {
 				response.setRenderParameter("accform_back", (String)ps.getAttribute("preview"));
 				return false;
 			}else {
-				setRequestComment((String)request.getParameter("RequestComment"));
+				setRequestComment(request.getParameter("RequestComment"));
 				setReviewComment(null);
 				if(!iisRecipient) {
 					setReviewResult("BACK");
@@ -213,7 +213,7 @@ public class DoceUiTask extends DoceTask implements Serializable {
 				response.setRenderParameter("accform_back", (String)ps.getAttribute("preview"));
 				return false;
 			}
-			setRequestComment((String)request.getParameter("RequestComment"));
+			setRequestComment(request.getParameter("RequestComment"));
 			setReviewComment(null);
 			setWfTask(2);
 			try {
@@ -243,7 +243,7 @@ public class DoceUiTask extends DoceTask implements Serializable {
 				response.setRenderParameter("accform_back", (String)ps.getAttribute("preview"));
 				return false;
 			}
-			setRequestComment((String)request.getParameter("RequestComment"));
+			setRequestComment(request.getParameter("RequestComment"));
 			try {
 				setRequestedDate(new SimpleDateFormat("yyyy-MM-dd", request.getLocale()).parse(request.getParameter("RequestDate")));
 			} catch (ParseException e) {
@@ -278,7 +278,7 @@ public class DoceUiTask extends DoceTask implements Serializable {
 				return false;
 			}
 			try {
-				super.setRequestComment((String)request.getParameter("RequestComment"));
+				super.setRequestComment(request.getParameter("RequestComment"));
 				if(this.getRunType().equals("acce")){
 					setReviewResult("NEXT");
 					setReviewComment("пропущен инициатором");
@@ -308,7 +308,7 @@ public class DoceUiTask extends DoceTask implements Serializable {
 					response.setRenderParameter("accform_back", (String)ps.getAttribute("preview"));
 					return false;
 				}
-				super.setRequestComment((String)request.getParameter("RequestComment"));
+				super.setRequestComment(request.getParameter("RequestComment"));
 				super.setReviewResult(action);
 				setWfTask(6);
 				save(portal.getConnection());
@@ -335,7 +335,7 @@ public class DoceUiTask extends DoceTask implements Serializable {
 						portal.getConnection(), 
 						portal.getRemoteUserContact());
 				if(!dto.isEmpty()) {
-					DirName to = (DirName) dto.firstElement();
+					DirName to = dto.firstElement();
 					if(to instanceof Employee){
 						delegateTo((Employee)to);
 						if(subj!=null && subj.length()>0)
@@ -370,7 +370,7 @@ public class DoceUiTask extends DoceTask implements Serializable {
 						portal.getConnection(), 
 						portal.getRemoteUserContact());
 				if(!dto.isEmpty()) {
-					DirName to = (DirName) dto.firstElement();
+					DirName to = dto.firstElement();
 					if(to instanceof Employee){
 						delegateCtrl((Employee)to);
 						save(portal.getConnection());
@@ -447,8 +447,8 @@ public class DoceUiTask extends DoceTask implements Serializable {
 				ps.removeAttribute("realAccFor");
 				super.setReviewResult(action);
 				if("acce".equals(this.getRunType()))
-					super.setReviewComment((String)request.getParameter("ReviewComment"));
-				super.setRequestComment((String)request.getParameter("RequestComment"));
+					super.setReviewComment(request.getParameter("ReviewComment"));
+				super.setRequestComment(request.getParameter("RequestComment"));
 				
 				returnDocumentMustBeReloaded = this.getDocument().isDraft();
 				super.setWfTask(9);

@@ -371,7 +371,7 @@ public class Document extends DoceJspPortlet  {
           }
         }
     if (navigate == null) {
-      String[] rval = (String[])response.getRenderParameterMap().get("navigate");
+      String[] rval = response.getRenderParameterMap().get("navigate");
       if (rval!=null && rval.length > 0)
         navigate = rval[0];
     }
@@ -384,14 +384,14 @@ public class Document extends DoceJspPortlet  {
           c.setTimeInMillis(System.currentTimeMillis());
           c.add(Calendar.DATE, DoceTask.getDefaultDays("read"));
           response.setRenderParameter("subjectTo", df.format(c.getTime()));
-          response.setRenderParameter("back", (String)preview);
+          response.setRenderParameter("back", preview);
         } else if ("todo".equals(navigate)) {
           SimpleDateFormat df = new SimpleDateFormat("yyyy-MM-dd", request.getLocale());
           Calendar c = Calendar.getInstance();
           c.setTimeInMillis(System.currentTimeMillis());
           c.add(Calendar.DATE, DoceTask.getDefaultDays("todo"));
           response.setRenderParameter("TD_subjectTo", df.format(c.getTime()));
-          response.setRenderParameter("TD_back", (String)preview);
+          response.setRenderParameter("TD_back", preview);
         } else if ("review".equals(navigate)) {
           DocReviewBean review = (DocReviewBean) ps.getAttribute("review");
           if (review == null) 
@@ -1020,7 +1020,7 @@ public class Document extends DoceJspPortlet  {
         ul.add(
             new StringBuilder(
                 "<option value=\""
-            ).append((String) asUser.getUniversalID())
+            ).append(asUser.getUniversalID())
             .append("\" selected>")
             .append(textAsString(asUser.getDisplayName()))
             .append("</option>")
@@ -1035,7 +1035,7 @@ public class Document extends DoceJspPortlet  {
         ul.add(
             new StringBuilder(
                 "<option value=\""
-            ).append((String) asUser.getUniversalID())
+            ).append(asUser.getUniversalID())
             .append("\"")
             .append(opt[0])
             .append(">")
@@ -1046,7 +1046,7 @@ public class Document extends DoceJspPortlet  {
         ul.add(
             new StringBuilder(
                 "<option value=\""
-            ).append((String) getRemoteUser().getUniversalID())
+            ).append(getRemoteUser().getUniversalID())
             .append("\"")
             .append(opt[1])
             .append(">")
