@@ -933,8 +933,7 @@ public class JdbcDocument extends DoceXMLdataObject implements DoceDocument,
 			}
 			return rv;
 		} else {
-			Vector<DoceRoutin> rv = new Vector<DoceRoutin>(1);
-			return rv;
+			return new Vector<DoceRoutin>(1);
 		}
 	}
 
