@@ -45,7 +45,7 @@ public class DoceDelegation extends DoceDelegationProfile{
 		for(DoceDelegationRule rule: rules()){
 			if(!rule.isApplicable(task, taskRunType))
 				continue;
-			if(rule.getType()==1 && (!disableHeaderRule 
+			if(rule.getType()==DoceDelegationRule.TYPE_HEADERRULES && (!disableHeaderRule 
 					&& !task.getFrom().equals(rule.getDelegatedTo()))){
 				to=rule.getDelegatedTo();
 				if(taskRunType.equals("acce")){
@@ -65,7 +65,7 @@ public class DoceDelegation extends DoceDelegationProfile{
 								.toString());
 					to=null;
 				}
-			}else if(rule.getType()==2){
+			}else if(rule.getType()==DoceDelegationRule.TYPE_OUTOFOFFICE){
 				to=rule.getDelegatedTo();
 				toDate=rule.getToDate();
 				runType=taskRunType;

@@ -37,7 +37,7 @@ public abstract class DoceDelegationProfile implements Serializable{
 	private void readRules() throws DoceException {
 		PreparedStatement pst;
 		try{
-			if(type==0)
+			if(type==DoceDelegationRule.TYPE_ANY)
 				pst=Rentario.getConnection().prepareStatement(
 						"SELECT * FROM `DELEGATION_RULES` WHERE `owner`=? AND "+
 						"`enabled`='1' ORDER BY `rule_type` ASC, `rule_order` ASC;");
@@ -47,7 +47,7 @@ public abstract class DoceDelegationProfile implements Serializable{
 								+"`rule_type`=? ORDER BY `rule_order` ASC;");
 			try{
 				pst.setString(1, owner.getUniversalID());
-				if(type!=0)
+				if(type!=DoceDelegationRule.TYPE_ANY)
 					pst.setInt(2, type);
 				ResultSet rs= pst.executeQuery();
 				while(rs.next()) rules.add(new DoceDelegationRule(rs));

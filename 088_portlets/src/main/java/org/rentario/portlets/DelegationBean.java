@@ -105,12 +105,12 @@ public class DelegationBean implements Serializable {
     }
 
     public boolean isOutOfOffice(){
-        if (profileType == 2)
+        if (profileType == DoceDelegationRule.TYPE_OUTOFOFFICE)
             return true;
         return false;
     }
     public boolean isHeader(){
-        if (profileType == 1)
+        if (profileType == DoceDelegationRule.TYPE_HEADERRULES)
             return true;
         return false;
     }
