@@ -234,7 +234,7 @@ public class JdbcAttachment extends DoceXMLdataObject implements DoceAttachment 
 		int level=0;//no access
 		int maxLevel=4;
 		for(DoceContainer cnt : DoceContentManager.getContainersWA(this,c,_me)){
-			if(cnt.getContainerType()!=0){
+			if(cnt.getContainerType()!=DoceContainer.CONTAINER_FOLDER){
 				// a non-draft document limits access to read only
 				if(cnt instanceof DoceDocument && !(((DoceDocument)cnt).isDraft()))
 					maxLevel=1;

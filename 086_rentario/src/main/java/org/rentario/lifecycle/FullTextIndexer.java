@@ -323,8 +323,8 @@ public class FullTextIndexer extends AbstractProcessThread {
 			}
 		} else if(c instanceof DoceAttachment) {
 			DoceAttachment catt = (DoceAttachment)c;
-			// Content type 1 is a file attachment; other types are treated as URL attachments.
-			if(catt.getContentType()==1){
+			// Only a FILE attachment is read; other types are treated as URL attachments.
+			if(catt.getContentType()==DoceContent.FILE){
 				InputStream in = catt.readFile();
 				if(in==null) {
 					catt.fileIsReaded();//close

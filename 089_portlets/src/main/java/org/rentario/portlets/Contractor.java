@@ -912,7 +912,7 @@ public class Contractor extends DoceJspPortlet {
 				response.setRenderParameter(wid+"_subject"	  , attachment.getSubject());
 				response.setRenderParameter(wid+"_srcType"	  , Integer.toString(attachment.getContentType()));
 				response.setRenderParameter(wid+"_url"		  , attachment.getURL()[0]);
-				if (attachment.getContentType()==1)
+				if (attachment.getContentType()==DoceContent.FILE)
 					response.setRenderParameter(wid+"_uploadedFile"		  , attachment.getFileName());
 				response.setRenderParameter(wid+"_editors"	  , 
 						new EditableContacts(attachment.getEditors(jdbcConnection()))

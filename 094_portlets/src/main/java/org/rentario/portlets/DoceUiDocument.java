@@ -567,7 +567,7 @@ public class DoceUiDocument implements Serializable {
 				else at = (DoceAttachment) storage.getContent(
 						bean.getId(),ctx.getRemoteUserContact());
 				at.setTitle(attachmentTopic);
-				if (bean.getId() == null || at.getContentType()==0)
+				if (bean.getId() == null || at.getContentType()==DoceContent.URL)
 					at.setUrl(url);
 				at.save();
 				request.getPortletSession().

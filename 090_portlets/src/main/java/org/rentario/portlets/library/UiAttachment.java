@@ -187,7 +187,7 @@ public class UiAttachment implements Serializable{
 	}
 	
 	public String getUploadedFile(){
-		if(attachment.getContentType()==1)
+		if(attachment.getContentType()==DoceContent.FILE)
 			try {
 			  return out(attachment.getFileName());
       } catch (DoceException e) {
