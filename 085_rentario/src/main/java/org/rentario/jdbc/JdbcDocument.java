@@ -423,12 +423,12 @@ public class JdbcDocument extends DoceXMLdataObject implements DoceDocument,
 		if (form != null)
 			for (DoceFormField f = form.getFirstField(); f != null; f = form
 					.getNextField())
-				if (f.getType() == 8) {
+				if (f.getType() == DoceFormField.TYPE_FROM) {
 					from = f;
-				} else if (f.getType() == 9) {
+				} else if (f.getType() == DoceFormField.TYPE_NAMES) {
 					if ("sendto".equalsIgnoreCase(f.getName()))
 						to = f;
-				} else if (f.getType() == 7) {
+				} else if (f.getType() == DoceFormField.TYPE_REVIEWERS) {
 					acce = f;
 				}
 		DoceRoutin r = null;
@@ -446,7 +446,7 @@ public class JdbcDocument extends DoceXMLdataObject implements DoceDocument,
 		// the first are never looked at, and a step with no successors ends the walk.
 		while (r != null) {
 			if ("sign".equals(r.getType())) {
-				if (r.getRole() == 6) {
+				if (r.getRole() == DoceRoutin.ROLE_MEMBER) {
 					if (from != null) {
 						Vector<Employee> cv = r.getRoleMembers(c);
 						if (!cv.isEmpty()) {
@@ -458,7 +458,7 @@ public class JdbcDocument extends DoceXMLdataObject implements DoceDocument,
 					}
 				}
 			} else if ("rewi".equals(r.getType())) {
-				if (r.getRole() == 6) {
+				if (r.getRole() == DoceRoutin.ROLE_MEMBER) {
 					if (to != null) {
 						Vector<Employee> cv = r.getRoleMembers(c);
 						if (!cv.isEmpty()) {
@@ -479,7 +479,7 @@ public class JdbcDocument extends DoceXMLdataObject implements DoceDocument,
 
 						acce = null;
 					} else {
-						if (r.getRole() == 6) {
+						if (r.getRole() == DoceRoutin.ROLE_MEMBER) {
 							Vector<Employee> cv = r.getRoleMembers(c);
 							if (!cv.isEmpty()) {
 								super.setContacts(acce.getName(), cv);
@@ -1497,10 +1497,10 @@ public class JdbcDocument extends DoceXMLdataObject implements DoceDocument,
 	public int getRevokeStopAcception(DoceRoutin routin) throws DoceException {
 		int val = 0;
 		// The document's setting is used when there is no routine, or when the routine's acception
-		// style is 2.
+		// style is ACCEPT_USER.
 		if (routin == null)
 			val = this.getInteger("rentario.isRevokeStopAcception");
-		else if (routin.getAcceptionStyle() == 2)
+		else if (routin.getAcceptionStyle() == DoceRoutin.ACCEPT_USER)
 			val = this.getInteger("rentario.isRevokeStopAcception");
 		else
 			val = routin.getRevokeStopAcception();

@@ -69,8 +69,8 @@ public class DoceUiDocument implements Serializable {
 			DoceRoutin r = template.getFirstRoutin(c);
 			while (r != null) {
 				route.add(r);
-				if ((r.getRole() == 1) && (r
-						.getAcceptionStyle() == 2))
+				if ((r.getRole() == DoceRoutin.ROLE_REVIEWER) && (r
+						.getAcceptionStyle() == DoceRoutin.ACCEPT_USER))
 					userDefinedAcception = true;
 				Vector<DoceRoutin> rv = r.getNextRoutins(c);
 				if (!rv.isEmpty())
@@ -149,18 +149,18 @@ public class DoceUiDocument implements Serializable {
 			fields.put(field.getName(), field.getType());
 			if (rtdoc==null) 
 				switch (field.getType()) {
-					case 0:
-					case 1:
+					case DoceFormField.TYPE_STRING:
+					case DoceFormField.TYPE_TEXT:
 						if (!field.isWorkFlowItem()) 
 							document.setString(field.getName(), field.getDefaultValue());
 						break;
-					case 8:
+					case DoceFormField.TYPE_FROM:
 						if (field.isAllowList()) document.setContacts(
 								field.getName(), from);
 						else if (!from.isEmpty()) 
 							document.setContact(field.getName(), from.firstElement());
 						break;
-					case 9:
+					case DoceFormField.TYPE_NAMES:
 						if (field.getName().equalsIgnoreCase("sendto")) {
 							if (field.isAllowList()) document.setContacts(
 									field.getName(), to);
@@ -197,10 +197,10 @@ public class DoceUiDocument implements Serializable {
 			Vector<Contact> from, Vector<Contact> to) throws DoceException {
 		String dtf = routin.getDaysLinkedField();
 		if (dtf!=null && fields.containsKey(dtf)) switch (fields.get(dtf)) {
-		case 2:
+		case DoceFormField.TYPE_DATE:
 			document.setString(dtf+"_comment","если оставить пустым то будет дано " + 
 		Integer.toString(routin.getNumDays()) + " дня(ей)");break;
-		case 12:
+		case DoceFormField.TYPE_INT:
 			document.setInteger(dtf, routin.getNumDays());break;
 		default:break;
 		}
@@ -214,10 +214,10 @@ public class DoceUiDocument implements Serializable {
 		}
 		Connection c=Rentario.getConnection();
 		if (fld!=null) switch (routin.getRole()) {
-		case 0:
+		case DoceRoutin.ROLE_INITIATOR:
 			document.setContact(fld, document.getAuthor());
 			break;
-		case 2:
+		case DoceRoutin.ROLE_IHEADER:
 			try {
 				Employee h = null;
 				Department d = document.getAuthor().getParent(c);
@@ -233,13 +233,13 @@ public class DoceUiDocument implements Serializable {
 				// no header found, the field stays unset
 			}
 			break;
-		case 3:
+		case DoceRoutin.ROLE_SIGNER:
 			document.setContacts(fld, from);
 			break;
-		case 4:
+		case DoceRoutin.ROLE_RECIPIENT:
 			document.setContacts(fld, to);
 			break;
-		case 6:
+		case DoceRoutin.ROLE_MEMBER:
 			document.setContacts(fld, routin.getRoleMembers(c));
 			break;
 		}
@@ -254,11 +254,11 @@ public class DoceUiDocument implements Serializable {
 		if (rtdoc.getTemplate(c).getAddressing()) {
 			while(fld!=null) {
 				switch(fld.getType()) {
-				case 9:
+				case DoceFormField.TYPE_NAMES:
 					if ("sendto".equalsIgnoreCase(fld.getName())) 
 						d.setNames(fld.getName(),rtdoc.getSigners());
 					break;
-				case 8:
+				case DoceFormField.TYPE_FROM:
 					Vector<DirName> vc = rtdoc.getRecipients(c);
 					if (rtdoc.getType().equals("INC")) {
 						Employee from = null;
@@ -292,10 +292,10 @@ public class DoceUiDocument implements Serializable {
 		Vector<String> parts;
 		while(fld!=null) {
 			switch(fld.getType()) {
-			case 2:
+			case DoceFormField.TYPE_DATE:
 				d.setDate(fld.getName(),rtdoc.getDate(fld.getName()));
 				break;
-			case 5:
+			case DoceFormField.TYPE_PARTS:
 				parts = rtdoc.getStrings(fld.getName());
 				if (parts!=null) {
 					d.setStrings(fld.getName(), rtdoc.getStrings(fld.getName()));
@@ -307,15 +307,15 @@ public class DoceUiDocument implements Serializable {
 					}
 				}
 				break;
-			case 7:
+			case DoceFormField.TYPE_REVIEWERS:
 				d.setNames(fld.getName(), rtdoc.getNames(fld.getName(),c,_me));
 				break;
-			case 8:
+			case DoceFormField.TYPE_FROM:
 				Vector<Contact> signers = rtdoc.getSigners();
 				d.setContacts(fld.getName(), signers);
 				d.setSigners(signers);
 				break;
-			case 9:
+			case DoceFormField.TYPE_NAMES:
 				d.setNames(fld.getName(), rtdoc.getNames(fld.getName(),c,_me));
 				break;
 			default:
@@ -350,20 +350,20 @@ public class DoceUiDocument implements Serializable {
 		Map<String, String[]> params = request.getPrivateParameterMap();
 		String formKey = fld.getName();
 		switch(fld.getType()) {
-		case 0:
-		case 1:
-		case 6:
+		case DoceFormField.TYPE_STRING:
+		case DoceFormField.TYPE_TEXT:
+		case DoceFormField.TYPE_RICHTEXT:
 			String tval = document.getString(fld.getName());
 			params.put(formKey, new String[]{tval});
 			return;
-		case 2:
+		case DoceFormField.TYPE_DATE:
 			Date val = document.getDate(fld.getName());
 			if (val!=null)	params.put(formKey, new String[]
 				{new SimpleDateFormat("yyyy-MM-dd",request.getLocale()).format(val)});
 			String cval = document.getString(fld.getName()+"_comment");
 			if (cval!=null) params.put(formKey+"_comment", new String[]{cval});
 			return;
-		case 5:
+		case DoceFormField.TYPE_PARTS:
 			Vector<String> parts = document.getStrings(fld.getName());
 			if (parts==null) parts= new Vector<String>();
 			if (parts.isEmpty())
@@ -385,7 +385,7 @@ public class DoceUiDocument implements Serializable {
 					{new SimpleDateFormat("yyyy-MM-dd",request.getLocale()).format(dateVal)});
 			}
 			return;
-		case 7:
+		case DoceFormField.TYPE_REVIEWERS:
 			if (userDefinedAcception) {
 				params.put(formKey+"_untyped", new String[]{"1"});
 				params.put(formKey+"_AcceptType",
@@ -395,7 +395,7 @@ public class DoceUiDocument implements Serializable {
 			} else {
 				DoceRoutin accRoutin = null;
 				for (DoceRoutin r : route)
-		    		if (r.getRole()==1) {
+		    		if (r.getRole()==DoceRoutin.ROLE_REVIEWER) {
 		    			accRoutin=r;
 		    			break;
 		    		}
@@ -418,26 +418,26 @@ public class DoceUiDocument implements Serializable {
 				params.put(formKey+"_acceptComment", new String[]{comment.toString()});
 			} 
 			// the acception field also carries the list of reviewers
-		case 9:
+		case DoceFormField.TYPE_NAMES:
 			EditableNames nms = new EditableNames(document.getNames(fld.getName(),
 					ctx.getConnection(),_me));
 			params.put(request.getWindowID()+"_"+formKey,new String[]{nms.getStringFromIDs("")});
 			return;
-		case 8:
+		case DoceFormField.TYPE_FROM:
 			Contact c = document.getContact(fld.getName(), ctx.getConnection(),_me);
 			if (c!=null) {
 				params.put(request.getWindowID()+"_"+formKey, new String[] { c.getUniversalID() });
 			}
 			return;
-		case 10:
+		case DoceFormField.TYPE_EXTNUMBER:
 			params.put(formKey, new String[] { document.getExternalNumber() });
 			return;
-		case 11:
+		case DoceFormField.TYPE_EXTDATE:
 			Date dval = document.getExternalDate();
 			if (dval!=null)	params.put(formKey, new String[]
 				{new SimpleDateFormat("yyyy-MM-dd",request.getLocale()).format(dval)});
 			return;
-		case 12:
+		case DoceFormField.TYPE_INT:
 			tval = Integer.toString(document.getInteger(fld.getName()));
 			params.put(formKey, new String[]{tval});
 			return;
@@ -710,21 +710,21 @@ public class DoceUiDocument implements Serializable {
 		VivPortalContext ctx = (VivPortalContext)request.getPortalContext();
 		String fieldName = fld.getName();
 		// a names field (7, 8, 9) is the portal's name picker, which posts <window id>_<name>
-		String val = request.getParameter(fld.getType() < 7 || fld.getType() > 9 ? fieldName
+		String val = request.getParameter(fld.getType() < DoceFormField.TYPE_REVIEWERS || fld.getType() > DoceFormField.TYPE_NAMES ? fieldName
 				: request.getWindowID() + "_" + fieldName);
 		switch(fld.getType()) {
-		case 0:
+		case DoceFormField.TYPE_STRING:
 			String fname = fld.getName();
 			if ("isConfidential".equals(fname)) document.setConfidential("1".equals(val));
 			else if ("Subject".equals(fname)) document.setSubject(val);
 			else if ("Topic".equals(fname)) document.setTopic(val);
 			else document.setString(fname,val);
 			break;
-		case 1:
-		case 6:
+		case DoceFormField.TYPE_TEXT:
+		case DoceFormField.TYPE_RICHTEXT:
 			document.setString(fld.getName(),val);
 			break;
-		case 2:
+		case DoceFormField.TYPE_DATE:
 			SimpleDateFormat df = new SimpleDateFormat("yyyy-MM-dd",request.getLocale());
 			if (val!=null) {
 				if (val.length()>0) try {
@@ -736,7 +736,7 @@ public class DoceUiDocument implements Serializable {
 			if (document.getDate(fld.getName())!=null)
 				val = df.format(document.getDate(fld.getName()));
 			break;
-		case 5:
+		case DoceFormField.TYPE_PARTS:
 			Vector<String> parts = document.getStrings(fld.getName());
 			if (parts==null) parts= new Vector<String>();
 			for (String pid : parts) {
@@ -781,7 +781,7 @@ public class DoceUiDocument implements Serializable {
 				}
 			}}
 			break;
-		case 7:
+		case DoceFormField.TYPE_REVIEWERS:
 			if (userDefinedAcception) {
 				String sval = request.getParameter(fieldName+"_AcceptType");
 				document.setAcceptionStyle(Integer.parseInt(sval));
@@ -789,7 +789,7 @@ public class DoceUiDocument implements Serializable {
 				document.setRevokeStopAcception(Integer.parseInt(sval));
 			}
 			// the acception field also carries the list of reviewers
-		case 9:
+		case DoceFormField.TYPE_NAMES:
 			if (val!=null) {
 				EditableNames en = new EditableNames();
 				en.refreshFromIDs(val, ctx.getConnection(),_me);
@@ -800,7 +800,7 @@ public class DoceUiDocument implements Serializable {
 			}
 			else document.setNames(fld.getName(), null);
 			break;
-		case 8:
+		case DoceFormField.TYPE_FROM:
 			Contact c = null;
 			if (val!=null) {
 				EditableContacts ec = new EditableContacts();
@@ -813,10 +813,10 @@ public class DoceUiDocument implements Serializable {
 			if (c!=null) val=c.getUniversalID();
 			else val="";
 			break;
-		case 10:
+		case DoceFormField.TYPE_EXTNUMBER:
 			document.setExternalNumber(val);
 			break;
-		case 11:
+		case DoceFormField.TYPE_EXTDATE:
 			df = new SimpleDateFormat("yyyy-MM-dd",request.getLocale());
 			if (val!=null) {
 				if (val.length()>0) try {
@@ -828,7 +828,7 @@ public class DoceUiDocument implements Serializable {
 			if (document.getExternalDate()!=null)
 				val = df.format(document.getExternalDate());
 			break;
-		case 12:
+		case DoceFormField.TYPE_INT:
 			try {
 				document.setInteger(fld.getName(), Integer.parseInt(val));
 			} catch (NumberFormatException e) { throw new PortletException(

@@ -401,20 +401,20 @@ public class Masters extends DoceJspPortlet
 		field.setEmptyNotAllowed("1".equals(request.getParameter(id+"Restriction")));
 		// Type codes 2, 5, 6 and 9 carry extra settings; renderField reads back the same codes.
 		switch(field.getType()){
-		case 2 :
+		case DoceFormField.TYPE_DATE :
 			field.setDateStyle(request.getParameter("dStyle"));
 			break;
-		case 5 :
+		case DoceFormField.TYPE_PARTS :
 			// The part style is one of two fixed strings; renderField maps the first back to
 			// "assignment" and any other to "order".
 			if ("assignment".equals(request.getParameter(id+"pStyle")))
 				field.setPartStyle("d|Срок:;r|Текст поручения:;n|Исполнители:");
 			else field.setPartStyle("t|Текст:;o|содержит исполнителя и срок;n|Ответственные:;d|Срок:");
 			break;
-		case 6 :
+		case DoceFormField.TYPE_RICHTEXT :
 			field.setRichTextStyle(request.getParameter("rStyle"));
 			break;
-		case 9 :
+		case DoceFormField.TYPE_NAMES :
 			field.setAllowList("true".equals(request.getParameter(id+"Mult")));
 			if ("Recipients".equals(request.getParameter(id+"Recipients")))
 				field.setAliases("Recipients");
@@ -457,18 +457,18 @@ public class Masters extends DoceJspPortlet
 			if (field.isEmptyNotAllowed()) 
 				response.setRenderParameter(id+"Restriction", "1");
 			switch(field.getType()){
-			case 2 :
+			case DoceFormField.TYPE_DATE :
 				response.setRenderParameter(id+"dStyle", field.getDateStyle());
 				break;
-			case 5 :
+			case DoceFormField.TYPE_PARTS :
 				response.setRenderParameter(id+"pStyle", field.getPartStyle().
 						equals("d|Срок:;r|Текст поручения:;n|Исполнители:")?
 						"assignment":"order");
 				break;
-			case 6 :
+			case DoceFormField.TYPE_RICHTEXT :
 				response.setRenderParameter(id+"rStyle", field.getRichTextStyle());
 				break;
-			case 9 :
+			case DoceFormField.TYPE_NAMES :
 				if (field.isAllowList())
 					response.setRenderParameter(id+"Mult", "true");
 				if (field.getAliases().contains("Recipients"))
@@ -567,9 +567,9 @@ public class Masters extends DoceJspPortlet
 			try {
 				routin.setRole(Integer.parseInt(val));
 			} catch (Exception e) {}
-			// Members are taken from the request only for role 6; other roles keep whatever
+			// Members are taken from the request only for ROLE_MEMBER; other roles keep whatever
 			// members the stage already has.
-			if (routin.getRole()==6) {
+			if (routin.getRole()==DoceRoutin.ROLE_MEMBER) {
 				val=request.getParameter(routinID+ "_PersonList");
 				if (val!=null) {
 					EditableContacts en=new EditableContacts();
