@@ -853,7 +853,7 @@ public class DoceUiDocument implements Serializable {
 				new DoceUiContainer(document.getUniversalID(), request, 0).renderContent(request, response);
 			}
 			boolean showOrder = false;
-			if (task!=null) showOrder  = (task.getStatus() < 4)&"todo".equals(task.getRunType());
+			if (task!=null) showOrder  = (task.getStatus() < DoceTask.S_COMPLITED)&"todo".equals(task.getRunType());
 			request.setAttribute("shOrderText",new Boolean(showOrder));
 			String expanded = request.getParameter("docnavex");
 			if ("".equals(expanded)) expanded = null;
@@ -952,7 +952,7 @@ public class DoceUiDocument implements Serializable {
 				StringBuffer acc = new StringBuffer();
 				StringBuffer notacc = new StringBuffer();
 				for (DoceTask t : accv)
-					if (t.getStatus() < 4) {
+					if (t.getStatus() < DoceTask.S_COMPLITED) {
 						notacc.append("<li>");
 						notacc
 								.append(t.getTo().getDisplayName());
@@ -1035,14 +1035,14 @@ public class DoceUiDocument implements Serializable {
 						vicom.append(t.getTo()
 								.getDisplayName());
 						switch (t.getStatus()) {
-						case 4:
+						case DoceTask.S_COMPLITED:
 							vicom.append(" - выполнена");
 							break;
-						case 5:
+						case DoceTask.S_UNCOMPLITED:
 							vicom
 									.append(" - не выполнена");
 							break;
-						case 6:
+						case DoceTask.S_CANCELED:
 							vicom.append(" - отменена");
 							break;
 						default:
@@ -1084,14 +1084,14 @@ public class DoceUiDocument implements Serializable {
 			boolean acce=false,sign=false,revi=false,
 					todo=false,read=false,uncomplite=false;
 			for (DoceTask t : tl) {
-				if(t.getStatus() >  3) {
+				if(t.getStatus() >  DoceTask.S_DONE) {
 					acce|="acce".equals(t.getRunType());
 					sign|="sign".equals(t.getRunType());
 					revi|="rewi".equals(t.getRunType());
 					todo|="todo".equals(t.getRunType());
 					read|="read".equals(t.getRunType());
 				}
-				uncomplite|=(t.getStatus()<4);
+				uncomplite|=(t.getStatus()<DoceTask.S_COMPLITED);
 			}
 			if (acce) vicom.append(" согласовали,");
 			if (sign) vicom.append(" подписали,");
@@ -1183,7 +1183,7 @@ public class DoceUiDocument implements Serializable {
 					.getConnection()) >= 3) {
 				DoceRoutin firstRoutin = (document).getTemplate(ctx.getConnection()).
 						getFirstRoutin(ctx.getConnection());
-				if (task!=null && task.getStatus()<3) 
+				if (task!=null && task.getStatus()<DoceTask.S_DONE) 
 					firstRoutin = null; 
 				if (firstRoutin != null) {
 					if (document.getRoutinID(ctx.getConnection())

@@ -157,7 +157,7 @@ public class DoceUiTask extends DoceTask implements Serializable {
 					response.setRenderParameter("accform_back", (String)ps.getAttribute("preview"));
 					return false;
 				} else {
-					if(getRequestType()==9) {
+					if(getRequestType()==REQUEST_COMPLITE) {
 						setRequestComment(request.getParameter("RequestComment"));
 					}else {
 						setReport(filledReport);
@@ -464,22 +464,22 @@ public class DoceUiTask extends DoceTask implements Serializable {
 	public Vector<String> getAvailableActions() {
 		Vector<String> actions = new Vector<String>();
 		try {
-			if(this.getStatus()<3) {
+			if(this.getStatus()<S_DONE) {
 				if(this.iisSender || this.iisCtrl) {
 					if(this.routin==null) // проверить что это была не рутина
 						actions.add("Отозвать (удалить)|DELETE");
 					if(!this.iisRecipient) {
 						switch(this.getRequestType()) {
-							case 7 :
+							case REQUEST_DATECHANGE :
 								actions.add("Вернуть в работу|RETURN");
 								actions.add("Изменить срок|DTCH");
 								actions.add("Отменить задание|CANCEL");
 								break;
-							case 8 :
+							case REQUEST_CANCEL :
 								actions.add("Вернуть в работу|RETURN");
 								actions.add("Отменить задание|CANCEL");
 								break;
-							case 9 :
+							case REQUEST_COMPLITE :
 								actions.add("Вернуть в работу|RETURN");
 								actions.add("Выполнено|COMPLITE");
 								actions.add("НЕ выполнено|UNCOMPLITE");
@@ -507,7 +507,7 @@ public class DoceUiTask extends DoceTask implements Serializable {
 						if("todo".equals(this.getRunType())) {
 							actions.add("Поставить новую задачу|TODO");
 							actions.add("Отчитаться о выполнении|COMPLITE");
-							if(this.getRequestType()==0) {
+							if(this.getRequestType()==REQUEST_NO) {
 								actions.add("Отменить задание|CANCEL");
 								actions.add("Изменить срок|DTCH");
 							}
@@ -522,7 +522,7 @@ public class DoceUiTask extends DoceTask implements Serializable {
 						if(!"rewi".equals(this.getRunType())) {
 							for(String key: ra.keySet())
 								actions.add(key + "|" + ra.get(key));
-							if(!routin.isDateChangeDenied() && this.getRequestType()==0) {
+							if(!routin.isDateChangeDenied() && this.getRequestType()==REQUEST_NO) {
 								actions.add("Отменить задание|CANCEL");
 								actions.add("Изменить срок|DTCH");
 							}
@@ -540,7 +540,7 @@ public class DoceUiTask extends DoceTask implements Serializable {
 					if(!"pacc".equals(this.getRunType()) && !"read".equals(this.getRunType()) && !"rewi".equals(this.getRunType())) // если "pacc", "read" или "rewi", то нельзя делегировать
 						actions.add("Делегировать|DLGT_TO");
 				}
-			} else if(this.getStatus()==3) {
+			} else if(this.getStatus()==S_DONE) {
 				if(this.iisSender || this.iisCtrl) {
 					actions.add("Вернуть в работу|RETURN");
 					actions.add("Выполнено|COMPLITE");

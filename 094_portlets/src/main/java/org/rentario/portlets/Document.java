@@ -296,7 +296,7 @@ public class Document extends DoceJspPortlet  {
             }
             Vector<DoceTask> tl = DoceTask.getAcception(uidoc.document.getUniversalID(), uidoc.document.getString("ReviewVersion"), jdbcConnection(), getRemoteUser());
             for (DoceTask t:tl) {
-              if (t.getStatus()<4) {
+              if (t.getStatus()<DoceTask.S_COMPLITED) {
                 t.setReviewComment(request.getParameter("ReviewComment"));
                 t.setReviewResult("BACK");
                 t.setWfTask(4);
@@ -500,7 +500,7 @@ public class Document extends DoceJspPortlet  {
         }
         if(task==null)
           for (DoceTask t:tv) {
-            if (t.getCtrlBy() != null && t.getCtrlBy().getUniversalID().equals(asUser.getUniversalID()) && t.getRequestType()!=0) {
+            if (t.getCtrlBy() != null && t.getCtrlBy().getUniversalID().equals(asUser.getUniversalID()) && t.getRequestType()!=DoceTask.REQUEST_NO) {
               task = new DoceUiTask(t.getUniversalID(), jdbcConnection(), getRemoteUser());
               task.refreshParentDoc(uidoc.document);
               break;
@@ -595,14 +595,14 @@ public class Document extends DoceJspPortlet  {
         }
         
         switch(task.getRequestType()) {
-        case 7 : 
+        case DoceTask.REQUEST_DATECHANGE : 
           m.put("request", "запрос на изменение срока: "+(task.getRequestComment()==null?"без комментария":textAsString(task.getRequestComment())));
           break;
-        case 8 :
+        case DoceTask.REQUEST_CANCEL :
           m.put("request", "запрос на отмену: "+(task.getRequestComment()==null?"без комментария":textAsString(task.getRequestComment())));
           break;
-        case 9 :
-          if (task.getStatus()>3) {
+        case DoceTask.REQUEST_COMPLITE :
+          if (task.getStatus()>DoceTask.S_DONE) {
             if (task.getReport()!=null)
               m.put("request", (task.getRunType().equals("todo")?"отчёт: ":"комментарий: ")+textAsString(task.getReport()));
           } else {
@@ -666,7 +666,7 @@ public class Document extends DoceJspPortlet  {
           }
         }
         
-        if (task.getStatus() > 2)
+        if (task.getStatus() > DoceTask.S_ACCEPTED)
           allowRevoke = false;
         else if (task.getCtrlBy()!=null && !allowRevoke) {
           if (myNames.contains(task.getCtrlBy().getUniversalID())) {
@@ -746,7 +746,7 @@ public class Document extends DoceJspPortlet  {
     if (task!=null) {
       Employee locker = null;
       isTaskActionsAvailable = 
-    		  (task.getStatus()<4 && 
+    		  (task.getStatus()<DoceTask.S_COMPLITED && 
     		  (task.iisRecipient || task.iisSender || task.iisCtrl));
       if (isTaskActionsAvailable) {
     	  
@@ -950,7 +950,7 @@ public class Document extends DoceJspPortlet  {
       request.setAttribute("task", task);
       boolean isEditable = 
         task.isDraft() || 
-        (task.iisRecipient && task.getStatus() < 3);
+        (task.iisRecipient && task.getStatus() < DoceTask.S_DONE);
       request.setAttribute("TaskIsEditable", isEditable && isTaskActionsAvailable);
       String navex = (String)request.getAttribute("tasknavex");
       if (navex == null) navex = request.getParameter("tasknavex");
