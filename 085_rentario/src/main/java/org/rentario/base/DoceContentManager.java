@@ -88,7 +88,7 @@ public class DoceContentManager {
 			rs.close();
 			// The full-text request is sent only after the link row is written. Any failure,
 			// including this send, is reported as one DoceException.
-			AdminRequest.createUpdateFullText(content.getUniversalID(), 3, container.getUniversalID()).send(
+			AdminRequest.createUpdateFullText(content.getUniversalID(), AdminRequest.UFT_ATF, container.getUniversalID()).send(
 					c);
 		} catch (Exception e) {
 			throw new DoceException("Не могу добавить в контейнер", e);
@@ -148,17 +148,17 @@ public class DoceContentManager {
 		// Request code 2 is sent when the content really left storage, and 4 when only a link was
 		// removed.
 		if (realyDeleted) {
-			AdminRequest.createUpdateFullText(content.getUniversalID(), 2, container.getUniversalID()).send(c);
+			AdminRequest.createUpdateFullText(content.getUniversalID(), AdminRequest.UFT_REMOVE, container.getUniversalID()).send(c);
 		} else {
-			AdminRequest.createUpdateFullText(content.getUniversalID(), 4, container.getUniversalID()).send(c);
+			AdminRequest.createUpdateFullText(content.getUniversalID(), AdminRequest.UFT_RFF, container.getUniversalID()).send(c);
 		}
 	}
 
 	public static void rmRootFolder(DoceFolder folder) throws DoceException {
 		if (rmFolderRecord(folder)) {
-			AdminRequest.createUpdateFullText(folder.getUniversalID(), 2, null).send(Rentario.getConnection());
+			AdminRequest.createUpdateFullText(folder.getUniversalID(), AdminRequest.UFT_REMOVE, null).send(Rentario.getConnection());
 		} else {
-			AdminRequest.createUpdateFullText(folder.getUniversalID(), 4, null).send(Rentario.getConnection());
+			AdminRequest.createUpdateFullText(folder.getUniversalID(), AdminRequest.UFT_RFF, null).send(Rentario.getConnection());
 		}
 	}
 
@@ -207,7 +207,7 @@ public class DoceContentManager {
 				e.printStackTrace();
 			}
 		}
-		AdminRequest.createUpdateFullText(content.getUniversalID(), 4, null).send(c);
+		AdminRequest.createUpdateFullText(content.getUniversalID(), AdminRequest.UFT_RFF, null).send(c);
 	}
 
 	public static final Vector<DoceContent> getContent(DoceContainer container, Connection c, Employee me) throws DoceException {

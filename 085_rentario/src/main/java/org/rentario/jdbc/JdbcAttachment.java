@@ -360,10 +360,10 @@ public class JdbcAttachment extends DoceXMLdataObject implements DoceAttachment 
 		// for an update. setNew(false) must stay after these calls.
 		if(newContainer!=null){
 			DoceContentManager.put(this,newContainer,c);
-			AdminRequest.createUpdateFullText(id,row.isNew()?0:1,
+			AdminRequest.createUpdateFullText(id,row.isNew()?AdminRequest.UFT_ADD:AdminRequest.UFT_UPDATE,
 				newContainer.getUniversalID()).send(c);
 		}else
-			AdminRequest.createUpdateFullText(id,row.isNew()?0:1,
+			AdminRequest.createUpdateFullText(id,row.isNew()?AdminRequest.UFT_ADD:AdminRequest.UFT_UPDATE,
 				null).send(c);
 		row.setNew(false);
 	}

@@ -1102,10 +1102,10 @@ public class JdbcDocument extends DoceXMLdataObject implements DoceDocument,
 		((JdbcStorage) Rentario.getStorage()).updateDataObject(replica, docId,
 				this);
 
-		// This reads card.isNew() before it is cleared below, so the full-text request gets 0 for
-		// a first insert and 1 for an update; moving card.setNew(false) above this line would
-		// always send 1.
-		AdminRequest.createUpdateFullText(docId, card.isNew() ? 0 : 1, null)
+		// This reads card.isNew() before it is cleared below, so the full-text request gets UFT_ADD for
+		// a first insert and UFT_UPDATE for an update; moving card.setNew(false) above this line would
+		// always send UFT_UPDATE.
+		AdminRequest.createUpdateFullText(docId, card.isNew() ? AdminRequest.UFT_ADD : AdminRequest.UFT_UPDATE, null)
 				.send(connection);
 
 		// The document counts as stored only from here on, so relations gathered while it was new

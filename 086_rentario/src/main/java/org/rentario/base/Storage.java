@@ -197,7 +197,7 @@ public abstract class Storage {
                 // Queues a full-text index update for the removed ID, using mode 2. It runs only
                 // if the DELETE did not throw.
                 final AdminRequest update = AdminRequest.createUpdateFullText(
-                        who.getUniversalID(), 2, null);
+                        who.getUniversalID(), AdminRequest.UFT_REMOVE, null);
                 update.send(database);
 			}catch(SQLException e){
                 throw new DoceException("удаление вложения", e);
@@ -230,7 +230,7 @@ public abstract class Storage {
 				st.setString(1,id);
 				st.executeUpdate();
                 final AdminRequest update = AdminRequest.createUpdateFullText(
-                        who.getUniversalID(), 2, null);
+                        who.getUniversalID(), AdminRequest.UFT_REMOVE, null);
                 update.send(database);
             }catch(SQLException e){
                 throw new DoceException("удаление документа", e);

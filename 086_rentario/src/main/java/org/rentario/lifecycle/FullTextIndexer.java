@@ -104,11 +104,11 @@ public class FullTextIndexer extends AbstractProcessThread {
 							.toString());
 				boolean present;
 				switch (action) {
-					case 2: // delete doce from fulltext index
+					case AdminRequest.UFT_REMOVE: // delete doce from fulltext index
 						if(docs.scoreDocs.length>0)
 							indw.deleteDocuments(doceTerm);
 						break;
-					case 3: // add doce to linked folder
+					case AdminRequest.UFT_ATF: // add doce to linked folder
 						if(docs.scoreDocs.length>0){
 							final Document doc = createDocument(uuid, storage);
 							final Field[] fs = doc.getFields("FOLDER");
@@ -136,7 +136,7 @@ public class FullTextIndexer extends AbstractProcessThread {
 								}
 							}
 						break;
-					case 4: // unlink doce from folder
+					case AdminRequest.UFT_RFF: // unlink doce from folder
 						if (docs.scoreDocs.length>0){
 							final Document doc = createDocument(uuid, storage);
 							final Field[] fs = doc.getFields("FOLDER");
