@@ -69,8 +69,8 @@ public class WCBean {
 					if (0<=day_in_month && day_in_month<m.size()){
 						buf.append("<td class=\"");
 						switch (m.get(day_in_month)[2]) {
-						case 1: buf.append("wc_weekend"); break;
-						case 2: buf.append("wc_holiday"); break;
+						case WorkCalendar.WEEKEND: buf.append("wc_weekend"); break;
+						case WorkCalendar.HOLIDAY: buf.append("wc_holiday"); break;
 						default: buf.append("wc_workday"); break;
 						}
 						buf.append("\">");
@@ -83,22 +83,22 @@ public class WCBean {
 							buf.append("  pMenu = new dijit.Menu({");
 							buf.append("    targetNodeIds:[\"").append(request.getWindowID()).append('_').append(day_id).append("\"]");
 							buf.append("  });");
-							if (m.get(day_in_month)[2]!=0){
+							if (m.get(day_in_month)[2]!=WorkCalendar.WORKDAY){
 								buf.append("  pMenu.addChild(new dijit.MenuItem({");
 								buf.append("     label: \"рабочий\",");
-								buf.append("     onClick:function(){setWCDay('").append(0).append("','").append(day_id).append("')}");
+								buf.append("     onClick:function(){setWCDay('").append(WorkCalendar.WORKDAY).append("','").append(day_id).append("')}");
 								buf.append("  }));");
 							}
-							if (m.get(day_in_month)[2]!=1){
+							if (m.get(day_in_month)[2]!=WorkCalendar.WEEKEND){
 								buf.append("  pMenu.addChild(new dijit.MenuItem({");
 								buf.append("     label: \"выходной\",");
-								buf.append("     onClick:function(){setWCDay('").append(1).append("','").append(day_id).append("')}");
+								buf.append("     onClick:function(){setWCDay('").append(WorkCalendar.WEEKEND).append("','").append(day_id).append("')}");
 								buf.append("  }));");
 							}
-							if (m.get(day_in_month)[2]!=2){
+							if (m.get(day_in_month)[2]!=WorkCalendar.HOLIDAY){
 								buf.append("  pMenu.addChild(new dijit.MenuItem({");
 								buf.append("     label: \"праздничный\",");
-								buf.append("     onClick:function(){setWCDay('").append(2).append("','").append(day_id).append("')}");
+								buf.append("     onClick:function(){setWCDay('").append(WorkCalendar.HOLIDAY).append("','").append(day_id).append("')}");
 								buf.append("  }));");
 							}
 							buf.append(" pMenu.startup(); </script>");
