@@ -181,9 +181,9 @@ public class DoceDelegationRule extends UpdatableWithXML {
 	 */
 	public void setDelegatedTo(Employee delegatedTo) {
 		this.delegatedTo = delegatedTo;
-		// Clearing the delegate writes SQL NULL to the delegated column, with TYPE_ANY passed as
-		// the type argument of this update overload.
-		if (delegatedTo==null) update("delegated", TYPE_ANY, null);
+		// Clearing the delegate writes SQL NULL to the delegated column, passed as a STRING value
+		// through the typed update overload.
+		if (delegatedTo==null) update("delegated", STRING, null);
 		else update("delegated", delegatedTo.getUniversalID());
 	}
 	/**
