@@ -396,8 +396,8 @@ public class DoceDelegationRule extends UpdatableWithXML {
 					return false;
 				}
 			} else {
-				String ttt = task.getRunType();
-				if (!v.contains(ttt)) {
+				String taskRunType = task.getRunType();
+				if (!v.contains(taskRunType)) {
 					if (LOGGER.isDebugEnabled()) LOGGER.debug(getReference()+" -не соответствует тип задачи");
 					return false;	
 				}
