@@ -156,7 +156,7 @@ public class DoceDocInfo extends Updatable {
     protected void setReplica(String replica) {
         this.replica = replica;
         // Marking the field makes the replica id part of the next update().
-        update("ReplicaID", 0, replica);
+        update("ReplicaID", STRING, replica);
     }
 
     public String getReplicaID() {
@@ -173,19 +173,19 @@ public class DoceDocInfo extends Updatable {
 
     public void setModified(java.sql.Timestamp date) {
         modified = date;
-        update("Modified", 3, modified);
+        update("Modified", TIMESTAMP, modified);
     }
 
     public void setAuthor(Contact author) throws DoceException {
         this.author = author;
         // The display name and id are both stored so the row keeps a readable author name. A null
         // author throws here before AuthorID is marked.
-        update("Author", 0, author.getDisplayName());
-        update("AuthorID", 0, author.getUniversalID());
+        update("Author", STRING, author.getDisplayName());
+        update("AuthorID", STRING, author.getUniversalID());
         // AuthorDep is marked only for an OrgStructure. For any other contact, its previous value
         // is left as it was.
         if (author instanceof OrgStructure)
-            update("AuthorDep", 0,
+            update("AuthorDep", STRING,
                     ((OrgStructure) author).getParentIDonly());
     }
 
@@ -203,15 +203,15 @@ public class DoceDocInfo extends Updatable {
         this.signer = signer;
         // A null signer clears all three signer columns.
         if (signer == null) {
-            update("Signer", 0, null);
-            update("SignerID", 0, null);
-            update("SignerDep", 0, null);
+            update("Signer", STRING, null);
+            update("SignerID", STRING, null);
+            update("SignerDep", STRING, null);
         } else {
-            update("Signer", 0, signer.getDisplayName());
-            update("SignerID", 0, signer.getUniversalID());
+            update("Signer", STRING, signer.getDisplayName());
+            update("SignerID", STRING, signer.getUniversalID());
             // As with the author, SignerDep is marked only for an OrgStructure contact.
             if (signer instanceof OrgStructure)
-                update("SignerDep", 0,
+                update("SignerDep", STRING,
                         ((OrgStructure) signer).getParentIDonly());
         }
     }
@@ -228,7 +228,7 @@ public class DoceDocInfo extends Updatable {
 
     public void setTopic(String topic) throws DoceException {
         this.topic = topic;
-        update("Topic", 0, topic);
+        update("Topic", STRING, topic);
     }
 
     public String getTopic() {
@@ -237,7 +237,7 @@ public class DoceDocInfo extends Updatable {
 
     public void setSubject(String subject) throws DoceException {
         this.subject = subject;
-        update("Subject", 0, subject);
+        update("Subject", STRING, subject);
     }
 
     public String getSubject() {
@@ -246,7 +246,7 @@ public class DoceDocInfo extends Updatable {
 
     public void setExternalNumber(String externalNumber) throws DoceException {
         this.externalNumber = externalNumber;
-        update("ExternalNumber", 0, externalNumber);
+        update("ExternalNumber", STRING, externalNumber);
     }
 
     public String getExternalNumber() {
@@ -255,7 +255,7 @@ public class DoceDocInfo extends Updatable {
 
     public void setRegisterNumber(String registerNumber) throws DoceException {
         this.registerNumber = registerNumber;
-        update("RegisterNumber", 0, registerNumber);
+        update("RegisterNumber", STRING, registerNumber);
     }
 
     public String getRegisterNumber() {
@@ -264,7 +264,7 @@ public class DoceDocInfo extends Updatable {
 
     public void setRegisterIndex(String registerIndex) throws DoceException {
         this.registerIndex = registerIndex;
-        update("RegisterIndex", 0, registerIndex);
+        update("RegisterIndex", STRING, registerIndex);
     }
 
     public String getRegisterIndex() {
@@ -273,7 +273,7 @@ public class DoceDocInfo extends Updatable {
 
     public void setRegisterDate(final Date registerDate) throws DoceException {
         this.registerDate = registerDate;
-        update("RegisterDate", 2, registerDate);
+        update("RegisterDate", DATE, registerDate);
     }
 
     public Date getRegisterDate() {
@@ -284,9 +284,9 @@ public class DoceDocInfo extends Updatable {
         this.isConfidential = isConfidential;
         // Written as "1" or "0" to match how the constructor reads the column.
         if (isConfidential)
-            update("isConfidential", 0, "1");
+            update("isConfidential", STRING, "1");
         else
-            update("isConfidential", 0, "0");
+            update("isConfidential", STRING, "0");
     }
 
     public boolean isConfidential() {
@@ -295,7 +295,7 @@ public class DoceDocInfo extends Updatable {
 
     public void setType(final String type) throws DoceException {
         this.type = type;
-        update("Type", 0, type);
+        update("Type", STRING, type);
     }
 
     public String getType() {

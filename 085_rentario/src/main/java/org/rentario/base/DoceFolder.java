@@ -143,7 +143,7 @@ public class DoceFolder extends UpdatableWithXML implements DoceContent, DoceCon
 		inDepId = dep.getUniversalID();
 		// Recording the department as an updated field keeps it in the field set, the same way
 		// setParent does for stored folders.
-		super.update("Department", 0, inDepId);
+		super.update("Department", STRING, inDepId);
 		setTitle(dep.getName());
 		setSubject("\u041f\u0430\u043f\u043a\u0430 \u043f\u043e\u0434\u0440\u0430\u0437\u0434\u0435\u043b\u0435\u043d\u0438\u044f");
 		setModifiers(new Vector<AccessObject>());
@@ -478,7 +478,7 @@ public class DoceFolder extends UpdatableWithXML implements DoceContent, DoceCon
 			// old links must be removed on save.
 			newParent = this;
 		}
-		super.update("Department", 0, inDepId);
+		super.update("Department", STRING, inDepId);
 	}
 
 	/**
@@ -491,7 +491,7 @@ public class DoceFolder extends UpdatableWithXML implements DoceContent, DoceCon
 		if (denyUpdates) return;
 		if (dep == null) throw new DoceException("\u041d\u0435\u043a\u043e\u0440\u0440\u0435\u043a\u0442\u043d\u043e\u0435 \u0438\u0441\u043f\u043e\u043b\u044c\u0437\u043e\u0432\u0430\u043d\u0438\u0435, \u043f\u043e\u0434\u0440\u0430\u0437\u0434\u0435\u043b\u0435\u043d\u0438\u0435=null");
 		inDepId = dep.getUniversalID();
-		super.update("Department", 0, inDepId);
+		super.update("Department", STRING, inDepId);
 	}
 
 	/**
@@ -658,7 +658,7 @@ public class DoceFolder extends UpdatableWithXML implements DoceContent, DoceCon
 
 	public void setTitle(String val) {
 		title = val;
-		super.update("FolderName", 0, val);
+		super.update("FolderName", STRING, val);
 	}
 
 	public String getSubject() {
@@ -667,7 +667,7 @@ public class DoceFolder extends UpdatableWithXML implements DoceContent, DoceCon
 
 	public void setSubject(String val) {
 		comments = val;
-		super.update("Comments", 0, val);
+		super.update("Comments", STRING, val);
 	}
 
 	/**
@@ -851,7 +851,7 @@ public class DoceFolder extends UpdatableWithXML implements DoceContent, DoceCon
 			opened = new Timestamp(dt.getTime());
 		// The number 3 is passed as the field type for timestamp values. "Closed" uses the same
 		// value.
-		super.update("Opened", 3, opened);
+		super.update("Opened", TIMESTAMP, opened);
 	}
 
 	public Date getOpened() {
@@ -865,7 +865,7 @@ public class DoceFolder extends UpdatableWithXML implements DoceContent, DoceCon
 			closed = (Timestamp) dt;
 		else
 			closed = new Timestamp(dt.getTime());
-		super.update("Closed", 3, closed);
+		super.update("Closed", TIMESTAMP, closed);
 	}
 
 	public Date getClosed() {

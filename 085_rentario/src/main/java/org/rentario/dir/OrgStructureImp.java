@@ -116,7 +116,7 @@ public abstract class OrgStructureImp extends RouteObject implements Serializabl
 
 	protected void setParent(String pid) {
 		parent=pid;
-		update("Department",0,pid);
+		update("Department",STRING,pid);
 	}
 
 	/**
@@ -146,7 +146,7 @@ public abstract class OrgStructureImp extends RouteObject implements Serializabl
 		if (org.getOrgID() == null) throw new DoceException("Не могу отнести объект к организации");
 		updateSite(org.getSiteID());
 		organization = org.getOrgID();
-		update("Organization",0,organization);
+		update("Organization",STRING,organization);
 		orgName = org.getOrgName();
 	}
 
@@ -163,14 +163,14 @@ public abstract class OrgStructureImp extends RouteObject implements Serializabl
 			if(organization==null || pid==null) 
 				throw new DoceException("Кривой объект для родительского подразделения");
 			updateSite(dep.getSiteID());
-			update("Organization",0,organization);
+			update("Organization",STRING,organization);
 			setParent(pid);
 			orgName=dep.getOrgName();
 			parentName=dep.getName();
 			parentRestricted=false;
 		}else {
 			parent=null;
-			update("Department",0,"");
+			update("Department",STRING,"");
 			parentName=null;
 		}
 	}

@@ -38,7 +38,7 @@ public abstract  class RouteObject extends UpdatableWithXML implements Serializa
      */
     protected void updateSite(String id){
 		site=id;
-		update("Site",0,site);
+		update("Site",STRING,site);
 	}
 
     /**
@@ -58,7 +58,7 @@ public abstract  class RouteObject extends UpdatableWithXML implements Serializa
      */
     public void setSite(Site site) {
         this.site = site.getId();
-        update("Site", 0, this.site);
+        update("Site", STRING, this.site);
     }
 
     protected void initIsGlobal(boolean isGlobal){

@@ -602,10 +602,10 @@ public class JdbcDocument extends DoceXMLdataObject implements DoceDocument,
 	public void setAuthor(Contact author) throws DoceException {
 		this.author = author;
 		this.setContact("Author", author);
-		card.update("Author", 0, author.getDisplayName());
-		card.update("AuthorID", 0, author.getUniversalID());
+		card.update("Author", Updatable.STRING, author.getDisplayName());
+		card.update("AuthorID", Updatable.STRING, author.getUniversalID());
 		if (author instanceof OrgStructure)
-			card.update("AuthorDep", 0,
+			card.update("AuthorDep", Updatable.STRING,
 					((OrgStructure) author).getParentIDonly());
 	}
 
@@ -623,14 +623,14 @@ public class JdbcDocument extends DoceXMLdataObject implements DoceDocument,
 		this.signer = signer;
 		this.setContact(ITEM_SIGNERS, signer);
 		if (signer == null) {
-			card.update("Signer", 0, null);
-			card.update("SignerID", 0, null);
-			card.update("SignerDep", 0, null);
+			card.update("Signer", Updatable.STRING, null);
+			card.update("SignerID", Updatable.STRING, null);
+			card.update("SignerDep", Updatable.STRING, null);
 		} else {
-			card.update("Signer", 0, signer.getDisplayName());
-			card.update("SignerID", 0, signer.getUniversalID());
+			card.update("Signer", Updatable.STRING, signer.getDisplayName());
+			card.update("SignerID", Updatable.STRING, signer.getUniversalID());
 			if (signer instanceof OrgStructure)
-				card.update("SignerDep", 0,
+				card.update("SignerDep", Updatable.STRING,
 						((OrgStructure) signer).getParentIDonly());
 		}
 	}
@@ -652,9 +652,9 @@ public class JdbcDocument extends DoceXMLdataObject implements DoceDocument,
 			this.setSigner(signer);
 		else {
 			this.setContacts(ITEM_SIGNERS, signers);
-			card.update("Signer", 0, null);
-			card.update("SignerID", 0, null);
-			card.update("SignerDep", 0, depId);
+			card.update("Signer", Updatable.STRING, null);
+			card.update("SignerID", Updatable.STRING, null);
+			card.update("SignerDep", Updatable.STRING, depId);
 		}
 	}
 
@@ -739,7 +739,7 @@ public class JdbcDocument extends DoceXMLdataObject implements DoceDocument,
 	public void setTopic(String topic) throws DoceException {
 		this.topic = topic;
 		this.setString("Topic", topic);
-		card.update("Topic", 0, topic);
+		card.update("Topic", Updatable.STRING, topic);
 	}
 
 	public String getTopic() {
@@ -749,7 +749,7 @@ public class JdbcDocument extends DoceXMLdataObject implements DoceDocument,
 	public void setSubject(String subject) throws DoceException {
 		this.subject = subject;
 		this.setString("Subject", subject);
-		card.update("Subject", 0, subject);
+		card.update("Subject", Updatable.STRING, subject);
 	}
 
 	public String getSubject() {
@@ -759,7 +759,7 @@ public class JdbcDocument extends DoceXMLdataObject implements DoceDocument,
 	public void setExternalNumber(String externalNumber) throws DoceException {
 		this.externalNumber = externalNumber;
 		this.setString("ExternalNumber", externalNumber);
-		card.update("ExternalNumber", 0, externalNumber);
+		card.update("ExternalNumber", Updatable.STRING, externalNumber);
 	}
 
 	public String getExternalNumber() {
@@ -777,7 +777,7 @@ public class JdbcDocument extends DoceXMLdataObject implements DoceDocument,
 	public void setRegisterNumber(String registerNumber) throws DoceException {
 		this.registerNumber = registerNumber;
 		this.setString("RegisterNumber", registerNumber);
-		card.update("RegisterNumber", 0, registerNumber);
+		card.update("RegisterNumber", Updatable.STRING, registerNumber);
 	}
 
 	public String getRegisterNumber() {
@@ -787,7 +787,7 @@ public class JdbcDocument extends DoceXMLdataObject implements DoceDocument,
 	public void setRegisterIndex(String registerIndex) throws DoceException {
 		this.registerIndex = registerIndex;
 		this.setString("RegisterIndex", registerIndex);
-		card.update("RegisterIndex", 0, registerIndex);
+		card.update("RegisterIndex", Updatable.STRING, registerIndex);
 	}
 
 	public String getRegisterIndex() {
@@ -797,7 +797,7 @@ public class JdbcDocument extends DoceXMLdataObject implements DoceDocument,
 	public void setRegisterDate(Date registerDate) throws DoceException {
 		this.registerDate = registerDate;
 		this.setDate("RegisterDate", registerDate);
-		card.update("RegisterDate", 2, registerDate);
+		card.update("RegisterDate", Updatable.DATE, registerDate);
 	}
 
 	public Date getRegisterDate() {
@@ -808,10 +808,10 @@ public class JdbcDocument extends DoceXMLdataObject implements DoceDocument,
 		this.isConfidential = isConfidential;
 		if (isConfidential) {
 			this.setString("isConfidential", "1");
-			card.update("isConfidential", 0, "1");
+			card.update("isConfidential", Updatable.STRING, "1");
 		} else {
 			this.setString("isConfidential", "0");
-			card.update("isConfidential", 0, "0");
+			card.update("isConfidential", Updatable.STRING, "0");
 		}
 	}
 
@@ -822,7 +822,7 @@ public class JdbcDocument extends DoceXMLdataObject implements DoceDocument,
 	protected void setType(String type) throws DoceException {
 		this.type = type;
 		this.setString("Type", type);
-		card.update("Type", 0, type);
+		card.update("Type", Updatable.STRING, type);
 	}
 
 	public String getType() {

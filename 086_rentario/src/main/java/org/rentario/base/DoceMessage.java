@@ -78,12 +78,12 @@ public class DoceMessage extends Updatable implements Serializable {
             super.update("Recipient", recipient.getUniversalID());
 
             link=cnt==null?null:cnt.getUniversalID();
-            super.update("Link", 0, link);
+            super.update("Link", STRING, link);
 
             // Stores the first two elements of cnt.getURL() joined by ';'. getURL splits them
             // again on ';', so a ';' inside either part would produce extra elements.
             url=cnt==null?null:cnt.getURL()[0]+";"+cnt.getURL()[1];
-            super.update("URL", 0, url);
+            super.update("URL", STRING, url);
             // Must come after recipient is set, because the folder path and access checks are
             // evaluated for that recipient.
             setLinkInfo(cnt, c);
@@ -334,7 +334,7 @@ public class DoceMessage extends Updatable implements Serializable {
      * @param message the message to set
      */
     public void setMessage(String message) {
-        super.update("Message", 0, message);
+        super.update("Message", STRING, message);
         this.message = message;
     }
     /**
@@ -365,7 +365,7 @@ public class DoceMessage extends Updatable implements Serializable {
         if(sender!=null)
             update("Sender", sender.getUniversalID());
         else
-            update("Sender", 0, null);
+            update("Sender", STRING, null);
         this.sender = sender;
     }
 
@@ -419,7 +419,7 @@ public class DoceMessage extends Updatable implements Serializable {
         if(linkInfo!=null && linkInfo.length()>256){
             linkInfo="..."+linkInfo.substring(linkInfo.length()-253);
         }
-        update("LinkInfo", 0, linkInfo);
+        update("LinkInfo", STRING, linkInfo);
     }
 
     public static DoceMessage find(Contact to, DoceContent cnt, Connection c) throws DoceException {

@@ -205,27 +205,27 @@ public class DoceTemplate
 	public String getName(){return name;}
 	public void setName(final String val){
 		name = val;
-		update("Name",0,val);
+		update("Name",STRING,val);
 	}
 	public String getDocTopic(){return docTopic;}
 	public void setDocTopic(final String val){
 		docTopic = val;
-		update("DocTopic",0,val);
+		update("DocTopic",STRING,val);
 	}
 	public String getDocType(){return docType;}
 	public void setDocType(final String val){
 		docType = val;
-		update("DocType",0,val);
+		update("DocType",STRING,val);
 	}
 	public boolean getAddressing(){return addressing;}
 	public void setAddressing(final boolean val){
 		addressing = val;
-		update("Addressing",0,val?"1":"0");
+		update("Addressing",STRING,val?"1":"0");
 	}
 	public String getHelpTopic(){return helpTopic;}
 	public void setHelpTopic(final String val){
 		helpTopic = val;
-		update("HelpTopic",0,val);
+		update("HelpTopic",STRING,val);
 	}
 	private void saveAsNewVersion(final Connection c)
 		throws SQLException, DoceException {
