@@ -164,7 +164,7 @@ public class DoceDocInfo extends Updatable {
     }
 
     public int getContentType() {
-        return 4;
+        return DoceContent.DOCUMENT;
     }
 
     public Date getModified() throws DoceException {

@@ -639,7 +639,7 @@ public class DoceFolder extends UpdatableWithXML implements DoceContent, DoceCon
 	}
 
 	public int getContentType() {
-		return 3;
+		return FOLDER;
 	}
 
 	public String getAccessName() {
@@ -827,7 +827,7 @@ public class DoceFolder extends UpdatableWithXML implements DoceContent, DoceCon
 	}
 
 	public int getContainerType() {
-		return 0;
+		return CONTAINER_FOLDER;
 	}
 
 	public String getTitle() {

@@ -592,7 +592,7 @@ public class JdbcDocument extends DoceXMLdataObject implements DoceDocument,
 	}
 
 	public int getContentType() {
-		return 4;
+		return DOCUMENT;
 	}
 
 	public Date getModified() throws DoceException {
@@ -901,7 +901,7 @@ public class JdbcDocument extends DoceXMLdataObject implements DoceDocument,
 	}
 
 	public int getContainerType() {
-		return 1;
+		return CONTAINER_DOCUMENT;
 	}
 
 	public String getHomeDepartmentID() {

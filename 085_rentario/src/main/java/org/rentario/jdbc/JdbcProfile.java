@@ -196,7 +196,7 @@ public class JdbcProfile extends DoceXMLdataObject implements DoceProfile {
 
 	@Override
 	public int getContentType() {
-		return 9;
+		return PROFILE;
 	}
 
 	@Override
