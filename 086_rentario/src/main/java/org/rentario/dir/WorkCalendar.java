@@ -431,7 +431,7 @@ public class WorkCalendar {
 		try{
 			st.setInt(1, id);
 			st.setTimestamp(2, new Timestamp(defaultModified.getTimeInMillis()));
-			st.setInt(3, 1);
+			st.setInt(3, WEEKEND);
 			//ВНИМАНИЕ: метод работает так, что в календарь скопируются все выходные и в первый день года берется день недели
 			int wd = c.get(Calendar.DAY_OF_WEEK);
 			// If the year starts on Sunday, that day is added before jumping to the first
@@ -462,11 +462,11 @@ public class WorkCalendar {
 		c.set(Calendar.MILLISECOND, 0);
 		Calendar t = Calendar.getInstance();
 		t.set(currentYear-1, Calendar.DECEMBER, 31, 0, 0, 0);
-		Vector<WorkCalEntry> holidays = WorkCalEntry.find(id,2, c.getTime(), t.getTime(), Rentario.getConnection());
+		Vector<WorkCalEntry> holidays = WorkCalEntry.find(id,HOLIDAY, c.getTime(), t.getTime(), Rentario.getConnection());
 		for(WorkCalEntry h:holidays){
 			c.setTime(h.day);
 			c.add(Calendar.YEAR, 1);
-			setDayCategory(c.getTime(), 2);
+			setDayCategory(c.getTime(), HOLIDAY);
 		}
 	}	
 }
