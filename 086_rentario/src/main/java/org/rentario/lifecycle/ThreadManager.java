@@ -28,9 +28,9 @@ public class ThreadManager implements LifecycleListener{
 
     @Override
     public void handleEvent(LifecycleEvent event) throws ServerLifecycleException {
-        // Event types 1 and 3 are server startup and shutdown; other events are ignored.
+        // Only server startup and shutdown are handled; other events are ignored.
         switch (event.getEventType()){
-            case 1: // server startup
+            case LifecycleEvent.STARTUP_EVENT:
                 File log4jFile = new File("rentario.log4j.properties");
                 // The properties file takes precedence. The XML file is handed to
                 // DOMConfigurator, by name, relative to the working directory.
@@ -123,7 +123,7 @@ public class ThreadManager implements LifecycleListener{
                     pt.start();
                 }
                 break;
-            case 3: // server shutdown
+            case LifecycleEvent.SHUTDOWN_EVENT:
                 logger.info("Rentario ThreadManager is shutting down");
                 for (AbstractProcessThread pt : procs) {
                     try {
