@@ -62,7 +62,7 @@ public class WCBean {
 				for (int i=0;i<7*4;i++){
 					int month_in_decada=i/7;
 					Vector<int[]> m=(Vector<int[]>)q[month_in_decada];
-					int first_weekday=m.firstElement()[1]==1?6:m.firstElement()[1]-2;
+					int first_weekday=m.firstElement()[1]==Calendar.SUNDAY?6:m.firstElement()[1]-2;
 					int weekday=i-7*month_in_decada;
 					int day_in_month=week*7+weekday-first_weekday;
 					String day_id=new StringBuilder(String.valueOf(getYear())).append("-").append(Integer.toString(1+month_in_decada+decada*4)).append("-").append(Integer.toString(day_in_month+1)).toString();
