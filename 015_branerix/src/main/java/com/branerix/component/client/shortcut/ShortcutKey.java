@@ -89,7 +89,7 @@ public final class ShortcutKey {
      */
     @Override
     public int hashCode () {
-        int code = (int)(int)m_char;
+        int code = (int)m_char;
         if (m_ctrl) {
             code |= (1 << 16);
         }

@@ -21,7 +21,6 @@ import com.google.gwt.event.logical.shared.SelectionEvent;
 import com.google.gwt.event.logical.shared.SelectionHandler;
 import com.google.gwt.event.logical.shared.ValueChangeHandler;
 import com.google.gwt.event.shared.HandlerRegistration;
-import com.google.gwt.resources.client.ImageResource;
 import com.google.gwt.user.client.Command;
 import com.google.gwt.user.client.ui.Composite;
 import com.google.gwt.user.client.ui.HasText;
@@ -263,7 +262,7 @@ public class ComboBox extends Composite implements IsFocusableFormControl, HasTe
                     item.getImage().addLoadHandler(new LoadHandler() {
                         @Override
                         public void onLoad(LoadEvent event) {
-                            menuitem.setImage((ImageResource) item.getImage().getResource());
+                            menuitem.setImage(item.getImage().getResource());
                         }
                     });
                 }

@@ -572,7 +572,7 @@ public class DropdownListbox extends Composite implements
 
 						@Override
 						public void onLoad(final LoadEvent event) {
-							menuitem.setImage((ImageResource) item.getImage()
+							menuitem.setImage(item.getImage()
 									.getResource());
 						}
 					});

@@ -184,7 +184,7 @@ public class ChartContainer extends ResizeComposite
          
          while (paramsIt.hasNext())
          {
-            Map.Entry<String, String> pairs = (Map.Entry<String, String>)paramsIt.next();
+            Map.Entry<String, String> pairs = paramsIt.next();
             builder.append("" + pairs.getKey() + "=" + pairs.getValue());
             // "&" goes only between entries, so the first variable pair can start with its own "&"
             // and not leave a doubled separator.
@@ -200,7 +200,7 @@ public class ChartContainer extends ResizeComposite
          
          while (varsIt.hasNext())
          {
-            Map.Entry<String, String> pairs = (Map.Entry<String, String>)varsIt.next();
+            Map.Entry<String, String> pairs = varsIt.next();
             // Each global variable adds a VariableName and VariableValue pair; the server pairs
             // them by position.
             builder.append("&VariableName=" + pairs.getKey() + "&VariableValue=" + URL.encodeQueryString(pairs.getValue()));
@@ -215,7 +215,7 @@ public class ChartContainer extends ResizeComposite
          
          while (reportVarsIt.hasNext())
          {
-            Map.Entry<String, String> pairs = (Map.Entry<String, String>)reportVarsIt.next();
+            Map.Entry<String, String> pairs = reportVarsIt.next();
             builder.append("&ReportVariableName=" + pairs.getKey() + "&ReportVariableValue=" + URL.encodeQueryString(pairs.getValue()));
          }
       }

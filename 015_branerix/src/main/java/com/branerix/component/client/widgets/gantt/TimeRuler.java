@@ -63,7 +63,7 @@ public class TimeRuler extends Composite implements RequiresResize, HasId
 				x = nextX;
 				cellCount++;
 			}
-			final String [] atexts = ( String[] )texts.toArray( new String[ texts.size() ] );
+			final String [] atexts = texts.toArray( new String[ texts.size() ] );
 			final int numCells = cellCount;
 			s_canvas.getContext2d().setFont( "12px Arial" );
 			int [] widths = new int[ atexts.length ];

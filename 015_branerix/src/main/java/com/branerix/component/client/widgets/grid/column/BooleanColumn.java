@@ -86,7 +86,7 @@ public abstract class BooleanColumn<T> extends Column<T, Boolean, Checkbox, Chec
         final FilterOperatorLibrary lib = FilterOperatorLibrary.getInstance();
         assert operator != lib.OPERATOR_CHECKED_UNCHECKED;
         final boolean filterChecked = operator == lib.OPERATOR_CHECKED;
-        return (filterChecked == (Boolean)getValue(value));
+        return (filterChecked == getValue(value));
     }
 
     @Override
@@ -101,21 +101,21 @@ public abstract class BooleanColumn<T> extends Column<T, Boolean, Checkbox, Chec
     @Override
     public int compareValues(T o1, T o2)
     {
-        return (((Boolean)getValue(o1)).compareTo((Boolean)getValue(o2)));
+        return (getValue(o1).compareTo(getValue(o2)));
     }
 
     @Override
     public final void setEditValue(T object, Checkbox editWidget)
     {
         editWidget.setValue(
-            (Boolean)getValue(object) ? Checkbox.State.SELECTED : Checkbox.State.UNSELECTED);
+            getValue(object) ? Checkbox.State.SELECTED : Checkbox.State.UNSELECTED);
     }
 
     @Override
     public final void setDisplayValue(T object, Checkbox displayWidget)
     {
         displayWidget.setValue(
-            (Boolean)getValue(object) ? Checkbox.State.SELECTED : Checkbox.State.UNSELECTED);
+            getValue(object) ? Checkbox.State.SELECTED : Checkbox.State.UNSELECTED);
     }
 
     private final AttachEvent.Handler m_attachHandler = new AttachEvent.Handler() {

@@ -90,13 +90,13 @@ public abstract class NumericColumn<T, V extends Number & Comparable<V>>
     @Override
     public final void setEditValue(T object, TextInputField editWidget)
     {
-        editWidget.setText(m_format.format((V)getValue(object)));
+        editWidget.setText(m_format.format(getValue(object)));
     }
 
     @Override
     public final void setDisplayValue(T object, TextOutputField displayWidget)
     {
-        displayWidget.setText(m_format.format((V)getValue(object)));
+        displayWidget.setText(m_format.format(getValue(object)));
     }
 
     @Override
