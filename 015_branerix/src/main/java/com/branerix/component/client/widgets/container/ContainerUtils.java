@@ -12,16 +12,16 @@ public class ContainerUtils
    private static class HeaderLayoutPanelHorzVert extends HeaderLayoutPanel implements HasFlexibleWidth, HasFlexibleHeight {};
    private static class SplitPanelVert extends SplitPanel
    {
-      public SplitPanelVert(Widget header, Widget sats)
+      public SplitPanelVert(Widget header, Widget footer)
       {
-         super(header, sats);
+         super(header, footer);
       }
    };
    private static class SplitPanelHorzVert extends SplitPanel
    {
-      public SplitPanelHorzVert(Widget header, Widget sats)
+      public SplitPanelHorzVert(Widget header, Widget footer)
       {
-         super(header, sats);
+         super(header, footer);
       }
    };
    private static class FlowLayoutPanelHorz extends FlowLayoutPanel implements HasFlexibleWidth {};
