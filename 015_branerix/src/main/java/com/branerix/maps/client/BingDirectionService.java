@@ -171,8 +171,7 @@ public class BingDirectionService
                 if (bbox.length() == 4)
                 {
                     //bbox is an array of min and max coords ordered as: [minlat, minlon, maxlat, maxlon]
-                    Bounds bounds = new Bounds(bbox.get(1), bbox.get(0), bbox.get(3), bbox.get(2));
-                    return bounds;
+                    return new Bounds(bbox.get(1), bbox.get(0), bbox.get(3), bbox.get(2));
                 }
             }
             return new Bounds();

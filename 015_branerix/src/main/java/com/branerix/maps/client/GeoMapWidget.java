@@ -144,8 +144,7 @@ public abstract class GeoMapWidget extends MapWidget
     {
         LonLat lonlat = new LonLat(lon, lat);
         //transform into the map projection
-        lonlat = transformToMapProjection(lonlat);
-        return lonlat;
+        return transformToMapProjection(lonlat);
     }
 
     /**
@@ -233,8 +232,7 @@ public abstract class GeoMapWidget extends MapWidget
     public static GeoMapWidget createBingMapWidget(String a_key)
     {
         MapOptions options = getDefaultMapOptions();
-        GeoMapWidget mapWidget = new BingMapWidget(options, a_key);
-        return mapWidget;
+        return new BingMapWidget(options, a_key);
     }
 
     /**
@@ -245,8 +243,7 @@ public abstract class GeoMapWidget extends MapWidget
     public static GeoMapWidget createGoogleMapWidget()
     {
         MapOptions options = getDefaultMapOptions();
-        GeoMapWidget mapWidget = new GoogleMapWidget(options);
-        return mapWidget;
+        return new GoogleMapWidget(options);
     }
 
     /**
@@ -257,8 +254,7 @@ public abstract class GeoMapWidget extends MapWidget
     public static GeoMapWidget createOSMMapWidget()
     {
         MapOptions options = getDefaultMapOptions();
-        GeoMapWidget mapWidget = new OSMMapWidget(options);
-        return mapWidget;
+        return new OSMMapWidget(options);
     }
 
     private static MapOptions getDefaultMapOptions()

@@ -138,8 +138,7 @@ public class CalendarUtils {
 		d.setDate(4);
 		// 604,800,000 ms is one week. Rounding absorbs a daylight saving hour gained or lost
 		// between the two dates.
-		int week = (int) Math.round((t1 - d.getTime()) / 604800000.0) + 1;
-		return week;
+		return (int) Math.round((t1 - d.getTime()) / 604800000.0) + 1;
 	}
 	
 	public static int getWeekNumber(Date date) {

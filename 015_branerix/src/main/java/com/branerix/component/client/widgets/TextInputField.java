@@ -247,8 +247,7 @@ public class TextInputField extends TextBox
 
   public String getForegroundColor()
   {
-    String result = this.getElement().getStyle().getColor();
-    return result;
+    return this.getElement().getStyle().getColor();
   }
 
   public boolean isAllContentSelected()

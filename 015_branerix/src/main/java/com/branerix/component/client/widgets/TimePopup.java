@@ -385,8 +385,7 @@ public class TimePopup extends PopupPanelEx implements HasId {
             // Parses the displayed text, because with a granularity step the item index is not the
             // minute.
             String resultAsString = comboMinutes.getText();
-            int result = Integer.valueOf(resultAsString);
-            return result;
+            return Integer.valueOf(resultAsString);
         }
 
         return 0;
@@ -401,8 +400,7 @@ public class TimePopup extends PopupPanelEx implements HasId {
         ComboBox comboSeconds = m_comboBoxen.get('s');
         if (comboSeconds != null) {
             String resultAsString =  comboSeconds.getItem(comboSeconds.getSelectedIndex()).getText();
-            int result = Integer.valueOf(resultAsString);
-            return result;
+            return Integer.valueOf(resultAsString);
         }
 
         return 0;

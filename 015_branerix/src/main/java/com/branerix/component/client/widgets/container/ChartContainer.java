@@ -95,8 +95,7 @@ public class ChartContainer extends ResizeComposite
       // still differ. For example, 5000 ms past the base with a count of 2 gives 5002. Values
       // close together in time and count can still collide, and the cast to int wraps for very
       // long gaps.
-      int id = (int)(now.getTime() - s_baseDate.getTime() + (s_count++));
-      return id;
+      return (int)(now.getTime() - s_baseDate.getTime() + (s_count++));
    }
 
    //----------------------------------------------------------------------------------------

@@ -1232,8 +1232,7 @@ public class BarChart extends Composite implements HasId, HasFlexibleHeight, Key
 		assert(to instanceof ActivityInstanceAdapter);
 		Constraint c = new Constraint(((ActivityInstanceAdapter)from).getBar(), ((ActivityInstanceAdapter)to).getBar(), type);
 		m_constraintPanel.add(c);
-		ConstraintInstance ci = new ConstraintInstanceAdapter(c, from, to);
-		return ci;
+		return new ConstraintInstanceAdapter(c, from, to);
 	}
 
 	public void setCompletionsVisible(boolean visible)

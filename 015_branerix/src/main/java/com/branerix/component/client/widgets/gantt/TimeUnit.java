@@ -240,8 +240,7 @@ public abstract class TimeUnit {
             // week starts land on the configured weekday. For example, with comp = 3 and day 10,
             // (10 + 3) / 7 = 1, and the result is day 1 * 7 - 3 = 4.
             long week = (day + comp) / DAYS_PER_WEEK;
-            date = new Date((week * DAYS_PER_WEEK - comp) * Day.TIME_PER_UNIT);
-            return date;
+            return new Date((week * DAYS_PER_WEEK - comp) * Day.TIME_PER_UNIT);
         }
 
         @Override

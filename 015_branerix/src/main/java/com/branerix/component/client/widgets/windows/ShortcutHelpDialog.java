@@ -186,8 +186,7 @@ public class ShortcutHelpDialog extends DialogWindow
     {
         Element td = DOM.createTD();
         a_parent.appendChild(td);
-        Element table = createTable(td);
-        return table;
+        return createTable(td);
     }
 
     // Create the table element and return the DOM element for the TBODY
