@@ -153,22 +153,22 @@ public class Slider extends FocusPanel implements HasFlexibleWidth, RequiresResi
                     return;
                 }
                 switch (a_event.getNativeKeyCode()) {
-                case 35: // End
+                case KeyCodes.KEY_END:
                     a_event.preventDefault();
                     a_event.stopPropagation();
                     setValue(m_maxValue);
                     break;
-                case 36: // Home
+                case KeyCodes.KEY_HOME:
                     a_event.preventDefault();
                     a_event.stopPropagation();
                     setValue(m_minValue);
                     break;
-                case 37: // Arrow left
+                case KeyCodes.KEY_LEFT:
                     a_event.preventDefault();
                     a_event.stopPropagation();
                     setValue(m_value - 1);
                     break;
-                case 39: // Arrow right
+                case KeyCodes.KEY_RIGHT:
                     a_event.preventDefault();
                     a_event.stopPropagation();
                     setValue(m_value + 1);

@@ -136,13 +136,13 @@ public class TextInputField extends TextBox
       // keep editing and caret keys from propagating to parent handlers
       switch (event.getKeyCode())
       {
-      case 8: // backspace
-      case 35: // end
-      case 36: // home
-      case 37: // left arrow
-      case 39: // right arrow
-      case 45: // insert
-      case 46: // delete
+      case KeyCodes.KEY_BACKSPACE:
+      case KeyCodes.KEY_END:
+      case KeyCodes.KEY_HOME:
+      case KeyCodes.KEY_LEFT:
+      case KeyCodes.KEY_RIGHT:
+      case KeyCodes.KEY_INSERT:
+      case KeyCodes.KEY_DELETE:
         event.stopPropagation();
       }
     }

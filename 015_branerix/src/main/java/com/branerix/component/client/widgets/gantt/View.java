@@ -5,6 +5,7 @@ import com.google.gwt.core.client.Scheduler;
 import com.google.gwt.dom.client.Style;
 import com.google.gwt.event.dom.client.ContextMenuEvent;
 import com.google.gwt.event.dom.client.ContextMenuHandler;
+import com.google.gwt.event.dom.client.KeyCodes;
 import com.google.gwt.event.dom.client.KeyDownEvent;
 import com.google.gwt.event.dom.client.KeyDownHandler;
 import com.google.gwt.event.dom.client.MouseWheelEvent;
@@ -303,7 +304,7 @@ abstract class View extends ResizeComposite implements HasId,	StateChangeEvent.H
 			public void onKeyDown(KeyDownEvent event) {
 				// Only the first selected tree item is deleted, and only if it is a leaf backed by
 				// a schedule item.
-				if (event.getNativeKeyCode() == 46) {	// i.e. "DELETE"
+				if (event.getNativeKeyCode() == KeyCodes.KEY_DELETE) {
 					Iterator<Tree.Item> items = m_tree.getSelectedItems().iterator();
 					if (items.hasNext()) {
 						Tree.Item item = items.next();
