@@ -399,7 +399,7 @@ public class TimeRuler extends Composite implements RequiresResize, HasId
 	{
         long skip = 0;
 		long timeRange = end.getTime() - start.getTime();
-		int nDays = ( int )( timeRange / 86400000L ); // one day in ms
+		int nDays = ( int )( timeRange / TimeUnit.Day.TIME_PER_UNIT );
         if( nDays > 0 )
         	skip = getSkippedTimeHours( nDays );
         return skip;
@@ -408,7 +408,7 @@ public class TimeRuler extends Composite implements RequiresResize, HasId
 	{
 		// For example, hours 8 to 17 skip 8 + 7 = 15 hours per day.
 		int skippedHoursPerDay = m_dayHourStart + ( 24 - m_dayHourEnd );
-        long skip = ( long )skippedHoursPerDay * nDays * 3600000L; // one hour in ms
+        long skip = ( long )skippedHoursPerDay * nDays * TimeUnit.Hour.TIME_PER_UNIT;
         return skip;
 	}
 	
@@ -512,11 +512,11 @@ public class TimeRuler extends Composite implements RequiresResize, HasId
         // handle complete weeks
         long skipCompleteWeeks = 0;
 		long timeRange = end.getTime() - start.getTime();
-		int nWeeks = ( int )( timeRange / 604800000L ); // one week in ms
+		int nWeeks = ( int )( timeRange / TimeUnit.Week.TIME_PER_UNIT );
 		// For example, Monday (1) to Friday (5) skips 1 + (6 - 5) = 2 days a week.
 		int skippedDaysPerWeek = m_weekDayStart + ( 6 - m_weekDayEnd );
         if( nWeeks > 0 )
-        	skipCompleteWeeks = skippedDaysPerWeek * nWeeks * 86400000L;
+        	skipCompleteWeeks = skippedDaysPerWeek * nWeeks * TimeUnit.Day.TIME_PER_UNIT;
         long skip = skipAtStart + skipAtEnd + skipCompleteWeeks;
         
         // adjust skipped time for the hours outside the working day
