@@ -95,13 +95,13 @@ public class ColorUtils {
     			throw new ParseException("Color should be an 6 digit hex value " + color, 0);
     		
     		// The top byte is always 0xff, so every parsed color comes out fully opaque.
-    		int saturation = 0xff;
+    		int alpha = 0xff;
     		int red = Integer.parseInt(color.substring(0,2), 16);
     		int green = Integer.parseInt(color.substring(2,4), 16);
     		int blue = Integer.parseInt(color.substring(4,6), 16);
     		
     		// For example, "ff0000" gives 0xffff0000, which is negative as a Java int.
-    		int value = getProtocolColorFromRgb(saturation, red, green, blue);
+    		int value = getProtocolColorFromRgb(alpha, red, green, blue);
     		
     		return value;
     	}
@@ -112,11 +112,11 @@ public class ColorUtils {
     	}
     	
     }
-    public static int getProtocolColorFromRgb(int saturation, int red, int green, int blue) 
+    public static int getProtocolColorFromRgb(int alpha, int red, int green, int blue) 
     {
     	// Each component is masked to one byte, so values outside 0 to 255 wrap instead of
     	// spilling into the next field.
-    	int value = (saturation & 0xff) << 24
+    	int value = (alpha & 0xff) << 24
     			| (red & 0xff) << 16
     			| (green & 0xff) << 8
     			| (blue & 0xff) << 0;	
