@@ -101,9 +101,7 @@ public class ColorUtils {
     		int blue = Integer.parseInt(color.substring(4,6), 16);
     		
     		// For example, "ff0000" gives 0xffff0000, which is negative as a Java int.
-    		int value = getProtocolColorFromRgb(alpha, red, green, blue);
-    		
-    		return value;
+    		return getProtocolColorFromRgb(alpha, red, green, blue);
     	}
     	catch(NumberFormatException nfe)
     	{

@@ -105,9 +105,7 @@ public class StaticDeckPanel extends ComplexPanel implements InsertPanel.ForIsWi
 
 	private Element createWidgetContainer()
 	{
-		Element container = DOM.createDiv();
-
-		return container;
+		return DOM.createDiv();
 	}
 
 	private void finishWidgetInitialization(Element container, Widget w)
