@@ -34,36 +34,36 @@ public class WidgetUtils
             while(widgets.hasNext())
             {
                 Widget child = widgets.next();
-                String generatedId = child.getElement().getId();
+                String childId = child.getElement().getId();
                 String localId;
                 int number;
                 
-                if(generatedId.isEmpty())
+                if(childId.isEmpty())
                 {
                     // Without a parent id the generated id is just the simple class name plus a
                     // number, e.g. "Button1"; with parent id "main" it is "main-Button1".
                     localId = id;
                     String className = child.getClass().getName();
-                    String tmp = className.substring(className.lastIndexOf('.') + 1);
+                    String simpleClassName = className.substring(className.lastIndexOf('.') + 1);
                     
                     if( id.length() > 0)
                     {
                         localId += "-";
                     }
                     
-                    localId += tmp;
+                    localId += simpleClassName;
 
                     // Counters are kept per class name and per parent call only, so siblings of
                     // the same class get 1, 2, 3 and ids may repeat under different unnamed
                     // parents.
-                    if( !idCounts.containsKey(tmp))
+                    if( !idCounts.containsKey(simpleClassName))
                     {
-                        idCounts.put(tmp, 1);   // Start from 1
+                        idCounts.put(simpleClassName, 1);   // Start from 1
                     }
                     
-                    number = idCounts.get(tmp);
+                    number = idCounts.get(simpleClassName);
                     localId += number++;
-                    idCounts.put(tmp, number);
+                    idCounts.put(simpleClassName, number);
                     
                     // Widgets implementing HasId set the id themselves instead of writing it
                     // straight to the element.
