@@ -408,8 +408,7 @@ public class TimeRuler extends Composite implements RequiresResize, HasId
 	{
 		// For example, hours 8 to 17 skip 8 + 7 = 15 hours per day.
 		int skippedHoursPerDay = m_dayHourStart + ( 24 - m_dayHourEnd );
-        long skip = ( long )skippedHoursPerDay * nDays * TimeUnit.Hour.TIME_PER_UNIT;
-        return skip;
+        return ( long )skippedHoursPerDay * nDays * TimeUnit.Hour.TIME_PER_UNIT;
 	}
 	
 	/**
