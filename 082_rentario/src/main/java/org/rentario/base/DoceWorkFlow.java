@@ -346,7 +346,7 @@ public class DoceWorkFlow {
 				{
 					// From here on the task sender and controller become this matched employee
 					// rather than the original acting user.
-					asUser = (Employee) evaluators.firstElement();
+					asUser = evaluators.firstElement();
 					if (log.isDebugEnabled()) log.debug(document.getUniversalID()+" на этапе "+nextRoutin.getSubject()+" исполнитель снова я "+me.getDisplayName());
 
 					if (nextRoutin.getType().equals("sign")) {

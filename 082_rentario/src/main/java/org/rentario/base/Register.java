@@ -126,7 +126,7 @@ public class Register extends UpdatableWithXML implements Serializable {
 			// When only one open register exists for the category, it is taken whatever its
 			// department.
 			if(c1!=1){
-				Department td=(Department) asSigner.getParent(c);
+				Department td=asSigner.getParent(c);
 				if(td==null) throw new NoAccessException();
 				do{
 					if(nearestDep==null && td.getIndex()!=null) nearestDep=td;
@@ -146,7 +146,7 @@ public class Register extends UpdatableWithXML implements Serializable {
 						setNew(false);
 						break;
 					}
-					td=(Department) td.getParent(c);
+					td=td.getParent(c);
 				}while(td!=null && id==null && nearestDep==null);
 				if(id==null) tid:for(String[] r:v) if(r[3]==null){
 					id=r[0];
@@ -189,10 +189,10 @@ public class Register extends UpdatableWithXML implements Serializable {
 		}
 		if(id==null && nearestDep==null) {
 			try {
-				Department td = (Department) asSigner.getParent(c);
+				Department td = asSigner.getParent(c);
 				// Climbs to the nearest department with an index, or to the root.
 				while(td.getParentID()!=null && td.getIndex() == null)
-					td=(Department) td.getParent(c);
+					td=td.getParent(c);
 				nearestDep=td;
 			} catch (SQLException e1) {
 				throw new DoceException("?",e1);
@@ -781,7 +781,7 @@ public class Register extends UpdatableWithXML implements Serializable {
 				for(DirName rcp:doc.getRecipients(connection)){
 					if(!(rcp instanceof Employee)) continue;
 					try {
-						dep=(Department)((Employee)rcp).getParent(connection);
+						dep=((Employee)rcp).getParent(connection);
 						break;
 					} catch (SQLException e) {
 						continue;
@@ -794,7 +794,7 @@ public class Register extends UpdatableWithXML implements Serializable {
 				if(substr.toString().equals("$SDP")){
 					Department dep=null;
 					try {
-						dep=(Department)doc.getMainSigner().getParent(connection);
+						dep=doc.getMainSigner().getParent(connection);
 					} catch (SQLException e) {}
 					if(after==null) before.append(getDepIndex(dep,connection));
 					else			after.append(getDepIndex(dep, connection));
@@ -803,7 +803,7 @@ public class Register extends UpdatableWithXML implements Serializable {
 					if(substr.toString().equals("$DEP")){
 						Department dep=null;
 						try{
-							dep=(Department)doc.getAuthor().getParent(connection);
+							dep=doc.getAuthor().getParent(connection);
 						}catch (SQLException e) {}
 						if(after==null) before.append(getDepIndex(dep,connection));
 						else			after.append(getDepIndex(dep, connection));
@@ -841,7 +841,7 @@ public class Register extends UpdatableWithXML implements Serializable {
 	private String getDepIndex(Department dep,Connection connection) {
 		while(dep!=null) try {
 			if(dep.getIndex()==null) 
-				dep=(Department) dep.getParent(connection);
+				dep=dep.getParent(connection);
 			else return dep.getIndex();
 		} catch (SQLException e) {break;}
 		return "";

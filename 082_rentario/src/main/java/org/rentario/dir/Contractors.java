@@ -192,7 +192,7 @@ public class Contractors
             iFromHQ = me.isMyOrgIsHeadQuarter();
 
         if (iFromHQ)
-            return (Condition) Condition.createAnd().addEqual(OrgsTable.ITEMS.SITE_UNID, (String) null);
+            return Condition.createAnd().addEqual(OrgsTable.ITEMS.SITE_UNID, (String) null);
         else
             return Condition.createAnd()
                     .addNotEqual(OrgsTable.ITEMS.UNID, me.getOrgID())

@@ -414,8 +414,8 @@ public class PortalContextFilter implements Filter {
 
 	private static boolean authByForm(final HttpServletRequest request, final HttpServletResponse response) throws IOException{
 		try {
-			String login = (String) request.getParameter("login");
-			String pwd = (String) request.getParameter("password");
+			String login = request.getParameter("login");
+			String pwd = request.getParameter("password");
 		
 			Employee contact = Directory.getContactByLogin(login,
 				jdbcConnection.get(), null);
@@ -530,7 +530,7 @@ public class PortalContextFilter implements Filter {
 
 	private void sendSpnegoFrameOk(HttpServletRequest request,
 			HttpServletResponse response) throws IOException {
-		String p = (String) request.getParameter("goto");
+		String p = request.getParameter("goto");
 		if(!isLocalTarget(p)) {
 			p = request.getContextPath();
 		}

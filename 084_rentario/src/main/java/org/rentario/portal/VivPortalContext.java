@@ -1006,7 +1006,7 @@ public class VivPortalContext implements PortalContext, Serializable {
     protected String destroyBookmark(String portletId) {
         VivPage rmPg = null;
         for(int i=0;i<pages.size();i++) {
-            rmPg = (VivPage) pages.get(i);
+            rmPg = pages.get(i);
             if(rmPg.getID().equals(portletId)) {
                 if(rmPg.getID().equals(page.getID())){
                     goPrevApp();
@@ -1149,7 +1149,7 @@ public class VivPortalContext implements PortalContext, Serializable {
         if(!listeners.containsKey(name)) {
             v = new Vector<VivContainer>();
         } else {
-            v = (Vector<VivContainer>) listeners.get(name);
+            v = listeners.get(name);
         }
         v.add(c);
         listeners.put(name, v);

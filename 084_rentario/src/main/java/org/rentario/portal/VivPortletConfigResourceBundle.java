@@ -15,7 +15,7 @@ public class VivPortletConfigResourceBundle extends ResourceBundle implements Se
 	 */
 	public VivPortletConfigResourceBundle(VivPortletPreferences prefs) {
 		res = new Hashtable<String, Object>(1);
-		String[] title = (String[]) prefs.getMap().get("javax.portlet.title");
+		String[] title = prefs.getMap().get("javax.portlet.title");
 		if (title != null) {
 			res.put("javax.portlet.title", title[0]);
 		} else {
