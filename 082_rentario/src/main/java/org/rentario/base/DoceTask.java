@@ -1265,16 +1265,16 @@ public class DoceTask implements Serializable, DoceAccessedByFlow, DoceContainer
 	 */
 	@Override
 	public int getCurrentAccess(Employee user, Connection c) throws DoceException {
-		if(user==null) return 4;
+		if(user==null) return DoceContent.ACL_ADMIN;
 		Vector<String> nl=user.getNamesList(c);
-		if(nl.contains("DoceAdmins"))return 4;
+		if(nl.contains("DoceAdmins"))return DoceContent.ACL_ADMIN;
 		String tan = "";
 		if(getInitialTo()!=null)
 			tan = getInitialTo().getAccessName();
 		if(nl.contains(tan) || nl.contains(getTo().getAccessName())){
-			if(getStatus()>S_DONE) return 1;
-			if(getRequestType()!=REQUEST_NO) return 1;
-			return 3;
+			if(getStatus()>S_DONE) return DoceContent.ACL_READER;
+			if(getRequestType()!=REQUEST_NO) return DoceContent.ACL_READER;
+			return DoceContent.ACL_EDITOR;
 		}
 		String fan = "";
 		if(getInitialFrom()!=null)
@@ -1285,15 +1285,15 @@ public class DoceTask implements Serializable, DoceAccessedByFlow, DoceContainer
 		if(getInitialCtrl()!=null)
 			can = getInitialCtrl().getAccessName();
 		if(nl.contains(fan) || nl.contains(can) || nl.contains(getCtrlBy().getAccessName())){
-			if(getStatus()>S_DONE) return 1;
-			if(getRequestType()!=REQUEST_NO) return 3;
-			return 1;
+			if(getStatus()>S_DONE) return DoceContent.ACL_READER;
+			if(getRequestType()!=REQUEST_NO) return DoceContent.ACL_EDITOR;
+			return DoceContent.ACL_READER;
 		}
 		Vector<AccessObject> av = getAccessByFlow(c);
 		for(AccessObject a:av)
 			if(nl.contains(a.getAccessName()))
-				return 1;
-		return 0;
+				return DoceContent.ACL_READER;
+		return DoceContent.ACL_NOACCESS;
 	}
 	protected boolean checkDocumentComplectation(){
 		boolean isComplite = false;
@@ -1334,7 +1334,7 @@ public class DoceTask implements Serializable, DoceAccessedByFlow, DoceContainer
 		if(!sender.equals(_me) && sender instanceof Employee) infoSended.add((Employee)sender);
 		infoSended.add((Employee)recipient);
 		for(DoceEventListener l: DoceEventListener.getForStatusChange(id)) {
-			if(!infoSended.contains(l.getRequestor()) && getCurrentAccess(l.getRequestor(),c) > 0){
+			if(!infoSended.contains(l.getRequestor()) && getCurrentAccess(l.getRequestor(),c) > DoceContent.ACL_NOACCESS){
 				m = new DoceMessage(l.getRequestor(), this, c);
 				m.setMessage("Для информации: "+message);
 				m.send(c);
@@ -1342,7 +1342,7 @@ public class DoceTask implements Serializable, DoceAccessedByFlow, DoceContainer
 				if(getStatus()>=S_COMPLITED) l.remove();
 			}}
 		for(DoceEventListener l: DoceEventListener.getForStatusChange(document)) {
-			if(!infoSended.contains(l.getRequestor()) && getCurrentAccess(l.getRequestor(),c) > 0){
+			if(!infoSended.contains(l.getRequestor()) && getCurrentAccess(l.getRequestor(),c) > DoceContent.ACL_NOACCESS){
 				m = new DoceMessage(l.getRequestor(), this, c);
 				m.setMessage("Для информации: "+message);
 				m.send(c);
@@ -1443,7 +1443,7 @@ public class DoceTask implements Serializable, DoceAccessedByFlow, DoceContainer
 			m.send(c);
 		}
 		for(DoceEventListener l: DoceEventListener.getForOverdue(id)) {
-			if(!infoSended.contains(l.getRequestor()) && getCurrentAccess(l.getRequestor(),c) > 0){
+			if(!infoSended.contains(l.getRequestor()) && getCurrentAccess(l.getRequestor(),c) > DoceContent.ACL_NOACCESS){
 				m = new DoceMessage(l.getRequestor(), this, c);
 				m.setMessage("Для информации: "+mess.toString());
 				m.send(c);
@@ -1451,7 +1451,7 @@ public class DoceTask implements Serializable, DoceAccessedByFlow, DoceContainer
 				if(getStatus()>=S_COMPLITED) l.remove();
 			}}
 		for(DoceEventListener l: DoceEventListener.getForOverdue(document)) {
-			if(!infoSended.contains(l.getRequestor()) && getCurrentAccess(l.getRequestor(),c) > 0){
+			if(!infoSended.contains(l.getRequestor()) && getCurrentAccess(l.getRequestor(),c) > DoceContent.ACL_NOACCESS){
 				m = new DoceMessage(l.getRequestor(), this, c);
 				m.setMessage("Для информации: "+mess.toString());
 				m.send(c);
@@ -2104,7 +2104,7 @@ public class DoceTask implements Serializable, DoceAccessedByFlow, DoceContainer
 				// The row is taken out before the access check and put back at the same index only
 				// if visible, so the list keeps its order while hidden rows drop out.
 				history.remove(i);
-    			if(t.getCurrentAccess(t._me,c)>0){
+    			if(t.getCurrentAccess(t._me,c)>DoceContent.ACL_NOACCESS){
     				history.add(i,t);
     				if(fromOlder2Newer) i++;
     				else i--;

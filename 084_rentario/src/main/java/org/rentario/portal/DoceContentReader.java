@@ -60,7 +60,7 @@ public class DoceContentReader extends HttpServlet
 				Employee me = portal.getRemoteUserContact();
 				DoceContent cnt = Rentario.getStorage().getContent(cntID,me);
 				
-				if(cnt.getCurrentAccess(me,portal.getConnection())==0)
+				if(cnt.getCurrentAccess(me,portal.getConnection())==DoceContent.ACL_NOACCESS)
 				{
 					response.setContentType("text/plain");
 					response.setCharacterEncoding("UTF-8");
@@ -147,7 +147,7 @@ public class DoceContentReader extends HttpServlet
 		) throws DoceException, IOException 
 	{
 		int level = attachment.getCurrentAccess(portal.getRemoteUserContact(), portal.getConnection());
-		if (level<1) throw new NoAccessException();
+		if (level<DoceContent.ACL_READER) throw new NoAccessException();
 		
 		InputStream in = attachment.readFile();
 		response.setContentType("application/binary");

@@ -103,7 +103,7 @@ public class DoceFavorits {
 				break;
 			default: 
 				DoceContent cnt=storage.getContent(objId,owner);
-				if(cnt.getCurrentAccess(owner,Rentario.getConnection())>0){
+				if(cnt.getCurrentAccess(owner,Rentario.getConnection())>DoceContent.ACL_NOACCESS){
 					add(owner,cnt,storage);
 				} else {
 					throw new DoceException("Вы не имеете доступа к указанному объекту.");

@@ -232,7 +232,7 @@ public class DoceUiContainer extends DoceFolder implements Serializable{
 	public static boolean iisEditor(DoceContent f, PortletRequest request){
 		try{
 			// access level 3 and above: editor
-			if(3<=f.getCurrentAccess
+			if(DoceContent.ACL_EDITOR<=f.getCurrentAccess
 					(((VivPortalContext)request.getPortalContext()).getRemoteUserContact(), 
 							((VivPortalContext)request.getPortalContext()).getConnection())){
 				return true;
@@ -257,7 +257,7 @@ public class DoceUiContainer extends DoceFolder implements Serializable{
 			if(t!=TYPE_FOLDER)return false;
 			
 			// access level 2 and above: modifier
-			if(2<=f.getCurrentAccess
+			if(DoceContent.ACL_MODIFIER<=f.getCurrentAccess
 					(((VivPortalContext)request.getPortalContext()).getRemoteUserContact(), 
 							((VivPortalContext)request.getPortalContext()).getConnection())){
 				return true;
@@ -424,11 +424,11 @@ public class DoceUiContainer extends DoceFolder implements Serializable{
 		Storage storage = Rentario.getStorage();
 		DoceContent obj = storage.getContent(cid, ctx.getRemoteUserContact());
 		int level = obj.getCurrentAccess(ctx.getRemoteUserContact(), ctx.getConnection());
-		if(level==0)throw new NoAccessException();
+		if(level==DoceContent.ACL_NOACCESS)throw new NoAccessException();
 
 		DoceFolder dest=new DoceFolder(destId, ctx.getConnection(), ctx.getRemoteUserContact());
 		level = dest.getCurrentAccess();
-		if(level<2)throw new NoAccessException();
+		if(level<DoceContent.ACL_MODIFIER)throw new NoAccessException();
 
 		DoceContentManager.put(obj, dest, ctx.getConnection());
 	}
@@ -440,11 +440,11 @@ public class DoceUiContainer extends DoceFolder implements Serializable{
 		Storage storage = Rentario.getStorage();
 		DoceContent obj = storage.getContent(cid, ctx.getRemoteUserContact());
 		int level = obj.getCurrentAccess(ctx.getRemoteUserContact(), ctx.getConnection());
-		if(level==0)throw new NoAccessException();
+		if(level==DoceContent.ACL_NOACCESS)throw new NoAccessException();
 
 		DoceFolder dest=new DoceFolder(destId, ctx.getConnection(), ctx.getRemoteUserContact());
 		level = dest.getCurrentAccess();
-		if(level<2)throw new NoAccessException();
+		if(level<DoceContent.ACL_MODIFIER)throw new NoAccessException();
 
 		DoceContentManager.rm(obj, dest, ctx.getConnection(), ctx.getRemoteUserContact());
 	}
@@ -457,11 +457,11 @@ public class DoceUiContainer extends DoceFolder implements Serializable{
 		Storage storage = Rentario.getStorage();
 		DoceContent obj = storage.getContent(cid, ctx.getRemoteUserContact());
 		int level = obj.getCurrentAccess(ctx.getRemoteUserContact(), ctx.getConnection());
-		if(level==0)throw new NoAccessException();
+		if(level==DoceContent.ACL_NOACCESS)throw new NoAccessException();
 
 		DoceFolder dest=new DoceFolder(destId, ctx.getConnection(), ctx.getRemoteUserContact());
 		level = dest.getCurrentAccess();
-		if(level<2)throw new NoAccessException();
+		if(level<DoceContent.ACL_MODIFIER)throw new NoAccessException();
 		
 		if(obj instanceof DoceAttachment){
 			DoceAttachment a=(DoceAttachment)obj;

@@ -120,7 +120,7 @@ public class AttachmentFolder extends RentarioFolderResource implements PutableR
 	public Resource createNew(String fileName, InputStream in, Long length, String contentType)
 			throws IOException, ConflictException, NotAuthorizedException, BadRequestException {
 		// Uploads are refused for accessLevel below 3.
-		if (accessLevel < 3) throw new NotAuthorizedException(this);
+		if (accessLevel < DoceContent.ACL_EDITOR) throw new NotAuthorizedException(this);
 		try {
 			// The body is spooled to a temp file because saveWithFile takes a File. Storage errors
 			// surface as IOException. The folder itself is returned, not a new child.

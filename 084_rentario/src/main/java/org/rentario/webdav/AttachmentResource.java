@@ -178,9 +178,9 @@ public class AttachmentResource extends RentarioResource
 			// Level below 1 refuses every lock and level 1 refuses write locks; only higher levels
 			// reach the lock manager. A failed access lookup is reported as ALREADY_LOCKED.
 			int level = attachment.getCurrentAccess(Rentario.getCurrentUser(), Rentario.getConnection());
-			if (level<1) {
+			if (level<DoceContent.ACL_READER) {
 				return LockResult.failed(LockResult.FailureReason.PRECONDITION_FAILED);
-			} else if (level==1 && lockInfo.type==LockInfo.LockType.WRITE) {
+			} else if (level==DoceContent.ACL_READER && lockInfo.type==LockInfo.LockType.WRITE) {
 				return LockResult.failed(LockResult.FailureReason.PRECONDITION_FAILED);
 			}
 		} catch (DoceException e) {
@@ -206,7 +206,7 @@ public class AttachmentResource extends RentarioResource
 			throws BadRequestException, ConflictException, NotAuthorizedException {
 		// Same spooling as an upload, saved under the current fileName. Any failure, I/O included,
 		// becomes BadRequestException.
-		if (accessLevel < 3) throw new NotAuthorizedException(this);
+		if (accessLevel < DoceContent.ACL_EDITOR) throw new NotAuthorizedException(this);
 		File file;
 		try {
 			file = File.createTempFile("rentario", null);
@@ -232,7 +232,7 @@ public class AttachmentResource extends RentarioResource
 
 	public String processForm(Map<String, String> parameters, Map<String, FileItem> files)
 			throws BadRequestException, NotAuthorizedException, ConflictException {
-		if (accessLevel < 3) throw new NotAuthorizedException(this);
+		if (accessLevel < DoceContent.ACL_EDITOR) throw new NotAuthorizedException(this);
 		File file = null;
 		try {
 			file = File.createTempFile("rentario", null);

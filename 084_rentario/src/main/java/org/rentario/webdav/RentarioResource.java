@@ -230,7 +230,7 @@ public abstract class RentarioResource implements Resource, DigestResource {
 				case UNLOCK:
 				case GET: {
 					// Read-type methods, including LOCK and UNLOCK, need access level 1 or higher.
-					if (accessLevel >= 1) {
+					if (accessLevel >= DoceContent.ACL_READER) {
 						content = cnt;
 						if (LOGGER.isDebugEnabled())
 							LOGGER.debug(Rentario.getCurrentUser().getDisplayName()
@@ -244,7 +244,7 @@ public abstract class RentarioResource implements Resource, DigestResource {
 				default: {
 					// All remaining methods, such as PUT, DELETE and MOVE, need access level 3 or
 					// higher.
-					if (accessLevel >= 3) {
+					if (accessLevel >= DoceContent.ACL_EDITOR) {
 						content = cnt;
 						if (LOGGER.isDebugEnabled())
 							LOGGER.debug(Rentario.getCurrentUser().getDisplayName()

@@ -158,7 +158,7 @@ public class FolderContent extends TagSupport {
 					out.print("<font class=\"portlet-font-dim\">архив</font>");
 				}
 				// Removal needs folder access 2 or higher and only applies to active documents.
-				if(na && (currFolderAccess>=2)){
+				if(na && (currFolderAccess>=DoceContent.ACL_MODIFIER)){
 					PortletURL u = renderResponse.createRenderURL();
 					u.setParameter("navigate", "remove");
 					u.setParameter("content", d.getUniversalID());
@@ -248,7 +248,7 @@ public class FolderContent extends TagSupport {
 				}else {
 					// Editing checks the user's own access on the attachment (3 or more),
 					// separately from the folder access used for removal.
-					if(a.getCurrentAccess(portal.getRemoteUserContact(), portal.getConnection())>=3){
+					if(a.getCurrentAccess(portal.getRemoteUserContact(), portal.getConnection())>=DoceContent.ACL_EDITOR){
 						PortletURL u = renderResponse.createActionURL();
 						u.setParameter("action","editSource");
 						u.setParameter("source", a.getUniversalID());
@@ -259,7 +259,7 @@ public class FolderContent extends TagSupport {
 						out.print("изменить");
 						out.print("</a>");
 					}
-					if(currFolderAccess>=2){
+					if(currFolderAccess>=DoceContent.ACL_MODIFIER){
 						PortletURL u = renderResponse.createRenderURL();
 						u.setParameter("navigate", "remove");
 						u.setParameter("source", a.getUniversalID());
@@ -327,7 +327,7 @@ public class FolderContent extends TagSupport {
 				out.print("<div style=\"text-align:right;\">");
 					// Non-short-circuit & evaluates both calls; editing is offered only for
 					// accessible folders that are not department containers.
-					if( (f.getCurrentAccess()>0) & (!f.isDepartmentContainer()) ){
+					if( (f.getCurrentAccess()>DoceContent.ACL_NOACCESS) & (!f.isDepartmentContainer()) ){
 						u = renderResponse.createActionURL();
 						u.setParameter("action", "editFolder");
 						u.setParameter("folder",f.getUniversalID());
