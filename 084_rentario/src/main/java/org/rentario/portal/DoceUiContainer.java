@@ -70,7 +70,7 @@ public class DoceUiContainer extends DoceFolder implements Serializable{
 	
 	/**
 	 * Category view: the container is rooted at the current user's universal ID and lists content
-	 * by category rather than by folder, so iisModifier returns false for it.
+	 * by category rather than by folder, so isModifier returns false for it.
 	 */
 	public DoceUiContainer(int category, PortletRequest request) throws DoceException {
 		super(((VivPortalContext)request.getPortalContext()).getRemoteUserContact().getUniversalID(), ((VivPortalContext)request.getPortalContext()).getConnection(), ((VivPortalContext)request.getPortalContext()).getRemoteUserContact());
@@ -229,7 +229,7 @@ public class DoceUiContainer extends DoceFolder implements Serializable{
 		}		
 	}
 	
-	public static boolean iisEditor(DoceContent f, PortletRequest request){
+	public static boolean isEditor(DoceContent f, PortletRequest request){
 		try{
 			// access level 3 and above: editor
 			if(DoceContent.ACL_EDITOR<=f.getCurrentAccess
@@ -250,7 +250,7 @@ public class DoceUiContainer extends DoceFolder implements Serializable{
 	 * Only plain folder containers can be modified; category and search views always return false,
 	 * whatever the access level is.
 	 */
-	public static boolean iisModifier(DoceContent f, PortletRequest request){
+	public static boolean isModifier(DoceContent f, PortletRequest request){
 		try{
 			int t=0;
 			if(f instanceof DoceUiContainer)t=((DoceUiContainer)f).containerType;
