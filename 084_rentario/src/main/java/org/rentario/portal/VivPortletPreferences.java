@@ -263,7 +263,7 @@ public class VivPortletPreferences implements javax.portlet.PortletPreferences, 
 	/**
 	 * <p>Защищённый метод, помечающий настройки как временные:
 	 * такие настройки не сохраняются методом store(). */
-	protected void setTemporary1() {
+	protected void setTemporary() {
 		isTemporary = true;
 	}
 
