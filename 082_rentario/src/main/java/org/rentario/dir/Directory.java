@@ -339,8 +339,7 @@ public class Directory {
     }
 
     public static Org getOrganization(String id, Connection c, Employee me) throws DoceException {
-        Org org = new Org(id, c, me);
-        return org;
+        return new Org(id, c, me);
     }
 
 	public static Site getSite(String id, Connection c) throws SQLException {

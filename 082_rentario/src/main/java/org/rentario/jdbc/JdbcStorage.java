@@ -133,8 +133,7 @@ public class JdbcStorage extends Storage {
 	}
 	@Override
 	public DoceDocument createDocument(DoceTemplate template, DoceDocument resposeTo, Employee me) throws DoceException {
-		JdbcDocument doc = new JdbcDocument(defaultId, template, me);
-		return doc;
+		return new JdbcDocument(defaultId, template, me);
 	}
 
 	/**

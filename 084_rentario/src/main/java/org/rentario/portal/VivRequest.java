@@ -367,8 +367,7 @@ public class VivRequest implements PortletRequest{
 			throw new IllegalArgumentException("Property name should not be null.");
 		}
 		
-		String value = this.request.getHeader(name);
-		return value;
+		return this.request.getHeader(name);
 		
 	}
 
