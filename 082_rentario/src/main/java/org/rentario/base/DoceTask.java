@@ -1296,9 +1296,7 @@ public class DoceTask implements Serializable, DoceAccessedByFlow, DoceContainer
 		return DoceContent.ACL_NOACCESS;
 	}
 	protected boolean checkDocumentComplectation(){
-		boolean isComplite = false;
-		isComplite = true;
-		return isComplite;
+		return true;
 	}
 	/**
 	 * Возвращает true, если получателя нет или он находится на другом сайте.
