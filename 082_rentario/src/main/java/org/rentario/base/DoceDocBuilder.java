@@ -104,7 +104,7 @@ public class DoceDocBuilder {
 		if (atNames==null){
 			atNames=new Vector<String>();
 			Vector<DoceContent> cnt=DoceContentManager.getContent(doc,0,0,c,me);
-			for (DoceContent content:cnt) if (content.getContentType()!=3) atNames.add(content.getTitle());
+			for (DoceContent content:cnt) if (content.getContentType()!=DoceContent.FOLDER) atNames.add(content.getTitle());
 		}
 		Vector<DoceRelation> rels=doc.getRelatedTo();
 		// Only the first relation of type 0 sets responseTo. If there is none, responseTo stays

@@ -137,9 +137,9 @@ extends TagSupport {
 				case TYPE_FOLDERS:
 					DoceContent content=Rentario.getStorage().getContent(object, portal.getRemoteUserContact());
 					switch(content.getContentType()){
-					case 0: title="Страница "; break;
-					case 1: title="Файл "; break;
-					case 4: title="Документ "; break;
+					case DoceContent.URL: title="Страница "; break;
+					case DoceContent.FILE: title="Файл "; break;
+					case DoceContent.DOCUMENT: title="Документ "; break;
 					default: title="Ресурс "; break;
 					}
                     title = title + escapeHtml(content.getTitle());
@@ -176,9 +176,9 @@ extends TagSupport {
 				case TYPE_LCOPY:
 					content = Rentario.getStorage().getContent(object, portal.getRemoteUserContact());
 					switch(content.getContentType()){
-					case 0: title="Копировать ссылку на страницу"; break;
-					case 1: title="Копировать ссылку на файл"; break;
-					case 4: title="Копировать ссылку на документ"; break;
+					case DoceContent.URL: title="Копировать ссылку на страницу"; break;
+					case DoceContent.FILE: title="Копировать ссылку на файл"; break;
+					case DoceContent.DOCUMENT: title="Копировать ссылку на документ"; break;
 					default: title="Копировать ссылку на ресурс"; break;
 					}
 					action = "runAction('copyLinkTo:"+object+"')";

@@ -196,8 +196,8 @@ public class FolderContent extends TagSupport {
 
 		String icon;
 		// Content type 0 is web, 1 is file; every other value falls back to the audio icon.
-		if(a.getContentType()==0) icon="web";
-		else if(a.getContentType()==1) icon="file";
+		if(a.getContentType()==DoceContent.URL) icon="web";
+		else if(a.getContentType()==DoceContent.FILE) icon="file";
 		else icon="audio";
 
 		out.print("<tr class=\"portlet-view-table-row\">");
