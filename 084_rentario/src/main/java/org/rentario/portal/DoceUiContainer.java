@@ -252,7 +252,7 @@ public class DoceUiContainer extends DoceFolder implements Serializable{
 	 */
 	public static boolean isModifier(DoceContent f, PortletRequest request){
 		try{
-			int t=0;
+			int t=TYPE_FOLDER;
 			if(f instanceof DoceUiContainer)t=((DoceUiContainer)f).containerType;
 			if(t!=TYPE_FOLDER)return false;
 			

@@ -16,7 +16,7 @@ class VivWindowState implements Serializable {
 	private static final int MINIMIZED = 3;
 	private static final int WS_NAVIGATOR = 4;
 	private static final int WS_PREVIEW = 5;
-	private int state = 0;
+	private int state = NORMAL;
 	/**
 	 * An unknown or null state leaves the previous value unchanged.
 	 */

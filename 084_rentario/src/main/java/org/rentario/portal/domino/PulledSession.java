@@ -70,7 +70,7 @@ public class PulledSession {
       int code = huc.getResponseCode() ;
       // Any status other than 200 leaves the token null, and init then fails with "LtpaToken is
       // Null".
-      if (code==200) {
+      if (code==HttpURLConnection.HTTP_OK) {
         // LtpaToken приходит от Domino в заголовке Set-Cookie
         String[] cookiess=huc.getHeaderField("Set-Cookie").split(";");
         // Takes the first header segment that starts exactly with the configured name and "=". The

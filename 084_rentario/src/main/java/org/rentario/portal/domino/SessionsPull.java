@@ -83,7 +83,7 @@ public class SessionsPull {
       huc.connect();
       int code = huc.getResponseCode() ;
 
-      if (code==200) {
+      if (code==HttpURLConnection.HTTP_OK) {
         InputStream is = huc.getInputStream();
         BufferedReader reader=new BufferedReader(new InputStreamReader(is));
         ior =reader.readLine();
