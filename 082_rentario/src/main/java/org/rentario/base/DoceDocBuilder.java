@@ -110,7 +110,7 @@ public class DoceDocBuilder {
 		// Only the first relation of type 0 sets responseTo. If there is none, responseTo stays
 		// null, and the $RespN and $RespD fallbacks and the $Response condition then treat the
 		// document as no reply.
-		for (DoceRelation rel:rels) if (rel.getRelationType()==0) {
+		for (DoceRelation rel:rels) if (rel.getRelationType()==DoceRelation.RESPONSE) {
 			responseTo=rel.getTo(me);
 			break;
 		}
@@ -1030,25 +1030,25 @@ public class DoceDocBuilder {
 		boolean notEmpty = false;
 		if (f != null){
 			switch (f.getType()) {
-			case 0:
-			case 1:
-			case 6:
+			case DoceFormField.TYPE_STRING:
+			case DoceFormField.TYPE_TEXT:
+			case DoceFormField.TYPE_RICHTEXT:
 				String s = doc.getString(f.getName());
 				if ((notEmpty = (s != null)))
 					notEmpty = !s.equals("");
 				break;
-			case 2:
-			case 3:
+			case DoceFormField.TYPE_DATE:
+			case DoceFormField.TYPE_TIME:
 				notEmpty = doc.getDate(f.getName()) != null;
 				break;
-			case 5:
+			case DoceFormField.TYPE_PARTS:
 				Vector<String> v = doc.getStrings(f.getName());
 				if (v != null)
 					notEmpty = v.size() > 1;
 				break;
-			case 7:
-			case 8:
-			case 9:
+			case DoceFormField.TYPE_REVIEWERS:
+			case DoceFormField.TYPE_FROM:
+			case DoceFormField.TYPE_NAMES:
 				notEmpty = doc.getName(f.getName(),c,null) != null;
 				break;
 			}

@@ -180,26 +180,26 @@ public class DoceWorkFlow {
 		DoceForm form = document.getForm();
 		for (DoceFormField fld = form.getFirstField(); fld != null;fld = form.getNextField()) {
 			switch (fld.getType()) {
-			case 0:
-			case 1:
-			case 6:
-			case 10: {
+			case DoceFormField.TYPE_STRING:
+			case DoceFormField.TYPE_TEXT:
+			case DoceFormField.TYPE_RICHTEXT:
+			case DoceFormField.TYPE_EXTNUMBER: {
 				if (fld.isEmptyNotAllowed()) {
 					String t = document.getString(fld.getName());
 					if (t == null || "".equals(t))
 						this.errors.add("Поле '" + fld.getLabel() + "' должно быть заполнено.");
 				}
 			} break;
-			case 2:
-			case 3:
-			case 11: {
+			case DoceFormField.TYPE_DATE:
+			case DoceFormField.TYPE_TIME:
+			case DoceFormField.TYPE_EXTDATE: {
 				if (fld.isEmptyNotAllowed()) {
 					Date t = document.getDate(fld.getName());
 					if (t == null)
 						errors.add("Поле '" +fld.getLabel() + "' должно содержать корректную дату.");
 				}
 			} break;
-			case 5: {
+			case DoceFormField.TYPE_PARTS: {
 				// When the part style equals this exact string, every part counts as a task and
 				// needs performers and a control date. Otherwise only parts whose "_hastask" value
 				// is "1" are checked.
@@ -233,9 +233,9 @@ public class DoceWorkFlow {
 					}
 				}
 			} break;
-			case 7:
-			case 8:
-			case 9: {
+			case DoceFormField.TYPE_REVIEWERS:
+			case DoceFormField.TYPE_FROM:
+			case DoceFormField.TYPE_NAMES: {
 				if (fld.isEmptyNotAllowed()) {
 					Vector<DirName> t = document.getNames(fld.getName(),connection, me);
 					if (t == null) {
@@ -251,7 +251,7 @@ public class DoceWorkFlow {
 		}
 		DoceTemplate template = getTemplate();
 		switch (template.getRegSearch()) {
-		case 1:
+		case DoceTemplate.SEARCHREG_BY_INITIATOR:
 			// NoAccessException is deliberately swallowed, so a register the user cannot see does
 			// not count as a field error. Any other DoceException is reported as a template setup
 			// error.
@@ -494,7 +494,7 @@ public class DoceWorkFlow {
 	private Register findRegister(DoceTemplate template) throws DoceException {
 		Contact searchFor;
 		switch(template.getRegSearch()){
-		case 1:
+		case DoceTemplate.SEARCHREG_BY_INITIATOR:
 			searchFor = document.getAuthor(); break;
 		default: 
 			searchFor = document.getMainSigner(); break;
@@ -567,9 +567,9 @@ public class DoceWorkFlow {
 		// as "back". The derived action is stored back on the task.
 		if (action == null) {
 			switch (task.getStatus()) {
-			case 2:
-			case 3:
-			case 4:
+			case DoceTask.S_ACCEPTED:
+			case DoceTask.S_DONE:
+			case DoceTask.S_COMPLITED:
 				action = DoceWorkFlow.ACTION_NEXT;
 				break;
 			default:
@@ -580,7 +580,7 @@ public class DoceWorkFlow {
 		}
 		// Status 6 with a "back" resolution always stops the acceptance, whatever the stage
 		// setting says.
-		if (task.getStatus() == 6 && action.equals(DoceWorkFlow.ACTION_BACK)) {
+		if (task.getStatus() == DoceTask.S_CANCELED && action.equals(DoceWorkFlow.ACTION_BACK)) {
 			isRevokeStopAcception = true;
 		}
 		// For "pacc" and "prew" tasks, a "forward" resolution sends the same stage to its first
@@ -613,7 +613,7 @@ public class DoceWorkFlow {
 				} else {
 					// Other acceptance tasks with status 3 or higher have resolved. Any lower
 					// status means the round is still open and the stage must not advance yet.
-					if (status >= 3) {
+					if (status >= DoceTask.S_DONE) {
 						if (!DoceWorkFlow.ACTION_NEXT.equals(acception.getReviewResult())) {
 							containsRevoke = true;
 						}
@@ -642,10 +642,10 @@ public class DoceWorkFlow {
 					// On a stopping revoke, all other unfinished acceptances are closed with
 					// wfTask 4 and a "back" result, unless this task is itself already closed that
 					// way.
-					if (task.getWfTask() != 4) {
+					if (task.getWfTask() != DoceTask.PROCESS_CANCEL) {
 						for (DoceTask acception : acceptionTaskList) {
-							if (acception.getStatus() < 4 && !acception.equals(task)) {
-								acception.setWfTask(4);
+							if (acception.getStatus() < DoceTask.S_COMPLITED && !acception.equals(task)) {
+								acception.setWfTask(DoceTask.PROCESS_CANCEL);
 								acception.setReviewResult(DoceWorkFlow.ACTION_BACK);
 								acception.save(connection);
 							}
@@ -697,7 +697,7 @@ public class DoceWorkFlow {
 		// 7 registrar. Only Employee contacts are returned, and an unknown role gives an empty
 		// list.
 		switch (routin.getRole()) {
-		case 0: // автор
+		case DoceRoutin.ROLE_INITIATOR: // автор
 			Contact c = document.getAuthor();
 			if (c != null) {
 				if (c instanceof Employee) {
@@ -706,7 +706,7 @@ public class DoceWorkFlow {
 			}
 			break;
 
-		case 1: // согласующие
+		case DoceRoutin.ROLE_REVIEWER: // согласующие
 			DoceFormField field;
 			if (linkedFieldName != null) {
 				field = form.getFirstField();
@@ -718,7 +718,7 @@ public class DoceWorkFlow {
 				}
 			} else {
 				field = form.getFirstField();
-				while (field != null && field.getType() != 7) {
+				while (field != null && field.getType() != DoceFormField.TYPE_REVIEWERS) {
 					field = form.getNextField();
 				}
 				if (log.isDebugEnabled()) {
@@ -734,7 +734,7 @@ public class DoceWorkFlow {
 			}
 			break;
 
-		case 2: // руководитель подразделения автора
+		case DoceRoutin.ROLE_IHEADER: // руководитель подразделения автора
 			cv = new Vector<Employee>(1);
 			Department dep;
 			Employee headcV = null;
@@ -758,7 +758,7 @@ public class DoceWorkFlow {
 			}
 			break;
 
-		case 3: // подписанты
+		case DoceRoutin.ROLE_SIGNER: // подписанты
 			Vector<Contact> signers = document.getSigners();
 			if (!signers.isEmpty()) {
 				for (Contact signer : signers) {
@@ -769,7 +769,7 @@ public class DoceWorkFlow {
 			}
 			break;
 
-		case 4: // получатели
+		case DoceRoutin.ROLE_RECIPIENT: // получатели
 			Vector<Contact> contacts = document.getContacts("Recipients", connection, me);
 			for (Contact cnt : contacts) {
 				if (cnt instanceof Employee)
@@ -777,7 +777,7 @@ public class DoceWorkFlow {
 			}
 			break;
 
-		case 5: // копия
+		case DoceRoutin.ROLE_COPYTO: // копия
 			contacts = document.getContacts("Copy", connection, me);
 			for (Contact cnt : contacts) {
 				if (cnt instanceof Employee)
@@ -785,7 +785,7 @@ public class DoceWorkFlow {
 			}
 			break;
 
-		case 6: // участники роли этапа
+		case DoceRoutin.ROLE_MEMBER: // участники роли этапа
 			cv = routin.getRoleMembers(connection);
 			if (linkedFieldName != null) {
 				field = form.getFirstField();
@@ -807,7 +807,7 @@ public class DoceWorkFlow {
 			}
 			break;
 
-		case 7: // регистратор
+		case DoceRoutin.ROLE_REGISTRATOR: // регистратор
 			Contact asSigner = document.getMainSigner();
 			if (asSigner == null)
 				asSigner = asUser;
@@ -852,7 +852,7 @@ public class DoceWorkFlow {
 		Employee controlTo = docSignerEmp;
 		while (fld != null) {
 			switch (fld.getType()) {
-				case 5:{
+				case DoceFormField.TYPE_PARTS:{
 					boolean hasCtrl=fld.getPartStyle().equals(
 						"d|Срок:;r|Текст поручения:;n|Исполнители:");
 					containsTasks = true;
