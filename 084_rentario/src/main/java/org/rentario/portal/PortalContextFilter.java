@@ -627,7 +627,7 @@ public class PortalContextFilter implements Filter {
 			}
 		} catch (Exception e) {
 			log.error("Unknown server error",e);
-			resp.sendError(501, "Unknown server error, please try latter.");
+			resp.sendError(HttpServletResponse.SC_NOT_IMPLEMENTED, "Unknown server error, please try latter.");
 		} finally {
 			originalRequest.remove();
 			originalResponse.remove();

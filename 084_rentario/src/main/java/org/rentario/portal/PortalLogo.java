@@ -76,12 +76,12 @@ public class PortalLogo extends HttpServlet {
 				// A matching If-None-Match gets 304 with no body. The ETag comes from the stored
 				// modification time, so it changes when the logo is replaced.
 				if(etag.equals(logo.etag)) {
-					response.setStatus(304);
+					response.setStatus(HttpServletResponse.SC_NOT_MODIFIED);
 					if(LOG.isDebugEnabled()) LOG.debug("send not modified");
 					return;
 				}
 			}
-			response.setStatus(200);
+			response.setStatus(HttpServletResponse.SC_OK);
 			response.setContentType(logo.contentType);
 			response.setContentLength(logo.img.length);
 			response.setHeader("Content-disposition", "attachment; filename="+logo.filename);

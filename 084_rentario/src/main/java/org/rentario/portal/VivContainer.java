@@ -258,11 +258,11 @@ public class VivContainer implements Serializable {
 					this.getPortlet().getClass().getCanonicalName()+" not implement ResourceServingPortlet interface");
 				// 501 means the portlet cannot serve resources, and 500 is returned for any
 				// exception it throws.
-				response.sendError(501);
+				response.sendError(HttpServletResponse.SC_NOT_IMPLEMENTED);
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
-			response.sendError(500);
+			response.sendError(HttpServletResponse.SC_INTERNAL_SERVER_ERROR);
 		}
 	}
 
