@@ -85,10 +85,10 @@ public class VivEditablePage implements org.rentario.portal.VivPage, Serializabl
                 try {
                     previewApps = new Hashtable<String, VivPreview>();
                     Hashtable<String, String> aa = _portal.getAvailableApplications(false);
-                    VivPreview tmp;
+                    VivPreview preview;
                     for (String key : aa.keySet()) {
-                        tmp = new VivPreview(key, aa.get(key));
-                        previewApps.put(tmp.getPortletID(), tmp);
+                        preview = new VivPreview(key, aa.get(key));
+                        previewApps.put(preview.getPortletID(), preview);
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
