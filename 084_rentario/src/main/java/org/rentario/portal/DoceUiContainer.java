@@ -151,7 +151,7 @@ public class DoceUiContainer extends DoceFolder implements Serializable{
 			// content type filter 3: subfolders only
 			Vector<DoceContent> content=DoceContentManager.getContent(this, MAX_RESULT, 0, 
 					null, null,
-					Integer.valueOf(3),
+					Integer.valueOf(DoceContent.FOLDER),
 					0, false, pc.getConnection(), pc.getRemoteUserContact());
 
 			offset=0;
