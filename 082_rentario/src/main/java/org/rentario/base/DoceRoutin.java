@@ -394,7 +394,7 @@ private static final long serialVersionUID = 1L;
 		// An empty string is stored as null, so getPreviousRoutinId() returning "" and null both
 		// mean the first step.
 		if("".equals(previousRoutinId)) previousRoutinId=null;
-		super.update("PrevRoutin", 0, previousRoutinId);
+		super.update("PrevRoutin", STRING, previousRoutinId);
 		this.previousRoutinId=previousRoutinId;
 	}
 	/**

@@ -133,7 +133,7 @@ public class DoceTask implements Serializable, DoceAccessedByFlow, DoceContainer
     	update("ToID", to.getUniversalID());
     	update("FromID", from.getUniversalID());
     	update("CtrlID", ctrlBy.getUniversalID());
-    	update("Procent",1,procent);
+    	update("Procent",Updatable.INTEGER,procent);
     	PreparedStatement st=null;
 		try {
 	    	if(super.isNew()) {
@@ -171,7 +171,7 @@ public class DoceTask implements Serializable, DoceAccessedByFlow, DoceContainer
 	    	update("Modified", stamp);
 	    	update("FromID", from.getUniversalID());
 	    	update("CtrlID", ctrlBy.getUniversalID());
-	    	update("Procent",1,procent);
+	    	update("Procent",Updatable.INTEGER,procent);
 			String f0="`Task`,`ToID`";
     		String f1="?,?";
     		for(String f:updatedFields()) {
@@ -268,7 +268,7 @@ public class DoceTask implements Serializable, DoceAccessedByFlow, DoceContainer
     protected DoceTask(DoceDocument doc, Employee me) throws DoceException{
     	_me = me;
     	fillDefaults();
-    	tasksRecord.update("TaskThread", 0, id);
+    	tasksRecord.update("TaskThread", Updatable.STRING, id);
     	parentThread=id;
     	setDocID(doc.getUniversalID());
     	parentDocument=doc;
@@ -530,15 +530,15 @@ public class DoceTask implements Serializable, DoceAccessedByFlow, DoceContainer
      * инициатора, как ежели всё отслывается каждому получейтлю в виде отдельной задачи.
      */
     public void setFrom(Contact emp){
-    	tasksRecord.update("FromID", 0, emp.getUniversalID());
-    	tasksRecord.update("UserFrom", 0, emp.getDisplayName());
+    	tasksRecord.update("FromID", Updatable.STRING, emp.getUniversalID());
+    	tasksRecord.update("UserFrom", Updatable.STRING, emp.getDisplayName());
     	if(emp instanceof OrgStructure)
-    		tasksRecord.update("FromDep", 0,
+    		tasksRecord.update("FromDep", Updatable.STRING,
     				(((OrgStructure)emp).getParentIDonly()!=null)
     				?((OrgStructure)emp).getParentIDonly()
     						:((OrgStructure)emp).getOrgID()
     						);
-    	reportsRecord.update("FromID", 0, emp.getUniversalID());
+    	reportsRecord.update("FromID", Updatable.STRING, emp.getUniversalID());
     	from = emp;
     	if(ctrlBy==null){
     	if(emp instanceof Employee) setCtrlBy((Employee)emp);
@@ -549,25 +549,25 @@ public class DoceTask implements Serializable, DoceAccessedByFlow, DoceContainer
     	return from;
     }
     public void setCtrlBy(Employee emp){
-    	tasksRecord.update("CtrlID", 0, emp.getUniversalID());
-    	tasksRecord.update("UserCtrl", 0, emp.getDisplayName());
-    	tasksRecord.update("CtrlDep", 0, emp.getParentIDonly());
-    	reportsRecord.update("CtrlID", 0, emp.getUniversalID());
+    	tasksRecord.update("CtrlID", Updatable.STRING, emp.getUniversalID());
+    	tasksRecord.update("UserCtrl", Updatable.STRING, emp.getDisplayName());
+    	tasksRecord.update("CtrlDep", Updatable.STRING, emp.getParentIDonly());
+    	reportsRecord.update("CtrlID", Updatable.STRING, emp.getUniversalID());
     	ctrlBy=emp;
     }
     public Employee getCtrlBy(){
     	return ctrlBy;
     }
     public void setTo(Employee emp){
-    	tasksRecord.update("ToID", 0, emp.getUniversalID());
-    	tasksRecord.update("UserTo", 0, emp.getDisplayName());
+    	tasksRecord.update("ToID", Updatable.STRING, emp.getUniversalID());
+    	tasksRecord.update("UserTo", Updatable.STRING, emp.getDisplayName());
     	tasksRecord.update("ToDep", (emp.getParentIDonly()!=null)?emp.getParentIDonly():emp.getOrgID());
-    	reportsRecord.update("ToID", 0, emp.getUniversalID());
+    	reportsRecord.update("ToID", Updatable.STRING, emp.getUniversalID());
     	to=emp;
     }
     public void setTo(Group gr){
-    	tasksRecord.update("UserTo", 0, gr.getDisplayName());
-    	tasksRecord.update("ToDep", 0, _me.getOrgID());
+    	tasksRecord.update("UserTo", Updatable.STRING, gr.getDisplayName());
+    	tasksRecord.update("ToDep", Updatable.STRING, _me.getOrgID());
     	toGroup=gr;
     }
     public Employee getTo() {
@@ -654,7 +654,7 @@ public class DoceTask implements Serializable, DoceAccessedByFlow, DoceContainer
     	return document;
     }
     private void setDocID(String docId){
-    	tasksRecord.update("Document", 0, docId);
+    	tasksRecord.update("Document", Updatable.STRING, docId);
     	document = docId;
     }
     public DoceTask getParent() throws DoceException{
@@ -666,8 +666,8 @@ public class DoceTask implements Serializable, DoceAccessedByFlow, DoceContainer
     	return parent;
     }
     private void setParent(DoceTask task){
-    	tasksRecord.update("ParentTask", 0, task.getUniversalID());
-    	tasksRecord.update("TaskThread", 0, task.getParentThread());
+    	tasksRecord.update("ParentTask", Updatable.STRING, task.getUniversalID());
+    	tasksRecord.update("TaskThread", Updatable.STRING, task.getParentThread());
     	parentThread=task.getParentThread();
     	parent=task.getUniversalID();
     }
@@ -675,28 +675,28 @@ public class DoceTask implements Serializable, DoceAccessedByFlow, DoceContainer
     	return parentThread;
     }
     public void setReplica(String replica){
-    	tasksRecord.update("ReplicaID", 0, replica);
+    	tasksRecord.update("ReplicaID", Updatable.STRING, replica);
     	this.replica=replica;
     }
     public String getReplica(){
     	return replica;
     }
     public void setSubject(String subject){
-    	tasksRecord.update("Subject", 0, subject);
+    	tasksRecord.update("Subject", Updatable.STRING, subject);
     	this.subject=subject;
     }
     public String getSubject(){
     	return subject;
     }
     private void setCreated(Date created) {
-    	tasksRecord.update("Created", 3, created);
+    	tasksRecord.update("Created", Updatable.TIMESTAMP, created);
     	this.created=created;
     }
     public Date getCreated(){
     	return created;
     }
     private void setClosed(Date closed) {
-    	tasksRecord.update("Closed", 3, closed);
+    	tasksRecord.update("Closed", Updatable.TIMESTAMP, closed);
     	this.closed=closed;
     	
     }
@@ -704,7 +704,7 @@ public class DoceTask implements Serializable, DoceAccessedByFlow, DoceContainer
     	return closed;
     }
     protected void setRunType(String runType) {
-    	tasksRecord.update("runType", 0, runType);
+    	tasksRecord.update("runType", Updatable.STRING, runType);
     	this.runType=runType;
     }
     public String getRunType(){
@@ -712,7 +712,7 @@ public class DoceTask implements Serializable, DoceAccessedByFlow, DoceContainer
     }
     public void setStartDate(Date startDate) {
     	if(startDate!=null) {
-    		tasksRecord.update("startDate", 2, startDate);
+    		tasksRecord.update("startDate", Updatable.DATE, startDate);
     		this.startDate = startDate;
     	}
     }
@@ -721,9 +721,9 @@ public class DoceTask implements Serializable, DoceAccessedByFlow, DoceContainer
     }
     public void setDateChangeDenied(boolean dateChangeDenied) {
     	if(dateChangeDenied)
-    		tasksRecord.update("dtChDenied", 0, "1");
+    		tasksRecord.update("dtChDenied", Updatable.STRING, "1");
     	else
-    		tasksRecord.update("dtChDenied", 0, "0");
+    		tasksRecord.update("dtChDenied", Updatable.STRING, "0");
     	this.dateChangeDenied = dateChangeDenied;
     }
     public boolean isDateChangeDenied() {
@@ -731,16 +731,16 @@ public class DoceTask implements Serializable, DoceAccessedByFlow, DoceContainer
     }
     public void setConfidential(boolean isConfidential) {
     	if(isConfidential)
-    		tasksRecord.update("isConfidential", 0, "1");
+    		tasksRecord.update("isConfidential", Updatable.STRING, "1");
     	else
-    		tasksRecord.update("isConfidential", 0, "0");
+    		tasksRecord.update("isConfidential", Updatable.STRING, "0");
     	this.isConfidential = isConfidential;
     }
     public boolean isConfidential() {
     	return isConfidential;
     }
     public void setAlertBefore(int days) {
-    	tasksRecord.update("AlertBefore",1,days);
+    	tasksRecord.update("AlertBefore",Updatable.INTEGER,days);
     	alertBefore = days;
     }
     public int getAlertBefore() {
@@ -750,25 +750,25 @@ public class DoceTask implements Serializable, DoceAccessedByFlow, DoceContainer
     	return nextAlertDate;
     }
     protected void setNextAlert(Date date) {
-    	tasksRecord.update("Alert",3,date);
+    	tasksRecord.update("Alert",Updatable.TIMESTAMP,date);
     	nextAlertDate = date;
     }
     public void setReportDate(Date date) {
-    	tasksRecord.update("ReportDate",3,date);
+    	tasksRecord.update("ReportDate",Updatable.TIMESTAMP,date);
     	reportDate = date;
     }
     public Date getReportDate() {
     	return reportDate;
     }
     public void setImportance(String importance){
-    	tasksRecord.update("Importance", 0, importance);
+    	tasksRecord.update("Importance", Updatable.STRING, importance);
     	this.importance=importance;
     }
     public String getImportance() {
     	return importance;
     }
     protected void setRoutinLink(String routinId){
-    	tasksRecord.update("RoutinLink", 0, routinId);
+    	tasksRecord.update("RoutinLink", Updatable.STRING, routinId);
     	routinLink=routinId;
     }
     protected String getRoutinLink(){
@@ -784,8 +784,8 @@ public class DoceTask implements Serializable, DoceAccessedByFlow, DoceContainer
     	return modified;
     }
     private void setStatus(int status){
-    	tasksRecord.update("Status", 0, Integer.toString(status));
-    	reportsRecord.update("Status", 0, Integer.toString(status));
+    	tasksRecord.update("Status", Updatable.STRING, Integer.toString(status));
+    	reportsRecord.update("Status", Updatable.STRING, Integer.toString(status));
     	this.status=status;
     }
     public int getStatus() {
@@ -793,8 +793,8 @@ public class DoceTask implements Serializable, DoceAccessedByFlow, DoceContainer
     }
     public void setCtrlDate(Date date){
    		if(date!=null){
-        	tasksRecord.update("CtrlDate", 2, date);
-        	reportsRecord.update("CtrlDate", 2, date);
+        	tasksRecord.update("CtrlDate", Updatable.DATE, date);
+        	reportsRecord.update("CtrlDate", Updatable.DATE, date);
         	ctrlDate=date;
     	}
     }
@@ -833,7 +833,7 @@ public class DoceTask implements Serializable, DoceAccessedByFlow, DoceContainer
     public void setReport(String report){
     	String setVal = report; if(setVal==null) setVal="";
     	if(setVal.equals(this.report)) return;
-    	reportsRecord.update("Report", 0, setVal);
+    	reportsRecord.update("Report", Updatable.STRING, setVal);
     	this.report = setVal;
     }
     public String getReport(){
@@ -862,16 +862,16 @@ public class DoceTask implements Serializable, DoceAccessedByFlow, DoceContainer
     	return report;
     }
     public void setProcent(int procent) {
-    	tasksRecord.update("Procent", 1, procent);
-    	reportsRecord.update("Procent", 1, procent);
+    	tasksRecord.update("Procent", Updatable.INTEGER, procent);
+    	reportsRecord.update("Procent", Updatable.INTEGER, procent);
     	this.procent = procent;
     }
     public int getProcent() {
     	return procent;
     }
     protected void setModifiedById(String empId){
-    	tasksRecord.update("ModifiedBy", 0, empId);
-    	reportsRecord.update("ModifiedBy", 0, empId);
+    	tasksRecord.update("ModifiedBy", Updatable.STRING, empId);
+    	reportsRecord.update("ModifiedBy", Updatable.STRING, empId);
     	modifiedBy=empId;
     }
     public String getModifiedById() {
@@ -886,7 +886,7 @@ public class DoceTask implements Serializable, DoceAccessedByFlow, DoceContainer
     public void setReviewComment(String comment){
     	String setVal = comment;
     	if(setVal==null) setVal="";
-    	reportsRecord.update("ReviewComment", 0, setVal);
+    	reportsRecord.update("ReviewComment", Updatable.STRING, setVal);
     	reviewComment=setVal;
     }
     public String getReviewComment(){
@@ -916,8 +916,8 @@ public class DoceTask implements Serializable, DoceAccessedByFlow, DoceContainer
     	return reviewComment;
     }
     public void setReviewResult(String code){
-    	tasksRecord.update("ReviewResult", 0, code);
-    	reportsRecord.update("ReviewResult", 0, code);
+    	tasksRecord.update("ReviewResult", Updatable.STRING, code);
+    	reportsRecord.update("ReviewResult", Updatable.STRING, code);
     	reviewResult=code;
     }
     public String getReviewResult(){
@@ -925,8 +925,8 @@ public class DoceTask implements Serializable, DoceAccessedByFlow, DoceContainer
     }
     private void setRequestType(int type){
     	String t = Integer.toString(type);
-    	tasksRecord.update("RequestType", 0, t);
-    	reportsRecord.update("RequestType", 0, t);
+    	tasksRecord.update("RequestType", Updatable.STRING, t);
+    	reportsRecord.update("RequestType", Updatable.STRING, t);
     	requestType=type;
     }
     public int getRequestType(){
@@ -939,7 +939,7 @@ public class DoceTask implements Serializable, DoceAccessedByFlow, DoceContainer
     	String setVal = comment; if(setVal==null) setVal="";
     	if(setVal.length()>0)
     		setVal+=(_me!=null)?" ("+_me.getDisplayName()+")":"";
-    	reportsRecord.update("RequestComment", 0, setVal);
+    	reportsRecord.update("RequestComment", Updatable.STRING, setVal);
     	requestComment=setVal;
     }
     public String getRequestComment(){
@@ -968,7 +968,7 @@ public class DoceTask implements Serializable, DoceAccessedByFlow, DoceContainer
     	return requestComment;
     }
     public void setRequestedDate(Date date){
-    	reportsRecord.update("RequestedDate", 2, date);
+    	reportsRecord.update("RequestedDate", Updatable.DATE, date);
     	requestedDate=date;
     }
     public Date getRequestedDate(){
@@ -1739,7 +1739,7 @@ public class DoceTask implements Serializable, DoceAccessedByFlow, DoceContainer
 		return (nd==0)?7:nd;
 	}
 	public void setAcceptVersion(String val){
-		tasksRecord.update("ReviewVersion", 0, reviewVersion = val);
+		tasksRecord.update("ReviewVersion", Updatable.STRING, reviewVersion = val);
 	}
 	/**
 	 * @return номер версии согласования

@@ -402,7 +402,7 @@ public class Register extends UpdatableWithXML implements Serializable {
 
 	public void setTopic(String topic) {
 		this.topic = topic;
-		super.update("Topic", 0, topic);
+		super.update("Topic", STRING, topic);
 	}
 
 	public String getTopic() {
@@ -411,7 +411,7 @@ public class Register extends UpdatableWithXML implements Serializable {
 
 	public void setIndex(String index) {
 		this.index = index;
-		super.update("Index", 0, index);
+		super.update("Index", STRING, index);
 	}
 
 	public String getIndex() {
@@ -420,7 +420,7 @@ public class Register extends UpdatableWithXML implements Serializable {
 
 	public void setCategory(String category) {
 		this.category = category;
-		super.update("Category", 0,category);
+		super.update("Category", STRING,category);
 	}
 
 	public String getCategory() {
@@ -429,7 +429,7 @@ public class Register extends UpdatableWithXML implements Serializable {
 
 	public void setDepId(String depId) {
 		this.depId = depId;
-		super.update("Department", 0,depId);
+		super.update("Department", STRING,depId);
 	}
 
 	public String getDepId() {
@@ -626,7 +626,7 @@ public class Register extends UpdatableWithXML implements Serializable {
 
 	public void setCreated(Date created) {
 		this.created = created;
-		update("Created", 3,created);
+		update("Created", TIMESTAMP,created);
 	}
 
 	public Date getCreated() {
@@ -635,7 +635,7 @@ public class Register extends UpdatableWithXML implements Serializable {
 
 	public void setClosed(Date closed) {
 		this.closed = closed;
-		update("Closed", 2,closed);
+		update("Closed", DATE,closed);
 	}
 
 	public Date getClosed() {
@@ -644,8 +644,8 @@ public class Register extends UpdatableWithXML implements Serializable {
 
 	public void setTemplate(boolean isTemplate) {
 		this.isTemplate = isTemplate;
-		if(isTemplate) update("isTemplate", 0,"1");else
-			update("isTemplate", 0,"0");
+		if(isTemplate) update("isTemplate", STRING,"1");else
+			update("isTemplate", STRING,"0");
 	}
 
 	public boolean isTemplate() {
@@ -654,7 +654,7 @@ public class Register extends UpdatableWithXML implements Serializable {
 
 	public void setFormat(String format) {
 		this.format = format;
-		update("Format", 0,format);
+		update("Format", STRING,format);
 	}
 
 	public String getFormat() {

@@ -267,7 +267,7 @@ public class Addressee extends OrgStructureImp implements OrgStructure, Contact,
 
 	public void setModified(Date modified) {
 		this.modified = modified;
-		update("Modified", 3, modified);
+		update("Modified", TIMESTAMP, modified);
 	}
 
 	@Override
@@ -459,7 +459,7 @@ public class Addressee extends OrgStructureImp implements OrgStructure, Contact,
 	@Override
 	public void fire() {
 		fired = new Date(System.currentTimeMillis());
-		update("DateFired", 2, new Date(System.currentTimeMillis()));
+		update("DateFired", DATE, new Date(System.currentTimeMillis()));
 	}
 
 	@Override

@@ -288,7 +288,7 @@ implements OrgStructure, AccessObject, Serializable, DirName{
 
 	public void setName(String name) {
 		this.name = name;
-		update("DepName", 0, name);
+		update("DepName", STRING, name);
 	}
 
 	public String getName() {
@@ -303,7 +303,7 @@ implements OrgStructure, AccessObject, Serializable, DirName{
 		if(contact==null) header = null;
 		else
 		header = contact.getUniversalID();
-		update("DepHeader", 0, header);
+		update("DepHeader", STRING, header);
 	}
 	public Employee getHeader(Connection c) throws DoceException{
 		// Returns null when no header id is set; otherwise the contact is looked up by id and cast
@@ -317,7 +317,7 @@ implements OrgStructure, AccessObject, Serializable, DirName{
 		if(contact==null) courator = null;
 		else
 		courator = contact.getUniversalID();
-		update("DepCourator", 0, courator);
+		update("DepCourator", STRING, courator);
 	}
 	
 	public Employee getCourator(Connection c) throws DoceException{
@@ -328,7 +328,7 @@ implements OrgStructure, AccessObject, Serializable, DirName{
 
 	public void setModified(Date modified) {
 		this.modified = modified;
-		update("Modified", 3, modified);
+		update("Modified", TIMESTAMP, modified);
 	}
 
 	public Date getModified() {
@@ -443,7 +443,7 @@ implements OrgStructure, AccessObject, Serializable, DirName{
 	
 	public void setIndex(String index) {
 		this.index = index;
-		update("DepIndex", 0, index);
+		update("DepIndex", STRING, index);
 	}
 
 	public String getIndex() {

@@ -672,15 +672,15 @@ public class Employee extends OrgStructureImp implements OrgStructure, Contact, 
 		fired = new Date(System.currentTimeMillis());
     	update("DateFired", new Date(System.currentTimeMillis()));
 	}
-	public void setTitle(String title) { this.title = title; update("Title",0,title); }
-	public void setTitleTo(String title) { this.titleTo = title; update("TitleTo",0,title); }
-	public void setTitleFrom(String title) { this.titleFrom = title; update("TitleFrom",0,title); }
-	public void setTitleV(String title) { this.titleV = title; update("TitleV",0,title); }
+	public void setTitle(String title) { this.title = title; update("Title",STRING,title); }
+	public void setTitleTo(String title) { this.titleTo = title; update("TitleTo",STRING,title); }
+	public void setTitleFrom(String title) { this.titleFrom = title; update("TitleFrom",STRING,title); }
+	public void setTitleV(String title) { this.titleV = title; update("TitleV",STRING,title); }
 
-	public void setAcademicTitle(String title) { this.acaTitle = title; update("AcaTitle",0,title); }
-	public void setAcademicTitleTo(String title) { this.acaTitleTo = title; update("AcaTitleTo",0,title); }
-	public void setAcademicTitleFrom(String title) { this.acaTitleFrom = title; update("AcaTitleFrom",0,title); }
-	public void setAcademicTitleV(String title) { this.acaTitleV = title; update("AcaTitleV",0,title); }
+	public void setAcademicTitle(String title) { this.acaTitle = title; update("AcaTitle",STRING,title); }
+	public void setAcademicTitleTo(String title) { this.acaTitleTo = title; update("AcaTitleTo",STRING,title); }
+	public void setAcademicTitleFrom(String title) { this.acaTitleFrom = title; update("AcaTitleFrom",STRING,title); }
+	public void setAcademicTitleV(String title) { this.acaTitleV = title; update("AcaTitleV",STRING,title); }
 	public String getTitle() { return title; }
 	public String getTitle(int dir) {
 		switch(dir) {
@@ -798,12 +798,12 @@ public class Employee extends OrgStructureImp implements OrgStructure, Contact, 
     public String getPhone() throws DoceException { return Comm.getPrimaryCommAddr(empId,CommType.TYPES.PHONE); }
     public String getEmail() throws DoceException { return Comm.getPrimaryCommAddr(empId,CommType.TYPES.SMTP); }
 
-	public void setNotesName(String notesName) { this.notesName = notesName; update("NotesName",0,notesName); }
+	public void setNotesName(String notesName) { this.notesName = notesName; update("NotesName",STRING,notesName); }
 	public String getNotesName() { return notesName; }
-	public void setLastName(String lastName) { this.lastName = lastName; refreshDisplayName(); update("LastName",0,lastName); }
-	public void setLastNameTo(String lastName) { this.lastNameTo = lastName; refreshDisplayName(); update("LastNameTo",0,lastName); }
-	public void setLastNameFrom(String lastName) { this.lastNameFrom = lastName; refreshDisplayName(); update("LastNameFrom",0,lastName); }
-	public void setLastNameV(String lastName) { this.lastNameV = lastName; refreshDisplayName(); update("LastNameV",0,lastName); }
+	public void setLastName(String lastName) { this.lastName = lastName; refreshDisplayName(); update("LastName",STRING,lastName); }
+	public void setLastNameTo(String lastName) { this.lastNameTo = lastName; refreshDisplayName(); update("LastNameTo",STRING,lastName); }
+	public void setLastNameFrom(String lastName) { this.lastNameFrom = lastName; refreshDisplayName(); update("LastNameFrom",STRING,lastName); }
+	public void setLastNameV(String lastName) { this.lastNameV = lastName; refreshDisplayName(); update("LastNameV",STRING,lastName); }
 	public String getLastName() { return lastName; }
 	public String getLastName(int dir) {
 		boolean isMan = true; String np = getMiddleName();
@@ -854,12 +854,12 @@ public class Employee extends OrgStructureImp implements OrgStructure, Contact, 
 		}
 		return lastName;
 	}
-	public void setFirstName(String firstName) { this.firstName = firstName; refreshDisplayName(); update("FirstName",0,firstName); }
+	public void setFirstName(String firstName) { this.firstName = firstName; refreshDisplayName(); update("FirstName",STRING,firstName); }
 	public String getFirstName() { return firstName; }
-	public void setMiddleName(String middleName) { this.middleName = middleName; refreshDisplayName(); update("MiddleInitials",0,middleName); }
+	public void setMiddleName(String middleName) { this.middleName = middleName; refreshDisplayName(); update("MiddleInitials",STRING,middleName); }
 	public String getMiddleName() { return middleName; }
 	public String getDisplayName() { return displayName; }
-	public void setLogin(String login) { this.login = login; update("SysLogin",0,login); }
+	public void setLogin(String login) { this.login = login; update("SysLogin",STRING,login); }
 	public String getLogin() { return login; }
 
 	private String getHash(String pwd) {
@@ -1040,13 +1040,13 @@ public class Employee extends OrgStructureImp implements OrgStructure, Contact, 
 		return false;
 	}
 
-	public void setCrossOrgPrivelege(boolean val) { hasCrossOrgPrivelege=val; update("COprivelege",0,val?"1":"0"); }
+	public void setCrossOrgPrivelege(boolean val) { hasCrossOrgPrivelege=val; update("COprivelege",STRING,val?"1":"0"); }
 	public boolean hasCrossOrgPrivelege() { return hasCrossOrgPrivelege; }
 
-	public void setHoldingPrivelege(boolean val) { hasHoldingPrivelege=val; update("CHprivelege",0,val?"1":"0"); }
+	public void setHoldingPrivelege(boolean val) { hasHoldingPrivelege=val; update("CHprivelege",STRING,val?"1":"0"); }
 	public boolean hasHoldingPrivelege() { return hasHoldingPrivelege; }
 	
-	public void setModified(Date val) { modified=val; update("Modified",3,val);	}
+	public void setModified(Date val) { modified=val; update("Modified",TIMESTAMP,val);	}
 	public Date getModified() { return modified; }
 	
 	public void setWorkCalendar(WorkCalendar cal) {
@@ -1055,7 +1055,7 @@ public class Employee extends OrgStructureImp implements OrgStructure, Contact, 
             update("CALENDAR", calendar);
         } else {
             this.calendar = 0;
-            update("CALENDAR", 1, null);
+            update("CALENDAR", INTEGER, null);
         }
     }
     public WorkCalendar getWorkCalendar() throws DoceException { return new WorkCalendar(this.calendar); }
@@ -1081,7 +1081,7 @@ public class Employee extends OrgStructureImp implements OrgStructure, Contact, 
     public Org getOrganization(Connection c) throws DoceException { return super.getOrganization(c,_me); }
     public Department getParent(Connection c) throws SQLException { return super.getParent(c,_me); }
     public void setParent(Department dep) throws DoceException {
-        update("DateFired",2,null);
+        update("DateFired",DATE,null);
         super.setParent(dep);
     }
     public boolean isMyOrgIsHeadQuarter() { return myOrgIsHeadQuarter; }

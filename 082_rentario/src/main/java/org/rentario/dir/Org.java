@@ -261,12 +261,12 @@ public class Org extends RouteObject implements Contact, OrgStructure,
 
 	public void setOrgName(String name) {
 		this.name=name;
-		update("OrgName",0,name);
+		update("OrgName",STRING,name);
 	}
 
 	public void setModified(Date modified) {
 			this.modified = modified;
-			update("Modified",3,modified);
+			update("Modified",TIMESTAMP,modified);
 	}
 
 	public Date getModified() {
