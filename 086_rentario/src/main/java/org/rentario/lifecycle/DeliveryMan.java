@@ -100,7 +100,7 @@ public class DeliveryMan extends AbstractProcessThread {
 		    // Tasks locked elsewhere are silently skipped until a later pass.
 		    if(token != null){
 			DoceTask t = Rentario.getStorage().getTask(rs.getString(1),me);
-			t.setWfTask(100);
+			t.setWfTask(DoceTask.PROCESS_ALERT);
 			t.save(Rentario.getConnection());
 			Rentario.unlock(token);
 		    }
@@ -127,7 +127,7 @@ public class DeliveryMan extends AbstractProcessThread {
 	    		DoceTask task = Rentario.getStorage().getTask(tid,me);
 		    Employee user = task.getTo();
 	    		if(user.getSiteID().equals(me.getSiteID())) {
-	    		    task.setWfTask(1);
+	    		    task.setWfTask(DoceTask.PROCESS_DELIVER);
 	    		    task.save(Rentario.getConnection());
 	    		}
 	    	}catch(Exception e){

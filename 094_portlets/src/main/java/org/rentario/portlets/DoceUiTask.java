@@ -165,13 +165,13 @@ public class DoceUiTask extends DoceTask implements Serializable {
 					setReviewComment(null);
 					if(iisSender || iisCtrl) {
 						setReviewResult("NEXT");
-						setWfTask(3);
+						setWfTask(PROCESS_COMPLITE);
 					}else{
-						setWfTask(9);
+						setWfTask(REQUEST_COMPLITE);
 					}
 				}
 			}else{
-				setWfTask(3);
+				setWfTask(PROCESS_COMPLITE);
 			}
 			setReportDate(new Date());
 			try {
@@ -194,7 +194,7 @@ public class DoceUiTask extends DoceTask implements Serializable {
 				setReviewComment(null);
 				if(!iisRecipient) {
 					setReviewResult("BACK");
-					setWfTask(10);
+					setWfTask(PROCESS_UNCOMPLITE);
 				}
 			}
 			try {
@@ -215,7 +215,7 @@ public class DoceUiTask extends DoceTask implements Serializable {
 			}
 			setRequestComment(request.getParameter("RequestComment"));
 			setReviewComment(null);
-			setWfTask(2);
+			setWfTask(PROCESS_BACK);
 			try {
 				returnDocumentMustBeReloaded = this.getDocument().isDraft();
 				save(portal.getConnection());
@@ -252,9 +252,9 @@ public class DoceUiTask extends DoceTask implements Serializable {
 			setReviewResult(null);
 			if(iisSender || iisCtrl) {
 				setCtrlDate(getRequestedDate());
-				setWfTask(5);
+				setWfTask(PROCESS_DATECHANGED);
 			}else{
-				setWfTask(7);
+				setWfTask(REQUEST_DATECHANGE);
 			}
 			
 			try {
@@ -287,9 +287,9 @@ public class DoceUiTask extends DoceTask implements Serializable {
 					setReviewComment(null);
 				}
 				if(iisSender || iisCtrl) {
-					setWfTask(4);
+					setWfTask(PROCESS_CANCEL);
 				}else
-					setWfTask(8);
+					setWfTask(REQUEST_CANCEL);
 				
 				returnDocumentMustBeReloaded = this.getDocument().isDraft();
 				save(portal.getConnection());
@@ -310,7 +310,7 @@ public class DoceUiTask extends DoceTask implements Serializable {
 				}
 				super.setRequestComment(request.getParameter("RequestComment"));
 				super.setReviewResult(action);
-				setWfTask(6);
+				setWfTask(PROCESS_DELETE);
 				save(portal.getConnection());
 				
 				returnDocumentMustBeReloaded = true;
@@ -451,7 +451,7 @@ public class DoceUiTask extends DoceTask implements Serializable {
 				super.setRequestComment(request.getParameter("RequestComment"));
 				
 				returnDocumentMustBeReloaded = this.getDocument().isDraft();
-				super.setWfTask(9);
+				super.setWfTask(REQUEST_COMPLITE);
 				save(portal.getConnection());
 			} catch (Exception e) {
 				throw new PortletException("Ошибка при обновлении задачи/отчёта",e); 
@@ -560,7 +560,7 @@ public class DoceUiTask extends DoceTask implements Serializable {
 
 	public void setReviewComplited(Connection c) throws PortletException {
 		try {
-			super.setWfTask(9);
+			super.setWfTask(REQUEST_COMPLITE);
 			super.save(c);
 			modifiedByUser = _me;
 		} catch (DoceException e) {

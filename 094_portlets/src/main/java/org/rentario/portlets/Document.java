@@ -299,7 +299,7 @@ public class Document extends DoceJspPortlet  {
               if (t.getStatus()<DoceTask.S_COMPLITED) {
                 t.setReviewComment(request.getParameter("ReviewComment"));
                 t.setReviewResult("BACK");
-                t.setWfTask(4);
+                t.setWfTask(DoceTask.PROCESS_CANCEL);
                 t.save(jdbcConnection());
               }
             }
@@ -318,7 +318,7 @@ public class Document extends DoceJspPortlet  {
             if (t != null) {
               t.setReviewComment("пропущен инициатором");
               t.setReviewResult("NEXT");
-              t.setWfTask(4);
+              t.setWfTask(DoceTask.PROCESS_CANCEL);
               t.save(jdbcConnection());
               uidoc = new DoceUiDocument(uidoc.document.getUniversalID(), request, asUser);
               task = null;
