@@ -1203,7 +1203,7 @@ public class DoceTask implements Serializable, DoceAccessedByFlow, DoceContainer
     }
 	@Override
 	public int getContainerType() {
-		return 2;
+		return CONTAINER_TASK;
 	}
 	@Override
 	public String getHomeDepartmentID() {

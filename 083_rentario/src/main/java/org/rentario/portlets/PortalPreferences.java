@@ -716,7 +716,7 @@ public class PortalPreferences
 				);
 				if(rs.first()) do{
 					AdminRequest.createUpdateFullText(
-							rs.getString(1),1,null).send(jdbcConnection());
+							rs.getString(1),AdminRequest.UFT_UPDATE,null).send(jdbcConnection());
 				}while(rs.next());
 				rs = jdbcConnection().createStatement().executeQuery(
 						"SELECT `ID` FROM `Attachments`;"

@@ -522,7 +522,7 @@ public class DoceFolder extends UpdatableWithXML implements DoceContent, DoceCon
 				do {
 					DoceFolder subfolder = new DoceFolder(rs.getString(1), c, me);
 					// Folders the user has no access to, with level 0, are left out of the result.
-					if (subfolder != null && subfolder.getCurrentAccess() > 0)
+					if (subfolder != null && subfolder.getCurrentAccess() > ACL_NOACCESS)
 						ret.add(subfolder);
 				} while (rs.next());
 			}
