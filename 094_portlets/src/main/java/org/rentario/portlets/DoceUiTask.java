@@ -37,9 +37,9 @@ import org.rentario.portal.VivPortalContext;
 public class DoceUiTask extends DoceTask implements Serializable {
 	private static final long serialVersionUID = 4058096304155786445L;
 	
-	public boolean iisSender = false;
-	public boolean iisCtrl = false;
-	public boolean iisRecipient = false;
+	public boolean isSender = false;
+	public boolean isCtrl = false;
+	public boolean isRecipient = false;
 	public String helpTopic = null;
 	private DoceRoutin routin;
 	private Contact modifiedByUser;
@@ -47,16 +47,16 @@ public class DoceUiTask extends DoceTask implements Serializable {
 	public DoceUiTask(String id, Connection c, Employee me) throws DoceException {
 		super(id, c, me);
 		Vector<String> nl = me.getNamesList(c);
-		iisRecipient = nl.contains(getTo().getAccessName());
-		if (!iisRecipient && getInitialTo()!=null)
-			iisRecipient = nl.contains(getInitialTo().getAccessName());
-		iisCtrl = nl.contains(getCtrlBy().getAccessName());
-		if (!iisCtrl && getInitialCtrl()!=null)
-			iisCtrl = nl.contains(getInitialCtrl().getAccessName());
+		isRecipient = nl.contains(getTo().getAccessName());
+		if (!isRecipient && getInitialTo()!=null)
+			isRecipient = nl.contains(getInitialTo().getAccessName());
+		isCtrl = nl.contains(getCtrlBy().getAccessName());
+		if (!isCtrl && getInitialCtrl()!=null)
+			isCtrl = nl.contains(getInitialCtrl().getAccessName());
 		if (getFrom() instanceof Employee && nl.contains(((Employee)getFrom()).getAccessName()))
-			iisSender = true;
-		if (!iisSender && getInitialFrom()!=null)
-			iisSender = nl.contains(getInitialFrom().getAccessName());
+			isSender = true;
+		if (!isSender && getInitialFrom()!=null)
+			isSender = nl.contains(getInitialFrom().getAccessName());
 		this.routin = getRoutin(c);
 		this.modifiedByUser = this.getModifiedBy(c);
 	}
@@ -147,7 +147,7 @@ public class DoceUiTask extends DoceTask implements Serializable {
 			if(!"read".equals(getRunType())) {
 				String acception = request.getParameter("acception");
 				if(!"accepted".equals(acception)) {
-					if(iisSender || iisCtrl)
+					if(isSender || isCtrl)
 						ps.setAttribute("accTitle", "Исполнение завершено - Отчёт утвеждён");
 					else
 						ps.setAttribute("accTitle", "Отчёт подготовлен");
@@ -163,7 +163,7 @@ public class DoceUiTask extends DoceTask implements Serializable {
 						setReport(filledReport);
 					}
 					setReviewComment(null);
-					if(iisSender || iisCtrl) {
+					if(isSender || isCtrl) {
 						setReviewResult("NEXT");
 						setWfTask(PROCESS_COMPLITE);
 					}else{
@@ -192,7 +192,7 @@ public class DoceUiTask extends DoceTask implements Serializable {
 			}else {
 				setRequestComment(request.getParameter("RequestComment"));
 				setReviewComment(null);
-				if(!iisRecipient) {
+				if(!isRecipient) {
 					setReviewResult("BACK");
 					setWfTask(PROCESS_UNCOMPLITE);
 				}
@@ -228,7 +228,7 @@ public class DoceUiTask extends DoceTask implements Serializable {
 			if(getRequestedDate()==null) setRequestedDate(getCtrlDate());
 			if(!"accepted".equals(acception)) {
 				ps.setAttribute("accFor", action);
-				if(iisSender || iisCtrl)
+				if(isSender || isCtrl)
 					ps.setAttribute("accTitle", "Изменить срок исполнения");
 				else
 					ps.setAttribute("accTitle", "Запросить новый срок исполнения");
@@ -250,7 +250,7 @@ public class DoceUiTask extends DoceTask implements Serializable {
 				throw new PortletException("Неверная дата в поле");
 			}
 			setReviewResult(null);
-			if(iisSender || iisCtrl) {
+			if(isSender || isCtrl) {
 				setCtrlDate(getRequestedDate());
 				setWfTask(PROCESS_DATECHANGED);
 			}else{
@@ -268,7 +268,7 @@ public class DoceUiTask extends DoceTask implements Serializable {
 			String acception = request.getParameter("acception");
 			if(!"accepted".equals(acception)) {
 				ps.setAttribute("accFor", action);
-				if(iisSender || iisCtrl)
+				if(isSender || isCtrl)
 					ps.setAttribute("accTitle", "Отменить задачу");
 				else
 					ps.setAttribute("accTitle", "Прошу отменить задачу");
@@ -286,7 +286,7 @@ public class DoceUiTask extends DoceTask implements Serializable {
 					setReviewResult("START");
 					setReviewComment(null);
 				}
-				if(iisSender || iisCtrl) {
+				if(isSender || isCtrl) {
 					setWfTask(PROCESS_CANCEL);
 				}else
 					setWfTask(REQUEST_CANCEL);
@@ -352,7 +352,7 @@ public class DoceUiTask extends DoceTask implements Serializable {
 				throw new PortletException("Ошибка при делегировании задачи",e); 
 			}
 		} else if("DLGT_CTRL".equals(action)) {
-			if(!iisSender && !iisCtrl)
+			if(!isSender && !isCtrl)
 				throw new PortletException("Нет прав на делегирование контроля");
 			try {
 				String acception = request.getParameter("acception");
@@ -428,7 +428,7 @@ public class DoceUiTask extends DoceTask implements Serializable {
 				String acception = request.getParameter("acception");
 				if(!"accepted".equals(acception)) {
 					if(super.getRunType().equals("todo")) {
-						if(iisSender || iisCtrl)
+						if(isSender || isCtrl)
 							ps.setAttribute("accTitle", "Исполнение завершено - Отчёт утвеждён");
 						else
 							ps.setAttribute("accTitle", "Отчёт подготовлен");
@@ -465,10 +465,10 @@ public class DoceUiTask extends DoceTask implements Serializable {
 		Vector<String> actions = new Vector<String>();
 		try {
 			if(this.getStatus()<S_DONE) {
-				if(this.iisSender || this.iisCtrl) {
+				if(this.isSender || this.isCtrl) {
 					if(this.routin==null) // проверить что это была не рутина
 						actions.add("Отозвать (удалить)|DELETE");
-					if(!this.iisRecipient) {
+					if(!this.isRecipient) {
 						switch(this.getRequestType()) {
 							case REQUEST_DATECHANGE :
 								actions.add("Вернуть в работу|RETURN");
@@ -492,11 +492,11 @@ public class DoceUiTask extends DoceTask implements Serializable {
 								}
 						} // switch
 					} // if
-					if(this.iisCtrl) {
+					if(this.isCtrl) {
 						actions.add("Делегировать контроль|DLGT_CTRL");
 					}
 				} // if
-				if(this.iisRecipient) {
+				if(this.isRecipient) {
 					if("pacc".equals(this.getRunType())) {
 						actions.add("Передать руководителю|NEXT");
 						actions.add("Вернуть на доработку|START");
@@ -541,7 +541,7 @@ public class DoceUiTask extends DoceTask implements Serializable {
 						actions.add("Делегировать|DLGT_TO");
 				}
 			} else if(this.getStatus()==S_DONE) {
-				if(this.iisSender || this.iisCtrl) {
+				if(this.isSender || this.isCtrl) {
 					actions.add("Вернуть в работу|RETURN");
 					actions.add("Выполнено|COMPLITE");
 					actions.add("НЕ выполнено|UNCOMPLITE");

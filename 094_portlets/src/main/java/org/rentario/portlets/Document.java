@@ -747,7 +747,7 @@ public class Document extends DoceJspPortlet  {
       Employee locker = null;
       isTaskActionsAvailable = 
     		  (task.getStatus()<DoceTask.S_COMPLITED && 
-    		  (task.iisRecipient || task.iisSender || task.iisCtrl));
+    		  (task.isRecipient || task.isSender || task.isCtrl));
       if (isTaskActionsAvailable) {
     	  
       // take or refresh the task lock; if nobody else holds it, retry once
@@ -832,7 +832,7 @@ public class Document extends DoceJspPortlet  {
       request.setAttribute("showReviewPart", "1");
 
     
-    if(task!=null && 2>task.getStatus() && task.iisRecipient) {
+    if(task!=null && 2>task.getStatus() && task.isRecipient) {
     	task.setAccepted();
     	task.save(jdbcConnection());
     }
@@ -950,7 +950,7 @@ public class Document extends DoceJspPortlet  {
       request.setAttribute("task", task);
       boolean isEditable = 
         task.isDraft() || 
-        (task.iisRecipient && task.getStatus() < DoceTask.S_DONE);
+        (task.isRecipient && task.getStatus() < DoceTask.S_DONE);
       request.setAttribute("TaskIsEditable", isEditable && isTaskActionsAvailable);
       String navex = (String)request.getAttribute("tasknavex");
       if (navex == null) navex = request.getParameter("tasknavex");
