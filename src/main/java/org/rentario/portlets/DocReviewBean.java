@@ -14,7 +14,6 @@ import org.rentario.DoceException;
 import org.rentario.EditableNames;
 import org.rentario.base.DoceSavedReview;
 import org.rentario.base.Rentario;
-import org.rentario.dir.DirName;
 
 public class DocReviewBean implements Serializable
 {

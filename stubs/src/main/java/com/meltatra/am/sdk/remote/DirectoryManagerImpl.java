@@ -43,7 +43,6 @@ public class DirectoryManagerImpl implements DirectoryManagerIF {
         {AMObject.ROLE, "cn", "nsRoleDefinition", "BasicRole"},
     };
     private static final int SCOPE_BASE = 0;
-    private static final int SCOPE_ONE = 1;
     /** modifyMemberShip operations. */
     private static final int ADD_MEMBER = 1;
     private static final int REMOVE_MEMBER = 2;
@@ -210,7 +209,7 @@ public class DirectoryManagerImpl implements DirectoryManagerIF {
         if (scope != SCOPE_BASE) {
             String base = DirectoryStore.normalize(baseDN);
             for (String dn : DirectoryStore.search(baseDN, null, null)) {
-                if (scope != SCOPE_ONE || base.equals(DirectoryStore.parentDN(DirectoryStore.normalize(dn)))) {
+                if (scope != AMConstants.SCOPE_ONE || base.equals(DirectoryStore.parentDN(DirectoryStore.normalize(dn)))) {
                     candidates.add(dn);
                 }
             }
@@ -318,7 +317,7 @@ public class DirectoryManagerImpl implements DirectoryManagerIF {
 
     public void removeAdminRole(String token, String dn, boolean recursive) throws AMRemoteException, SSOException {
         checkToken(token);
-        for (String at : find(dn, null, recursive ? 2 : SCOPE_BASE)) {
+        for (String at : find(dn, null, recursive ? AMConstants.SCOPE_SUB : SCOPE_BASE)) {
             Map<String, Set<String>> removal = new HashMap<String, Set<String>>();
             removal.put("adminrole", null);
             DirectoryStore.modify(at, removal);
@@ -748,7 +747,7 @@ public class DirectoryManagerImpl implements DirectoryManagerIF {
         Map<String, Map> results = new TreeMap<String, Map>();
         if (DirectoryStore.exists(container)) {
             try {
-                for (String dn : find(container, filter.toString(), recursive ? AMConstants.SCOPE_SUB : SCOPE_ONE)) {
+                for (String dn : find(container, filter.toString(), recursive ? AMConstants.SCOPE_SUB : AMConstants.SCOPE_ONE)) {
                     if (maxResults > 0 && results.size() == maxResults) {
                         break;
                     }
