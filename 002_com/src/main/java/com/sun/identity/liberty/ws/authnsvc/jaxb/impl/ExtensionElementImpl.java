@@ -118,7 +118,7 @@ public class ExtensionElementImpl
             switch (state) {
                 case 1:
                     if (("" != ___uri)&&("" != ___uri)) {
-                        spawnHandlerFromEnterElement((new ExtensionElementImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((ExtensionTypeImpl) ExtensionElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;
