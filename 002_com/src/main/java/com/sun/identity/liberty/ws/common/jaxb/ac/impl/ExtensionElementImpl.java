@@ -107,7 +107,7 @@ public class ExtensionElementImpl
                     break;
                 case 1:
                     if ((("" != ___uri)&&("" != ___uri))) {
-                        spawnHandlerFromEnterElement((new ExtensionElementImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((ExtensionTypeImpl) ExtensionElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;

@@ -86,7 +86,7 @@ implements com.sun.identity.liberty.ws.common.jaxb.ac.ExtensionElement, com.sun.
                     break;
                 case  1 :
                     if (("" != ___uri)&&("" != ___uri)) {
-                        spawnHandlerFromEnterElement((ExtensionElementImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((ExtensionTypeImpl) ExtensionElementImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;
