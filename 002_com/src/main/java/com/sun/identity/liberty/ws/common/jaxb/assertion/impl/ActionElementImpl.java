@@ -179,7 +179,7 @@ HandleEnterAttribute:
                 switch (state) {
                     case  1 :
                         if (("Namespace" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute((new com.sun.identity.liberty.ws.common.jaxb.assertion.impl.ActionElementImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((com.sun.identity.liberty.ws.common.jaxb.assertion.impl.ActionTypeImpl) ActionElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                             return ;
                         }
                         break;
@@ -237,7 +237,7 @@ HandleText:
                                 h.text(value);
                                 return ;
                             }
-                            spawnHandlerFromText((new com.sun.identity.liberty.ws.common.jaxb.assertion.impl.ActionElementImpl.Unmarshaller(context)), 2, value);
+                            spawnHandlerFromText((((com.sun.identity.liberty.ws.common.jaxb.assertion.impl.ActionTypeImpl) ActionElementImpl.this).new Unmarshaller(context)), 2, value);
                             return ;
                         case  3 :
                             revertToParentFromText(value);
