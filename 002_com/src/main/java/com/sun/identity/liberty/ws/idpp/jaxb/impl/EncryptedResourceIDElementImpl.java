@@ -118,7 +118,7 @@ public class EncryptedResourceIDElementImpl
                     break;
             }
             if (action0 == 0) {
-                spawnHandlerFromEnterElement((new EncryptedResourceIDElementImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                spawnHandlerFromEnterElement((((EncryptedResourceIDTypeImpl) EncryptedResourceIDElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                 return ;
             }
             if (action0 == 1) {
