@@ -96,7 +96,7 @@ public class MustSupportServerChallengeImpl extends QNameAssertionTypeImpl imple
                     revertToParentFromEnterElement(___uri, ___local, ___qname, attrs);
                     return;
                 case (1):
-                    spawnHandlerFromEnterElement((new MustSupportServerChallengeImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                    spawnHandlerFromEnterElement((((QNameAssertionTypeImpl) MustSupportServerChallengeImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                     return;
                 case (0):
                     if (("MustSupportServerChallenge" == ___local)&&("http://docs.oasis-open.org/ws-sx/ws-securitypolicy/200512" == ___uri)) {
@@ -114,7 +114,7 @@ public class MustSupportServerChallengeImpl extends QNameAssertionTypeImpl imple
         {
             switch (state) {
                 case (1):
-                    spawnHandlerFromLeaveElement((new MustSupportServerChallengeImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((QNameAssertionTypeImpl) MustSupportServerChallengeImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return;
                 case (3):
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
@@ -138,7 +138,7 @@ public class MustSupportServerChallengeImpl extends QNameAssertionTypeImpl imple
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                     return;
                 case (1):
-                    spawnHandlerFromEnterAttribute((new MustSupportServerChallengeImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((QNameAssertionTypeImpl) MustSupportServerChallengeImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return;
                 default:
                     super.enterAttribute(___uri, ___local, ___qname);
@@ -154,7 +154,7 @@ public class MustSupportServerChallengeImpl extends QNameAssertionTypeImpl imple
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                     return;
                 case (1):
-                    spawnHandlerFromLeaveAttribute((new MustSupportServerChallengeImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((QNameAssertionTypeImpl) MustSupportServerChallengeImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return;
                 default:
                     super.leaveAttribute(___uri, ___local, ___qname);
@@ -171,7 +171,7 @@ public class MustSupportServerChallengeImpl extends QNameAssertionTypeImpl imple
                         revertToParentFromText(value);
                         return;
                     case (1):
-                        spawnHandlerFromText((new MustSupportServerChallengeImpl.Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((QNameAssertionTypeImpl) MustSupportServerChallengeImpl.this).new Unmarshaller(context)), 2, value);
                         break;
                     default:
                         break;
