@@ -39,7 +39,7 @@ public class WssGssKerberosV5ApReqToken11Impl
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "WssGssKerberosV5ApReqToken11";
     }
 
     public com.sun.identity.wsfederation.jaxb.entityconfig.impl.runtime.UnmarshallingEventHandler createUnmarshaller(com.sun.identity.wsfederation.jaxb.entityconfig.impl.runtime.UnmarshallingContext context) {
@@ -49,7 +49,7 @@ public class WssGssKerberosV5ApReqToken11Impl
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("http://docs.oasis-open.org/ws-sx/ws-securitypolicy/200512", "");
+        context.startElement("http://docs.oasis-open.org/ws-sx/ws-securitypolicy/200512", "WssGssKerberosV5ApReqToken11");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -101,7 +101,7 @@ public class WssGssKerberosV5ApReqToken11Impl
         {
             int ___state = (state);
             if (___state == 0) {
-                if (("" == ___local)&&("http://docs.oasis-open.org/ws-sx/ws-securitypolicy/200512" == ___uri)) {
+                if (("WssGssKerberosV5ApReqToken11" == ___local)&&("http://docs.oasis-open.org/ws-sx/ws-securitypolicy/200512" == ___uri)) {
                     context.pushAttributes(__atts, false);
                     state = 1;
                     return ;
@@ -127,7 +127,7 @@ public class WssGssKerberosV5ApReqToken11Impl
                 return ;
             }
             if (___state == 2) {
-                if (("" == ___local)&&("http://docs.oasis-open.org/ws-sx/ws-securitypolicy/200512" == ___uri)) {
+                if (("WssGssKerberosV5ApReqToken11" == ___local)&&("http://docs.oasis-open.org/ws-sx/ws-securitypolicy/200512" == ___uri)) {
                     context.popAttributes();
                     state = 3;
                     return ;
