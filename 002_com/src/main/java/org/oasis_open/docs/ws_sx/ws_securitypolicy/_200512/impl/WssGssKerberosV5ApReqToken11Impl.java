@@ -108,7 +108,7 @@ public class WssGssKerberosV5ApReqToken11Impl
                 }
             }
             if (___state == 1) {
-                spawnHandlerFromEnterElement((new WssGssKerberosV5ApReqToken11Impl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                spawnHandlerFromEnterElement((((QNameAssertionTypeImpl) WssGssKerberosV5ApReqToken11Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                 return ;
             }
             if (___state == 3) {
@@ -123,7 +123,7 @@ public class WssGssKerberosV5ApReqToken11Impl
         {
             int ___state = (state);
             if (___state == 1) {
-                spawnHandlerFromLeaveElement((new WssGssKerberosV5ApReqToken11Impl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveElement((((QNameAssertionTypeImpl) WssGssKerberosV5ApReqToken11Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             }
             if (___state == 2) {
@@ -145,7 +145,7 @@ public class WssGssKerberosV5ApReqToken11Impl
         {
             int ___state = (state);
             if (___state == 1) {
-                spawnHandlerFromEnterAttribute((new WssGssKerberosV5ApReqToken11Impl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromEnterAttribute((((QNameAssertionTypeImpl) WssGssKerberosV5ApReqToken11Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             }
             if (___state == 3) {
@@ -160,7 +160,7 @@ public class WssGssKerberosV5ApReqToken11Impl
         {
             int ___state = (state);
             if (___state == 1) {
-                spawnHandlerFromLeaveAttribute((new WssGssKerberosV5ApReqToken11Impl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveAttribute((((QNameAssertionTypeImpl) WssGssKerberosV5ApReqToken11Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             }
             if (___state == 3) {
@@ -176,7 +176,7 @@ public class WssGssKerberosV5ApReqToken11Impl
             try {
                 int ___state = (state);
                 if (___state == 1) {
-                    spawnHandlerFromText((new WssGssKerberosV5ApReqToken11Impl.Unmarshaller(context)), 2, value);
+                    spawnHandlerFromText((((QNameAssertionTypeImpl) WssGssKerberosV5ApReqToken11Impl.this).new Unmarshaller(context)), 2, value);
                     return ;
                 }
                 if (___state == 3) {
