@@ -90,7 +90,7 @@ public class XPath10Impl
                 }
             }
             if (state == 1) {
-                spawnHandlerFromEnterElement(((XPath10Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                spawnHandlerFromEnterElement((((QNameAssertionTypeImpl) XPath10Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                 return ;
             }
             if (state == 3) {
@@ -103,7 +103,7 @@ public class XPath10Impl
         public void leaveElement(String ___uri, String ___local, String ___qname)
             throws SAXException {
             if (state == 1) {
-                spawnHandlerFromLeaveElement(((XPath10Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveElement((((QNameAssertionTypeImpl) XPath10Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             }
             if (state == 2) {
@@ -123,7 +123,7 @@ public class XPath10Impl
         public void enterAttribute(String ___uri, String ___local, String ___qname)
             throws SAXException {
             if (state == 1) {
-                spawnHandlerFromEnterAttribute(((XPath10Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromEnterAttribute((((QNameAssertionTypeImpl) XPath10Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             }
             if (state == 3) {
@@ -136,7 +136,7 @@ public class XPath10Impl
         public void leaveAttribute(String ___uri, String ___local, String ___qname)
             throws SAXException {
             if (state == 1) {
-                spawnHandlerFromLeaveAttribute(((XPath10Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveAttribute((((QNameAssertionTypeImpl) XPath10Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             }
             if (state == 3) {
@@ -150,7 +150,7 @@ public class XPath10Impl
             throws SAXException {
             try {
                 if (state == 1) {
-                    spawnHandlerFromText(((XPath10Impl.this).new Unmarshaller(context)), 2, value);
+                    spawnHandlerFromText((((QNameAssertionTypeImpl) XPath10Impl.this).new Unmarshaller(context)), 2, value);
                     return ;
                 }
                 if (state == 3) {
