@@ -142,7 +142,7 @@ public class PGPDataImpl
                     context.pushAttributes(__atts, false);
                     break;
                 case  3 :
-                    spawnHandlerFromEnterElement((((PGPDataImpl)PGPDataImpl.this).new Unmarshaller(context)), action1, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((PGPDataTypeImpl)PGPDataImpl.this).new Unmarshaller(context)), action1, ___uri, ___local, ___qname, __atts);
                     return ;
             }
             state = action1;
