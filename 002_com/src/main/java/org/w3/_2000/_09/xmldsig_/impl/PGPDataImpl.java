@@ -35,7 +35,7 @@ public class PGPDataImpl
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "PGPData";
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -45,7 +45,7 @@ public class PGPDataImpl
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("http://www.w3.org/2000/09/xmldsig#", "");
+        context.startElement("http://www.w3.org/2000/09/xmldsig#", "PGPData");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -102,7 +102,7 @@ public class PGPDataImpl
             int action2 = 0;
             switch (state) {
                 case  0 :
-                    if ((("" == ___local)&&("http://www.w3.org/2000/09/xmldsig#" == ___uri))) {
+                    if ((("PGPData" == ___local)&&("http://www.w3.org/2000/09/xmldsig#" == ___uri))) {
                         action0 = 2;
                         action1 = 1;
                         break;
@@ -110,7 +110,7 @@ public class PGPDataImpl
                     action2 = 1;
                     break;
                 case  1 :
-                    if ((("" == ___local)&&("http://www.w3.org/2000/09/xmldsig#" == ___uri))) {
+                    if ((("PGPKeyID" == ___local)&&("http://www.w3.org/2000/09/xmldsig#" == ___uri))) {
                         action0 = 3;
                         action1 = 2;
                         break;
@@ -156,7 +156,7 @@ public class PGPDataImpl
             int action2 = 0;
             switch (state) {
                 case  2 :
-                    if ((("" == ___local)&&("http://www.w3.org/2000/09/xmldsig#" == ___uri))) {
+                    if ((("PGPData" == ___local)&&("http://www.w3.org/2000/09/xmldsig#" == ___uri))) {
                         action0 = 1;
                         action1 = 3;
                         break;
