@@ -61,6 +61,7 @@ public class Cabinet extends DoceJspPortlet implements PortletEventListener, Ser
 		private static final long serialVersionUID = -8274837414024013840L;
 		String selectOrder = null;
 		String selectFilter = null;
+		String selectFilterValue = null;
 		int start = 0;
 		int count = 0;
 		boolean hasMore = false;
@@ -69,6 +70,7 @@ public class Cabinet extends DoceJspPortlet implements PortletEventListener, Ser
 		void clear(){
 			selectOrder = null;
 			selectFilter = null;
+			selectFilterValue = null;
 			start = 0;
 			count = 0;
 			hasMore = false;
@@ -117,7 +119,7 @@ public class Cabinet extends DoceJspPortlet implements PortletEventListener, Ser
 	    }
 	    
 	    private Vector<Object> buildSelectedEntries(boolean isTasks) throws PortletException{
-	       	Statement st;
+	       	PreparedStatement st = null;
 	        ResultSet rs;
             String sql=null;
         	Vector<Object> v = new Vector<Object>();
@@ -130,18 +132,22 @@ public class Cabinet extends DoceJspPortlet implements PortletEventListener, Ser
     			sql += selectOrder;
     		}
             try {
-            st = jdbcConnection().createStatement();
             try{
                if (count==0){
-                   ResultSet rs0 = st.executeQuery("SELECT COUNT(*) FROM ("+sql+") AS `c0`;");
+                   st = jdbcConnection().prepareStatement("SELECT COUNT(*) FROM ("+sql+") AS `c0`;");
+                   if (selectFilterValue!=null) st.setString(1, selectFilterValue);
+                   ResultSet rs0 = st.executeQuery();
                    if (rs0.first())
                        count=rs0.getInt(1);
                    rs0.close();
+                   st.close();
                }
                 sql+=" LIMIT "+(LIMIT+1);
                if (start>0)
                    sql+=" OFFSET "+start;
-               rs = st.executeQuery(sql+";");
+               st = jdbcConnection().prepareStatement(sql+";");
+               if (selectFilterValue!=null) st.setString(1, selectFilterValue);
+               rs = st.executeQuery();
                 hasMore=false;
                 if (rs.first()){
                     int j=0;
@@ -163,7 +169,7 @@ public class Cabinet extends DoceJspPortlet implements PortletEventListener, Ser
                }
                rs.close();
             }finally{
-               st.close();
+               if (st!=null) st.close();
             }
             } catch (SQLException e) {
                 throw new PortletException("не могу выполнить SQL запрос",e);
@@ -567,7 +573,8 @@ public class Cabinet extends DoceJspPortlet implements PortletEventListener, Ser
   	  boolean doSelect = false;
 	  PortletSession ps = request.getPortletSession();
 		if(action.equals("setTasksFilter")){
-			navigator.selectFilter = request.getParameter("filter");
+			navigator.selectFilterValue = request.getParameter("filter");
+			navigator.selectFilter = navigator.selectFilterValue==null ? null : "`Tasks`.`Subject` LIKE ?";
 			navigator.start = 0;
 			navigator.count = 0;
 			doSelect = true;
