@@ -66,6 +66,7 @@ public class Cabinet extends DoceJspPortlet implements PortletEventListener {
 		private static final long serialVersionUID = -8274837414024013840L;
 		String selectOrder=null;
 		String selectFilter=null;
+		String selectFilterValue=null;
 		
 		int start=0;
 		int count=0;
@@ -76,6 +77,7 @@ public class Cabinet extends DoceJspPortlet implements PortletEventListener {
 		void clear() {
 			selectOrder=null;
 			selectFilter=null;
+			selectFilterValue=null;
 			start=0;count=0;hasMore = false;
 		}
 		
@@ -114,17 +116,22 @@ public class Cabinet extends DoceJspPortlet implements PortletEventListener {
 			if(selectOrder!=null) sql+=selectOrder;
 			
 			try {
-				Statement st = jdbcConnection().createStatement();
+				PreparedStatement st = null;
 				try{
 					if(count==0) {
-						ResultSet rs0 = st.executeQuery("SELECT COUNT(*) " +
+						st = jdbcConnection().prepareStatement("SELECT COUNT(*) " +
 								"FROM ("+sql+") AS `c0`;");
+						if(selectFilterValue!=null) st.setString(1, selectFilterValue);
+						ResultSet rs0 = st.executeQuery();
 						if(rs0.first()) count=rs0.getInt(1);
 						rs0.close();
+						st.close();
 					}
 					sql+=" LIMIT "+(LIMIT+1);
 					if(start>0)sql+=" OFFSET "+start;
-					ResultSet rs = st.executeQuery(sql+";");
+					st = jdbcConnection().prepareStatement(sql+";");
+					if(selectFilterValue!=null) st.setString(1, selectFilterValue);
+					ResultSet rs = st.executeQuery();
 					hasMore = false;
 					if(rs.first()) {int j=0;
 						Storage stor = Rentario.getStorage();
@@ -141,7 +148,7 @@ public class Cabinet extends DoceJspPortlet implements PortletEventListener {
 					}
 					rs.close();
 				}finally{
-					st.close();
+					if(st!=null) st.close();
 				}
 			} catch (SQLException e) {throw new PortletException("не могу выполнить SQL запрос", e);
 			} catch (DoceException de) {throw new PortletException(de);}
@@ -550,7 +557,8 @@ public class Cabinet extends DoceJspPortlet implements PortletEventListener {
 		
 		if(action.equals("setTasksFilter")) {
 			
-			navigator.selectFilter = request.getParameter("filter");
+			navigator.selectFilterValue = request.getParameter("filter");
+			navigator.selectFilter = navigator.selectFilterValue==null ? null : "`Tasks`.`Subject` LIKE ?";
 			navigator.start=0;
 			navigator.count=0;
 			doSelect=true;
