@@ -192,8 +192,12 @@ public class DoceJspPortlet extends GenericPortlet implements Portlet, PortletEv
     @Override
     public void serveResource(ResourceRequest request, ResourceResponse response)
             throws PortletException, IOException {
+        // only resources in the portlet's own package are served
+        String id = request.getResourceID();
+        if (!id.startsWith(getClass().getPackage().getName().replace('.', '/') + "/") || id.contains(".."))
+            throw new PortletException("Resource outside the portlet's package: " + id);
         final InputStreamReader reader = new InputStreamReader(getClass().getClassLoader()
-            .getResourceAsStream(request.getResourceID()));
+            .getResourceAsStream(id));
         final OutputStream out = response.getPortletOutputStream();
 
         response.setCharacterEncoding(reader.getEncoding());
