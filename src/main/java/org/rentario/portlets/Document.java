@@ -1077,6 +1077,10 @@ public class Document extends DoceJspPortlet  {
         if (value==null)
           throw new Exception("Ошибка - не указан отправитель задания");
         Contact cnt = Directory.getContact(value, jdbcConnection(), null);
+        if (cnt != null
+            && !cnt.getUniversalID().equals(asUser.getUniversalID())
+            && !cnt.getUniversalID().equals(getRemoteUser().getUniversalID()))
+          throw new Exception("Нет прав отправлять задания от имени указанного сотрудника");
         if (cnt != null && cnt instanceof Employee)
           ctrlBy = (Employee) cnt;
       }
