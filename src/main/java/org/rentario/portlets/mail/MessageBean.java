@@ -29,6 +29,8 @@ import javax.portlet.ResourceURL;
 
 import org.apache.commons.logging.Log;
 import org.apache.commons.logging.LogFactory;
+import org.jsoup.Jsoup;
+import org.jsoup.safety.Safelist;
 
 public class MessageBean implements Serializable {
     private static final long serialVersionUID = 1L;
@@ -223,13 +225,13 @@ public class MessageBean implements Serializable {
 		int bodyStarts = sHtml.indexOf("<body");
 		int bodyEnds = sHtml.indexOf("</body>");
 		b.append("<div title=\"parsed from html\">")
-			.append(mHtml.substring(
+			.append(Jsoup.clean(mHtml.substring(
 					bodyStarts<0
 					?0
 					:sHtml.indexOf('>',bodyStarts)+1,
 					bodyEnds<0
 					?mHtml.length()
-					:bodyEnds)).append("</div>");
+					:bodyEnds), Safelist.relaxed())).append("</div>");
 	}
 
 	private static void parseAttachment(Part filePart, List<String> attachments, String partNum) throws IOException, MessagingException {
