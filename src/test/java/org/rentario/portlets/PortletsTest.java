@@ -1,6 +1,7 @@
 package org.rentario.portlets;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayOutputStream;
@@ -162,7 +163,7 @@ public class PortletsTest {
             MimeMessage m = new MimeMessage((Session) null);
             m.setFrom(new InternetAddress("boss@localhost"));
             m.setSubject("Отчёт за квартал", "UTF-8");
-            m.setText("Текст", "UTF-8");
+            m.setText("<p>Текст</p><script>document.title = 'x';</script>", "UTF-8", "html");
             mail.setUser("clerk@localhost", "clerk", "pw").deliver(m);
             String page = open("org.rentario.portlets.mail.MailPortlet");
             assertTrue(page, page.contains("Приложение не настроено"));
@@ -172,6 +173,10 @@ public class PortletsTest {
             assertTrue(page, page.contains("INBOX</a> (1/1)"));
             page = act(portlet, "<p:action=selectFolder/><p:selectFolder=INBOX/>");
             assertTrue(page, page.contains("Отчёт за квартал") && page.contains("boss@localhost"));
+            Matcher link = Pattern.compile("href=\"(dcr\\?src=[^\"]*message%2F[^\"]*)\"").matcher(page);
+            assertTrue(page, link.find());
+            String html = request("GET", "/" + link.group(1), null)[1];
+            assertTrue(html, html.contains("<p>Текст</p>") && !html.contains("<script"));
         } finally {
             mail.stop();
         }
@@ -234,6 +239,12 @@ public class PortletsTest {
         assertTrue(page, page.contains("Текст письма (Body)"));
         page = act(portlet, "<p:preview=templates/>");
         assertTrue(page, page.contains(">Письмо</a>"));
+        String letter = request("GET", "/dcr?src=" + portlet + "&id="
+                + enc("<p:javax.portlet.resourceID=org/rentario/portlets/letter.xml/>"), null)[1];
+        assertTrue(letter, letter.contains("<DoceTemplate>"));
+        String[] outside = request("GET", "/dcr?src=" + portlet + "&id="
+                + enc("<p:javax.portlet.resourceID=org/rentario/portal/log4j.properties/>"), null);
+        assertFalse(outside[1], outside[1].contains("log4j.logger.org.rentario"));
     }
 
     @Test
@@ -252,11 +263,19 @@ public class PortletsTest {
     public void aSavedDocumentIsSentToDoAndOpensByItsLinks() throws Exception {
         openWith("org.rentario.portlets.Document", "template", template());
         act(portlet, "<p:draftAction=DRAFT:SAVE/>");
-        String subject = "Исполнить " + id().substring(0, 8), doc, task;
+        String subject = "Исполнить " + id().substring(0, 8), other = "C" + id(), doc, task;
         act(portlet, "<p:action=sendToDo/><p:TD_from=" + adminId + "/><p:TD_to=" + adminId + "/><p:TD_subject=" + subject + "/>");
         try (Connection c = db()) {
             task = one(c, "SELECT `TaskID` FROM `Tasks` WHERE `Subject`=?", subject);
             doc = one(c, "SELECT `Document` FROM `Tasks` WHERE `Subject`=?", subject);
+            update(c, "INSERT INTO `Employees` (`EmpID`,`LastName`,`Department`,`Organization`,`Site`) SELECT ?,'Сторонний',"
+                    + "`Department`,`Organization`,`Site` FROM `Employees` WHERE `EmpID`=?", other, adminId);
+        }
+        // a sender who is neither the user nor the one the user acts for is refused
+        act(portlet, "<p:action=sendToDo/><p:TD_from=" + other + "/><p:TD_to=" + adminId
+                + "/><p:TD_subject=Чужое " + subject + "/>");
+        try (Connection c = db()) {
+            assertEquals("0", one(c, "SELECT COUNT(*) FROM `Tasks` WHERE `Subject`=?", "Чужое " + subject));
         }
         login();
         String page = request("GET", "/portal.jsp?doc=" + doc, null)[1];
