@@ -65,7 +65,7 @@ Vector<?> from = (Vector<?>) pSes.getAttribute("from");
 <% Vector<?> atts = (Vector<?>) pReq.getAttribute("UiFolderContent"); if (atts != null) { %>
 <table class="task-attachments">
 <% for (Object o : atts) { DoceContent a = (DoceContent) o; %>
-<tr><td><%= name(a) %></td><td><% if (tEdit) { %>
+<tr><td><%= name(a) %> <a href="dcr?id=<%= a.getUniversalID() %>" target="_blank">открыть</a></td><td><% if (tEdit) { %>
   <r:button name="Изменено" action='<%= pa(wid, "action", "taskAction", "taskAction", "ATTACH_CH", "id", a.getUniversalID()) %>'/>
   <r:button name="Удалить" action='<%= pa(wid, "action", "taskAction", "taskAction", "ATTACH_RM", "id", a.getUniversalID()) %>'/><% } %></td></tr>
 <% } %>
@@ -180,7 +180,7 @@ Vector<?> from = (Vector<?>) pSes.getAttribute("from");
 <% if ("atta".equals(ex)) { Vector<?> atts = (Vector<?>) pReq.getAttribute("UiFolderContent"); %>
 <table class="doc-attachments">
 <% if (atts != null) for (Object o : atts) { DoceContent a = (DoceContent) o; %>
-<tr><td><%= name(a) %></td><td><% if (editable || attache) { %>
+<tr><td><%= name(a) %> <a href="dcr?id=<%= a.getUniversalID() %>" target="_blank">открыть</a></td><td><% if (editable || attache) { %>
   <r:button name="Изменить" action='<%= pa(wid, "draftAction", "EDIT_ATT", "id", a.getUniversalID()) %>'/>
   <r:button name="Удалить" action='<%= pa(wid, "draftAction", "RM_ATT", "id", a.getUniversalID()) %>'/><% } %></td></tr>
 <% } %>

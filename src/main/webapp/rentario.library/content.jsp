@@ -106,7 +106,7 @@ static String val(RenderRequest r, String name, Object dflt) {
 <tr><th>Название</th><td class="source-title"><%= h(a.getTitle()) %></td></tr>
 <tr><th>Описание</th><td><%= h(a.getSubject()) %></td></tr>
 <tr><th>Автор</th><td><%= h(a.getAuthorName()) %></td></tr>
-<tr><th>Файл</th><td><%= h(a.getFileName()) %></td></tr>
+<tr><th>Файл</th><td><%= h(a.getFileName()) %> <a href="dcr?id=<%= a.getUniversalID() %>" target="_blank">открыть</a></td></tr>
 </table>
 <a href="<%= url(pRes.createActionURL(), "action", "editSource", "source", a.getUniversalID()) %>">Изменить</a>
 <a href="<%= url(pRes.createActionURL(), "navigate", "last-root") %>">В папку</a>

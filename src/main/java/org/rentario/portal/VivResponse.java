@@ -8,8 +8,9 @@ import org.w3c.dom.DOMException;
 import org.w3c.dom.Element;
 
 /**
- * Base response delegating to the servlet response; property setters and namespace or element
- * creation are no-ops that return null where a value is due.
+ * Base response delegating to the servlet response; string properties are set or added as its
+ * headers, element properties and namespace or element creation are no-ops that return null
+ * where a value is due.
  */
 public class VivResponse implements PortletResponse{
 	HttpServletResponse _response;
@@ -35,6 +36,7 @@ public class VivResponse implements PortletResponse{
 	@Override
 	public void addProperty(String key, String value)
 	{
+		this._response.addHeader(key, value);
 	}
 
 	@Override
@@ -57,6 +59,7 @@ public class VivResponse implements PortletResponse{
 	@Override
 	public void setProperty(String key, String value)
 	{
+		this._response.setHeader(key, value);
 	}
 
 	@Override

@@ -31,6 +31,7 @@ import org.apache.commons.logging.Log;
 import org.apache.commons.logging.LogFactory;
 import org.jsoup.Jsoup;
 import org.jsoup.safety.Safelist;
+import org.rentario.portal.DoceContentReader;
 
 public class MessageBean implements Serializable {
     private static final long serialVersionUID = 1L;
@@ -478,8 +479,9 @@ public class MessageBean implements Serializable {
 	private static void writePart(ResourceResponse response, Part part) throws MessagingException,
 			IOException {
 		response.setContentType(part.getContentType());
+		// the header takes ASCII: the name as listed (RFC 2047 decoded), spelt as the content reader spells its files
 		response.setProperty("Content-disposition", 
-				"attachment; filename="+part.getFileName());
+				"attachment; filename="+DoceContentReader.translite(MimeUtility.decodeText(part.getFileName())));
 		OutputStream out = response.getPortletOutputStream();
 		InputStream in = part.getInputStream();
 		int b;
