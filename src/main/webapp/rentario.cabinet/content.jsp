@@ -86,8 +86,11 @@ function dlgAction(el, wid, cmd) {
 <% } %>
 </table>
 <h4><%= h(pSes.getAttribute("folderComments")) %></h4>
-<p class="nav-comment"><%= h(pSes.getAttribute("navComment")) %></p>
-<% Collection<?> tasks = (Collection<?>) pSes.getAttribute("tasks"); if (tasks != null) { %>
+<%-- the last list and its count stay in the session: the views that select none (messages, favourites,
+     delegation) show no list, and delegation, that counts nothing, no count --%>
+<% Object view = pSes.getAttribute("cachedAction"); boolean listed = !Arrays.asList("messages", "docsFavorits", "docsDelegation").contains(view); %>
+<% if (!"docsDelegation".equals(view)) { %><p class="nav-comment"><%= h(pSes.getAttribute("navComment")) %></p><% } %>
+<% Collection<?> tasks = (Collection<?>) pSes.getAttribute("tasks"); if (tasks != null && listed) { %>
 <table class="cabinet-tasks">
 <tr><th>От кого</th><th>Кому</th><th>Задание</th><th>Документ</th><th>Срок</th></tr>
 <% for (Object o : tasks) { TaskViewEntry t = (TaskViewEntry) o; PortletURL u = pRes.createActionURL();
@@ -97,7 +100,7 @@ function dlgAction(el, wid, cmd) {
 <% } %>
 </table>
 <% } %>
-<% Collection<?> docs = (Collection<?>) pSes.getAttribute("docs"); if (docs != null) { %>
+<% Collection<?> docs = (Collection<?>) pSes.getAttribute("docs"); if (docs != null && listed) { %>
 <table class="cabinet-docs">
 <tr><th>Изменён</th><th>Вид</th><th>Документ</th><th>Номер</th><th>Дата</th><th>Автор</th></tr>
 <% for (Object o : docs) { org.rentario.portlets.cabinet.DocViewEntry d = (org.rentario.portlets.cabinet.DocViewEntry) o; PortletURL u = pRes.createActionURL();

@@ -382,7 +382,7 @@ public class Cabinet extends DoceJspPortlet implements PortletEventListener {
 			String cl = request.getParameter("class");
 			if(to!=null) {
 				Hashtable<String, String> val = new Hashtable<String, String>();
-				val.put("to", to);
+				if(to.length()>0) val.put("to", to);
 				val.put("template", tmpl);
 				val.put("class", cl==null ? ".portlets.Document" : cl);
 				response.setEvent("NewApplication", val);
