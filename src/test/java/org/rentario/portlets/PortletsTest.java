@@ -25,7 +25,9 @@ import java.util.regex.Pattern;
 
 import javax.mail.Session;
 import javax.mail.internet.InternetAddress;
+import javax.mail.internet.MimeBodyPart;
 import javax.mail.internet.MimeMessage;
+import javax.mail.internet.MimeMultipart;
 
 import org.apache.lucene.analysis.ru.RussianAnalyzer;
 import org.apache.lucene.document.Document;
@@ -163,7 +165,15 @@ public class PortletsTest {
             MimeMessage m = new MimeMessage((Session) null);
             m.setFrom(new InternetAddress("boss@localhost"));
             m.setSubject("Отчёт за квартал", "UTF-8");
-            m.setText("<p>Текст</p><script>document.title = 'x';</script>", "UTF-8", "html");
+            MimeBodyPart text = new MimeBodyPart(), att = new MimeBodyPart();
+            text.setText("<p>Текст</p><script>document.title = 'x';</script>", "UTF-8", "html");
+            att.setText("Акт сверки", "UTF-8");
+            // a non-ASCII name written per RFC 2231, as Thunderbird and Apple Mail write it
+            att.setHeader("Content-Disposition", "attachment; filename*=utf-8''%D0%90%D0%BA%D1%82.txt");
+            MimeMultipart parts = new MimeMultipart();
+            parts.addBodyPart(text);
+            parts.addBodyPart(att);
+            m.setContent(parts);
             mail.setUser("clerk@localhost", "clerk", "pw").deliver(m);
             String page = open("org.rentario.portlets.mail.MailPortlet");
             assertTrue(page, page.contains("Приложение не настроено"));
@@ -177,6 +187,10 @@ public class PortletsTest {
             assertTrue(page, link.find());
             String html = request("GET", "/" + link.group(1), null)[1];
             assertTrue(html, html.contains("<p>Текст</p>") && !html.contains("<script"));
+            Matcher open = Pattern.compile("window.open\\('([^']*)'").matcher(html);
+            assertTrue(html, html.contains(">Акт.txt<") && open.find());
+            HttpURLConnection download = (HttpURLConnection) new URL(app.url("/" + open.group(1))).openConnection();
+            assertEquals("attachment; filename=AKT.txt", download.getHeaderField("Content-disposition"));
         } finally {
             mail.stop();
         }
@@ -260,6 +274,27 @@ public class PortletsTest {
     }
 
     @Test
+    public void aDocumentWrittenInTheCabinetWithNoAddresseeOpensAsANewDraft() throws Exception {
+        String tid = template();
+        open("org.rentario.portlets.Cabinet");
+        String page = act(portlet, "<p:action=composeDocument/><p:to=/><p:template=" + tid + "/>");
+        assertTrue(page, page.contains("class=\"doc-template\">Служебная записка") && page.contains("ЧЕРНОВИК"));
+    }
+
+    @Test
+    public void theDocumentSendsToReadToAnEmployeeOfAnotherDepartment() throws Exception {
+        String other = "C" + id();
+        try (Connection c = db()) {
+            update(c, "INSERT INTO `Employees` (`EmpID`,`LastName`,`Department`,`Organization`,`Site`) SELECT ?,'Смежный',?,"
+                    + "`Organization`,`Site` FROM `Employees` WHERE `EmpID`=?", other, "D" + id(), adminId);
+        }
+        openWith("org.rentario.portlets.Document", "template", template());
+        act(portlet, "<p:draftAction=DRAFT:SAVE/>");
+        String page = act(portlet, "<p:navigate=send/>");
+        assertTrue(page, page.contains("<option value=\"" + other + "\">"));
+    }
+
+    @Test
     public void aSavedDocumentIsSentToDoAndOpensByItsLinks() throws Exception {
         openWith("org.rentario.portlets.Document", "template", template());
         act(portlet, "<p:draftAction=DRAFT:SAVE/>");
@@ -295,6 +330,10 @@ public class PortletsTest {
         try (Connection c = db()) {
             assertEquals(40, one(c, "SELECT `StorageID` FROM `Attachments` WHERE `Title`=?", title).length());
             String doc = one(c, "SELECT `Container` FROM `Attachments` WHERE `Title`=?", title);
+            // «Приложения» opens it through the content reader
+            String att = one(c, "SELECT `ID` FROM `Attachments` WHERE `Title`=?", title);
+            assertTrue(portalAction("a:" + portlet + ":render:" + enc("<p:docnavex=atta/>")).contains("href=\"dcr?id=" + att + "\""));
+            assertEquals("Смета работ", request("GET", "/dcr?id=" + att, null)[1].trim());
             HttpURLConnection pdf = (HttpURLConnection) new URL(app.url("/dcr?id=" + doc)).openConnection();
             PDDocument d = PDDocument.load(pdf.getInputStream());
             try {
