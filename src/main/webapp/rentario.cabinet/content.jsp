@@ -10,13 +10,11 @@ VivPortalContext portal = (VivPortalContext) pReq.getPortalContext();
 DelegationBean dlg = (DelegationBean) pSes.getAttribute("delegation");
 if (dlg == null) pSes.setAttribute("delegation", dlg = new DelegationBean());
 if (dlg.getProfileType() == 0) dlg.setParams(pReq);
-// the working employees of the cabinet owner's organization, all pages of the list: to delegate to, to write to
+// the working employees of the cabinet owner's organization: to delegate to, to write to
 Employee owner = (Employee) pSes.getAttribute("contact");
 Map<String, String> people = new LinkedHashMap<String, String>();
 try {
-    for (int start = 0, n = 1; n > 0; start += Employee.SELECT_LIMIT) { ContactsCollection cc = Holding.getWorkingEmployees(portal.getConnection(), start, owner);
-    n = cc.hasMore() ? 1 : 0; for (Contact c = cc.next(); c != null; c = cc.next()) people.put(c.getUniversalID(), c.getDisplayName());
-    cc.close(); }
+    for (Contact c : workingEmployees(portal.getConnection(), owner)) people.put(c.getUniversalID(), c.getDisplayName());
 } catch (Exception e) {
     people.put(owner.getUniversalID(), owner.getDisplayName());
 }

@@ -18,10 +18,7 @@ boolean editable = Boolean.TRUE.equals(pReq.getAttribute("isEditable"));
 boolean attache = Boolean.TRUE.equals(pReq.getAttribute("allowAttache"));
 VivPortalContext portal = (VivPortalContext) pReq.getPortalContext();
 String[][] views = {{"document", "Документ"}, {"todo", "На исполнение"}, {"send", "На ознакомление"}, {"review", "Резолюция"}, {"history", "Задания"}};
-Vector<Contact> people = new Vector<Contact>();
-// every working employee of the organization, all pages of the list
-for (int start = 0, n = 1; n > 0; start += Employee.SELECT_LIMIT) { ContactsCollection cc = Holding.getWorkingEmployees(portal.getConnection(), start, portal.getRemoteUserContact());
-  n = cc.hasMore() ? 1 : 0; for (Contact c = cc.next(); c != null; c = cc.next()) people.add(c); cc.close(); }
+Vector<Contact> people = workingEmployees(portal.getConnection(), portal.getRemoteUserContact());
 Vector<?> from = (Vector<?>) pSes.getAttribute("from");
 %>
 <% if (doc != null) { %>

@@ -9,10 +9,7 @@ DoceUiFolder folder = pSes.getAttribute("folder") instanceof DoceUiFolder ? (Doc
 VivPortalContext portal = (VivPortalContext) pReq.getPortalContext();
 PortletURL regs = pRes.createRenderURL(); regs.setParameter("navigate", "registers");
 PortletURL root = pRes.createRenderURL(); root.setParameter("navigate", "root");
-Vector<Contact> people = new Vector<Contact>();
-// every working employee of the organization, all pages of the list
-for (int start = 0, n = 1; n > 0; start += Employee.SELECT_LIMIT) { ContactsCollection cc = Holding.getWorkingEmployees(portal.getConnection(), start, portal.getRemoteUserContact());
-  n = cc.hasMore() ? 1 : 0; for (Contact c = cc.next(); c != null; c = cc.next()) people.add(c); cc.close(); }
+Vector<Contact> people = workingEmployees(portal.getConnection(), portal.getRemoteUserContact());
 %>
 <%!
 /** An action (or render) URL of the portlet with the given name, value pairs. */
