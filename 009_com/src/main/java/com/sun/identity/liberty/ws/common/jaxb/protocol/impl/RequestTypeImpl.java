@@ -1010,7 +1010,7 @@ public class RequestTypeImpl extends RequestAbstractTypeImpl implements RequestT
 					if (("IssueInstant" == ___local) && ("" == ___uri))
 					{
 
-						spawnHandlerFromEnterAttribute(((Unmarshaller)RequestTypeImpl.this.new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+						spawnHandlerFromEnterAttribute((((RequestAbstractTypeImpl)RequestTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
 						return;
 					}
 

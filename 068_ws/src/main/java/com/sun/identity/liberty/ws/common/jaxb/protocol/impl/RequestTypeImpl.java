@@ -679,7 +679,7 @@ public class RequestTypeImpl extends RequestAbstractTypeImpl implements
                     return;
                 case  0 :
                     if (("IssueInstant" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute(((RequestTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((RequestAbstractTypeImpl) RequestTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return ;
                     }
                     break;
