@@ -40,22 +40,22 @@ public class Float64Array extends ArrayBufferView {
 	}-*/;
     
 	/**
-	 * Get the float at the specified index.
+	 * Get the double at the specified index.
 	 *
 	 * @param position the index within the float64 array 
-	 * @return the {@link Float} value
+	 * @return the {@link Double} value
 	 */
-	public final native float get(int position) /*-{
+	public final native double get(int position) /*-{
 		return this[position];
 	}-*/;
 	
 	/**
-	 * Set the float at the specified index to the specified value.
+	 * Set the double at the specified index to the specified value.
 	 *
 	 * @param position the index within the array
-	 * @param value the float to set
+	 * @param value the double to set
 	 */
-	public final native void set(int position, float value) /*-{
+	public final native void set(int position, double value) /*-{
 		this[position] = value;
 	}-*/;
 	
