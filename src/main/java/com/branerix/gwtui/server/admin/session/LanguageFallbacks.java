@@ -159,12 +159,12 @@ public class LanguageFallbacks extends FourGLWebSession implements TupleProvider
           properties.getHelpSettings().deleteLanguageFallback(current.m_languageCode, current.m_fallback);
         tupleNumber++;
       }
-      m_configManager.refreshHelpFallbacks();
     }
     finally
     {
       m_configManager.releasePropertiesLock(properties, true);
     }
+    m_configManager.refreshHelpFallbacks();
     clearTupleSelection();
     // Rebuilds the grid from storage, so any unsaved edits in other rows are discarded.
     readFromStorageAndRefreshView();

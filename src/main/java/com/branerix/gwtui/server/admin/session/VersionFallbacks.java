@@ -171,13 +171,12 @@ public class VersionFallbacks extends FourGLWebSession implements TupleProvider
 				}
 				tupleNumber++;
 			}
-			m_configManager.refreshHelpFallbacks();
-
 		}
 		finally
 		{
 			m_configManager.releasePropertiesLock(props, true);
 		}
+		m_configManager.refreshHelpFallbacks();
 		readFromStorageAndRefreshView();
 	}
 
