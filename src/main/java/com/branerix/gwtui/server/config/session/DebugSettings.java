@@ -26,10 +26,15 @@ import java.util.Map;
  */
 public class DebugSettings extends FourGLWebSession {
     /**
+     * Whether debugging is on as this session shows it, also when it was already running at
+     * session start.
+     */
+    private boolean m_started = false;
+    /**
      * Tracks whether this session turned debugging on; destroy() and onClose() reset the shared
      * port only when this is true.
      */
-    private boolean m_started = false;
+    private boolean m_startedHere = false;
     /**
      * Default port shown in the form; replaced by the port already in use when debugging is active
      * at session start.
@@ -97,7 +102,7 @@ public class DebugSettings extends FourGLWebSession {
     public void destroy() {
         // Clears the shared port only if this session started debugging, so a session that never
         // started it leaves another's setting alone.
-        if (m_started) {
+        if (m_startedHere) {
             getApplicationState().setDebuggingPort(-1);
         }
     }
@@ -166,7 +171,7 @@ public class DebugSettings extends FourGLWebSession {
 
     @Override
     public void onClose() {
-        if (m_started) {
+        if (m_startedHere) {
             // -1 in the application state marks debugging as off.
             getApplicationState().setDebuggingPort(-1);
             sendMessage(Message.Severity.INFO, "mess.debugging.stopped");
@@ -178,6 +183,7 @@ public class DebugSettings extends FourGLWebSession {
         // Start and stop share this handler: any form command flips the state, whichever button
         // sent it. This relies on only the enabled button being clickable.
         m_started = !m_started;
+        m_startedHere = m_started;
         SessionUpdate update = getSessionUpdate();
 
         // Set port visual state
