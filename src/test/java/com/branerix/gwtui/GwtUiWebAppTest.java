@@ -35,7 +35,11 @@ import com.branerix.gwtui.shared.CommandId;
 import com.branerix.gwtui.shared.GetFormFieldDataCallInfo;
 import com.branerix.gwtui.shared.answers.FileUploadAnswer;
 import com.branerix.gwtui.shared.commands.FourGLCommand;
+import com.branerix.gwtui.shared.commands.SelectOptionCommand;
 import com.branerix.gwtui.shared.commands.SimpleCommand;
+import com.branerix.gwtui.shared.events.ChangeEvent;
+import com.branerix.gwtui.shared.events.ChangeInfo;
+import com.branerix.gwtui.shared.events.SelectEvent;
 import com.branerix.gwtui.shared.rpc.IBackendService;
 import com.branerix.gwtui.shared.rpc.IErpService;
 import com.branerix.gwtui.shared.rpc.IPersistService;
@@ -306,10 +310,9 @@ public class GwtUiWebAppTest {
         try {
             start.setSessionCode("uigwt0003m000");
             String webServer = rpc("erp", IErpService.class, "getFormFieldData", new Class<?>[] {String.class, GetFormFieldDataCallInfo.class}, appId, start);
-            Matcher session = Pattern.compile("\"(w\\d+)\"").matcher(webServer);
-            assertTrue(webServer, session.find());
+            String session = sessionId(webServer);
             for (String name : new String[] {"tomcat_create_https", "tomcat_generate_csr"}) {
-                FourGLCommand command = new FourGLCommand(session.group(1), new CommandId(CommandId.Type.FORM, name), null, null);
+                FourGLCommand command = new FourGLCommand(session, new CommandId(CommandId.Type.FORM, name), null, null);
                 command.setWindowId(start.getWindowId());
                 webServer = rpc("erp", IErpService.class, "sendCall", new Class<?>[] {String.class, CallInfoBase.class}, appId, command);
             }
@@ -319,6 +322,73 @@ public class GwtUiWebAppTest {
         } finally {
             System.clearProperty("catalina.home");
         }
+    }
+
+    /** Starts the screen of this session code in the window of the page; returns the answer. */
+    static String startScreen(String[] a_page, String a_sessionCode) throws Exception {
+        GetFormFieldDataCallInfo start = new GetFormFieldDataCallInfo();
+        start.setSessionCode(a_sessionCode);
+        start.setWindowId(startupParameter(a_page[1], "windowId"));
+        return rpc("erp", IErpService.class, "getFormFieldData", new Class<?>[] {String.class, GetFormFieldDataCallInfo.class},
+                startupParameter(a_page[1], "applicationId"), start);
+    }
+
+    /** Sends a command or event of the user from the window of the page. */
+    static String send(String[] a_page, CallInfoBase a_call) throws Exception {
+        a_call.setWindowId(startupParameter(a_page[1], "windowId"));
+        return rpc("erp", IErpService.class, "sendCall", new Class<?>[] {String.class, CallInfoBase.class},
+                startupParameter(a_page[1], "applicationId"), a_call);
+    }
+
+    private static String sessionId(String a_answer) {
+        Matcher session = Pattern.compile("\"(w\\d+)\"").matcher(a_answer);
+        assertTrue(a_answer, session.find());
+        return session.group(1);
+    }
+
+    @Test
+    public void aHelpFallbackSavedInTheAdminConsoleServesHelpUntilItIsDeleted() throws Exception {
+        Path settings = Path.of("016_gwtui/config/webuiProperties.xml");
+        byte[] kept = Files.readAllBytes(settings);
+        try {
+            String[] page = admin("webui");
+            // The language fallbacks screen (nl help from en), then the version fallbacks (ln 10.5 from 10.4).
+            String[][] screens = {{"uigwt0013m000", "/servlet/help/nl/ln/10.4/default.html", "language_code", "nl", "fallback", "en"},
+                {"uigwt0014m000", "/servlet/help/en/ln/10.5/default.html", "package", "ln", "version", "10.5", "derived_from", "10.4"}};
+            for (String[] screen : screens) {
+                String id = sessionId(startScreen(page, screen[0]));
+                send(page, new SimpleCommand(id, new CommandId(CommandId.Type.STANDARD, "file.new")));
+                for (int i = 2; i < screen.length; i += 2)
+                    send(page, new ChangeEvent(id, new ChangeInfo(screen[i], 1, screen[i + 1], false), null));
+                send(page, new SimpleCommand(id, new CommandId(CommandId.Type.STANDARD, "file.save")));
+                String[] help = app.get(screen[1]);
+                assertTrue(help[1], help[1].contains("<h1>Help</h1>"));
+
+                send(page, new SelectEvent(id, new int[] {1}, false, false));
+                send(page, new SimpleCommand(id, new CommandId(CommandId.Type.STANDARD, "edit.delete")));
+                send(page, new SelectOptionCommand(id, new CommandId("select.option"), "delete", false));
+                help = app.get(screen[1]);
+                assertTrue(help[1], help[1].contains("No help found for this request"));
+            }
+        } finally {
+            Files.write(settings, kept);
+        }
+    }
+
+    @Test
+    public void closingADebugScreenLeavesTheDebuggingThatAnotherScreenStartedOn() throws Exception {
+        CookieHandler.setDefault(new CookieManager());
+        String[] page = request("GET", "/servlet/settings?startupArgument=erp", basic("erpuser", "erp123"), null, null);
+        String first = sessionId(startScreen(page, "uigwt0105m000"));
+        send(page, new ChangeEvent(first, new ChangeInfo("debug.port", 1, "2345", false), null));
+        send(page, new FourGLCommand(first, new CommandId(CommandId.Type.FORM, "debug.start"), null, null));
+        String second = startScreen(page, "uigwt0105m000");
+        assertTrue(second, second.contains("\"2345\""));
+        send(page, new SimpleCommand(sessionId(second), new CommandId(CommandId.Type.STANDARD, "file.close")));
+        String third = startScreen(page, "uigwt0105m000");
+        assertTrue(third, third.contains("\"2345\""));
+        send(page, new SimpleCommand(first, new CommandId(CommandId.Type.STANDARD, "file.close")));
+        assertTrue(startScreen(page, "uigwt0105m000").contains("\"2000\""));
     }
 
     @Test
