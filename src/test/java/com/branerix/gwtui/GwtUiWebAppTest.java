@@ -293,13 +293,9 @@ public class GwtUiWebAppTest {
         assertEquals(page[1], "200", page[0]);
         String appId = startupParameter(page[1], "applicationId");
 
-        GetFormFieldDataCallInfo start = new GetFormFieldDataCallInfo();
-        start.setSessionCode("uigwt0010m000");
-        start.setWindowId(startupParameter(page[1], "windowId"));
-        String environments = rpc("erp", IErpService.class, "getFormFieldData", new Class<?>[] {String.class, GetFormFieldDataCallInfo.class}, appId, start);
+        String environments = startScreen(page, "uigwt0010m000");
         assertTrue(environments, environments.contains("127.0.0.1") && environments.contains("/erp/bse"));
-        start.setSessionCode("uigwt0006m000");
-        String diagnostics = rpc("erp", IErpService.class, "getFormFieldData", new Class<?>[] {String.class, GetFormFieldDataCallInfo.class}, appId, start);
+        String diagnostics = startScreen(page, "uigwt0006m000");
         assertTrue(diagnostics, diagnostics.contains("Build release") && diagnostics.contains("1.0-SNAPSHOT"));
 
         // The web server configuration creates the HTTPS key store and offers its signing request.
@@ -308,13 +304,10 @@ public class GwtUiWebAppTest {
         Files.write(new File(tomcat, "conf/server.xml").toPath(), "<Server><Service name=\"Catalina\"><Connector port=\"8080\"/></Service></Server>".getBytes(StandardCharsets.UTF_8));
         System.setProperty("catalina.home", tomcat.getPath());
         try {
-            start.setSessionCode("uigwt0003m000");
-            String webServer = rpc("erp", IErpService.class, "getFormFieldData", new Class<?>[] {String.class, GetFormFieldDataCallInfo.class}, appId, start);
+            String webServer = startScreen(page, "uigwt0003m000");
             String session = sessionId(webServer);
             for (String name : new String[] {"tomcat_create_https", "tomcat_generate_csr"}) {
-                FourGLCommand command = new FourGLCommand(session, new CommandId(CommandId.Type.FORM, name), null, null);
-                command.setWindowId(start.getWindowId());
-                webServer = rpc("erp", IErpService.class, "sendCall", new Class<?>[] {String.class, CallInfoBase.class}, appId, command);
+                webServer = send(page, new FourGLCommand(session, new CommandId(CommandId.Type.FORM, name), null, null));
             }
             assertTrue(webServer, webServer.contains("localhost.csr"));
             String[] csr = app.get("/servlet/download?applicationId=" + appId + "&file=1");
@@ -399,14 +392,8 @@ public class GwtUiWebAppTest {
         System.setProperty("catalina.base", base.toString());
         try {
             String[] page = admin("webui");
-            String appId = startupParameter(page[1], "applicationId");
-            GetFormFieldDataCallInfo start = new GetFormFieldDataCallInfo();
-            start.setSessionCode("uigwt0003m000");
-            start.setWindowId(startupParameter(page[1], "windowId"));
-            rpc("erp", IErpService.class, "getFormFieldData", new Class<?>[] {String.class, GetFormFieldDataCallInfo.class}, appId, start);
-            SimpleCommand create = new SimpleCommand("w1", new CommandId(CommandId.Type.FORM, "tomcat_create_https"));
-            create.setWindowId(start.getWindowId());
-            String done = rpc("erp", IErpService.class, "sendCall", new Class<?>[] {String.class, CallInfoBase.class}, appId, create);
+            startScreen(page, "uigwt0003m000");
+            String done = send(page, new SimpleCommand("w1", new CommandId(CommandId.Type.FORM, "tomcat_create_https")));
             assertTrue(done, done.contains("mess.tomcat.config.success"));
         } finally {
             System.clearProperty("catalina.base");
@@ -421,11 +408,7 @@ public class GwtUiWebAppTest {
     public void theUserSettingsStartWithTheirEnvironmentList() throws Exception {
         String[] page = request("GET", "/servlet/settings?startupArgument=erp", basic("erpuser", "erp123"), null, null);
         assertEquals(page[1], "200", page[0]);
-        String appId = startupParameter(page[1], "applicationId");
-        GetFormFieldDataCallInfo start = new GetFormFieldDataCallInfo();
-        start.setSessionCode("uigwt0101m000");
-        start.setWindowId(startupParameter(page[1], "windowId"));
-        String environments = rpc("erp", IErpService.class, "getFormFieldData", new Class<?>[] {String.class, GetFormFieldDataCallInfo.class}, appId, start);
+        String environments = startScreen(page, "uigwt0101m000");
         assertTrue(environments, environments.contains("127.0.0.1"));
     }
 
